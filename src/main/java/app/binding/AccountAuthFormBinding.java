@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.view.View;
+
+import pays.giftpays.app.android.ui.customviews.AccountAuthStepperView;
+
+import viewbinding.RootViewProvider;
+
+/**
+ * Plain view holder for the email form. Every field is final and set once.
+ */
+public final class AccountAuthFormBinding implements RootViewProvider {
+  public final android.widget.LinearLayout rootView;
+
+  public final android.widget.ImageView avatarView;
+
+  public final android.widget.LinearLayout buttonContainer;
+
+  public final android.widget.TextView emailValidationView;
+
+  public final android.widget.EditText emailView;
+
+  public final HeaderBinding headerView;
+
+  public final android.widget.CheckBox optinView;
+
+  public final android.widget.TextView registeredPointsView;
+
+  public final android.widget.TextView registeredTitleView;
+
+  public final android.widget.TextView registeredValueView;
+
+  public final android.widget.LinearLayout registeredView;
+
+  public final AccountAuthStepperView stepperView;
+
+  /**
+   * Parameters follow a different order from the fields: emailValidationView comes first and
+   * stepperView last. Four TextViews share a type, as do two LinearLayouts, so swapping within
+   * either group compiles but binds the wrong view.
+   */
+  public AccountAuthFormBinding(android.widget.LinearLayout rootView,
+      android.widget.TextView emailValidationView,
+      android.widget.CheckBox optinView,
+      android.widget.EditText emailView,
+      android.widget.ImageView avatarView,
+      HeaderBinding headerView,
+      android.widget.TextView registeredPointsView,
+      android.widget.TextView registeredTitleView,
+      android.widget.TextView registeredValueView,
+      android.widget.LinearLayout buttonContainer,
+      android.widget.LinearLayout registeredView,
+      AccountAuthStepperView stepperView) {
+    this.rootView = rootView;
+    this.avatarView = avatarView;
+    this.buttonContainer = buttonContainer;
+    this.emailValidationView = emailValidationView;
+    this.emailView = emailView;
+    this.headerView = headerView;
+    this.optinView = optinView;
+    this.registeredPointsView = registeredPointsView;
+    this.registeredTitleView = registeredTitleView;
+    this.registeredValueView = registeredValueView;
+    this.registeredView = registeredView;
+    this.stepperView = stepperView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,46 @@
+package app.charge.book;
+
+import android.view.View;
+
+import app.binding.ChargePinBinding;
+
+import app.util.ViewUtil;
+
+import subject.EventSubject;
+
+import app.events.ChargeBookPinData;
+import app.events.EventBus;
+
+/**
+ * Action 0 submits the entered PIN and auth code. Any other action restores the previous PIN
+ * entry.
+ */
+public final class ChargeBookPinClickListener implements View.OnClickListener {
+    public final int action;
+    public final ChargeBookFragment fragment;
+
+    public ChargeBookPinClickListener(ChargeBookFragment chargeBookFragment, int action) {
+        this.action = action;
+        this.fragment = chargeBookFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ChargeBookFragment chargeBookFragment = fragment;
+        switch (this.action) {
+            case 0:
+                EventSubject publishSubject = EventBus.subject;
+                // Publishes the PIN number and auth code as plain strings copied at click time.
+                // Later edits to the fields do not change the published event.
+                EventBus.subject.onNext(new ChargeBookPinData(((ChargePinBinding) chargeBookFragment.getBinding()).etPinNumber.getText().toString(), ((ChargePinBinding) chargeBookFragment.getBinding()).etAuthCode.getText().toString()));
+                return;
+            default:
+                // Restore the last entered value and hide this button
+                ((ChargePinBinding) chargeBookFragment.getBinding()).etPinNumber.setText(chargeBookFragment.lastCode);
+                ViewUtil.setAnimation(((ChargePinBinding) chargeBookFragment.getBinding()).layoutContent, null);
+                // 8 is View.GONE, so the button also stops taking layout space.
+                view.setVisibility(8);
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.iron.suite;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.util.Log;
+
+import com.eltenor.appiron.suite.AppIron301Service;
+import com.eltenor.appiron.suite.AppIronSuite;
+import com.eltenor.appiron.suite.result.info.ModuleInfo;
+
+import app.lambda.MultiCallback;
+
+import app.util.DimenUtils;
+
+public final class SuiteServiceConnection implements ServiceConnection {
+    public final AppIronSuite suite;
+
+    public SuiteServiceConnection(AppIronSuite appIronSuite) {
+        this.suite = appIronSuite;
+    }
+
+    @Override
+    public final void onServiceConnected(ComponentName componentName, IBinder binder) {
+        Log.i("AppIronSuite", DimenUtils.decode(""));
+        AppIronSuite appIronSuite = this.suite;
+        AppIronSuite.iiIiiIIIIi(appIronSuite).removeCallbacks(AppIronSuite.iiIiiIIIIi_2(appIronSuite));
+        AppIronSuite.iiIiiIIIIi(appIronSuite, true);
+        AppIron301Service service = ((AppIron301Service.LocalBinder) binder).getInstance();
+        appIronSuite.IiIiiIIiII = service;
+        service.iiIiiIIIIi(new MultiCallback(10, this));
+    }
+
+    @Override
+    public final void onServiceDisconnected(ComponentName componentName) {
+        Log.d("AppIronSuite", ModuleInfo.iiIiiIIIIi(""));
+        AppIronSuite.iiIiiIIIIi(this.suite, false);
+    }
+
+    @Override
+    public final void onNullBinding(ComponentName componentName) {
+        Log.e("AppIronSuite", DimenUtils.decode(""));
+        AppIronSuite appIronSuite = this.suite;
+        AppIronSuite.iiIiiIIIIi(appIronSuite).removeCallbacks(AppIronSuite.iiIiiIIIIi_2(appIronSuite));
+        AppIronSuite.iiIiiIIIIi(appIronSuite, ModuleInfo.iiIiiIIIIi(""));
+    }
+}

@@ -1,0 +1,61 @@
+package app.notification2;
+
+import java.nio.charset.Charset;
+
+import encoding.JsonEncoders;
+
+import function.Mapper;
+import function.ResultCallback;
+
+import model.Entry;
+
+import pays.giftpays.app.android.ui.activity.main.notification.NotificationActivity;
+import pays.giftpays.app.android.ui.activity.payment.GiftFriendSelectActivity;
+import pays.giftpays.app.android.ui.activity.payment.goods.PaymentProductActivity;
+import pays.giftpays.app.android.ui.activity.setting.SettingMainActivity;
+
+import report.EncodedRequest;
+
+import source.ValueSource;
+
+import transform.Task;
+
+public final class ResultAdapter implements Task, Mapper, ResultCallback, ValueSource {
+    public final int type;
+
+    public ResultAdapter(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.type) {
+            case 1:
+                return ((Entry) obj).value;
+            case 2:
+                CharSequence charSequence = (CharSequence) obj;
+                int i = GiftFriendSelectActivity.DEFAULT_CODE;
+                return String.format("", new Object[]{Integer.valueOf(charSequence.length())});
+            default:
+                return JsonEncoders.REPORT_ENCODER.encode((EncodedRequest) obj).getBytes(Charset.forName("UTF-8"));
+        }
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        CharSequence charSequence = (CharSequence) obj;
+        int i = PaymentProductActivity.DEFAULT_CODE;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.type) {
+            case 0:
+                int i = NotificationActivity.DEFAULT_CODE;
+                return null;
+            default:
+                int i2 = SettingMainActivity.defaultIndex;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package pays.giftpays.app.android.ui.activity.charge;
+
+import state.AppState;
+
+import app.callbacks.BasePresenterActivity;
+import app.callbacks.ServiceHandler;
+
+import mvp.Presenter;
+
+import stream.OperatorObservable;
+import rx.ObservableWrapper;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+import android.view.animation.OvershootInterpolator;
+import android.widget.TextView;
+
+import app.binding.ActivityChargePaysPointBinding;
+
+import app.charge.point.PaysPointClickListener;
+import app.charge.point.PaysPointInputHandler;
+import app.charge.point.ChargePaysPointBindingInflater;
+import app.charge.point.ChargePaysPointView;
+import app.charge.point.PaysPointPresenter;
+import charge.PaysPointFunction;
+
+import app.lambda.SingletonLambda;
+
+import util.DimenUtils;
+
+import task.BindingFunction;
+
+import analytics.AnalyticsLogger;
+
+import pays.giftpays.app.android.R;
+
+/**
+ * 페이즈포인트 전환
+ */
+public final class ChargePaysPointActivity
+    extends BasePresenterActivity
+    implements ChargePaysPointView {
+
+    /**
+     * Fallback used when the intent carries no CHRG_METH_SN extra.
+     */
+    public static final int DEFAULT_SN = 0;
+
+    public String chargeCode;
+
+    /**
+     * Stays empty until checkClipboard finds a point number in the clipboard text.
+     */
+    public String pointNumber = "";
+    public int chargeSn;
+
+    @Override
+    public final BindingFunction createBindingFactory() {
+        return ChargePaysPointBindingInflater.INSTANCE;
+    }
+
+    @Override
+    public final Presenter createPresenter() {
+        return new PaysPointPresenter();
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // intent
+        final Intent intent = getIntent();
+        if (null != intent) {
+            this.chargeSn = intent.getIntExtra("CHRG_METH_SN", DEFAULT_SN);
+        }
+
+        // header title
+        final TextView headerTitle = findViewById(R.id.header_title);
+        headerTitle.setText("페이즈포인트 전환");
+        headerTitle.setVisibility(View.VISIBLE);
+
+        // 밑줄 표시
+        final TextView txtLink = ((ActivityChargePaysPointBinding) getBinding()).txtLink;
+        txtLink.setPaintFlags(txtLink.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+
+        // 애니메이션
+        final ViewPropertyAnimator animator =
+                ((ActivityChargePaysPointBinding) getBinding()).layoutSlideIn.animate();
+        // Slides the panel in after 300 ms, ending at full opacity and zero X offset. The starting
+        // alpha and offset come from the layout.
+        animator.setStartDelay(300L);
+        animator.setInterpolator(new OvershootInterpolator());
+        animator.alpha(1.0f);
+        animator.translationX(0.0f);
+        animator.start();
+
+        // Checked here and again whenever the window regains focus, so a number copied in another
+        // app is picked up on return.
+        checkClipboard();
+
+        // click
+        final ActivityChargePaysPointBinding binding = (ActivityChargePaysPointBinding) getBinding();
+        binding.btnConfirm.setOnClickListener(new PaysPointClickListener(this, 0));
+        binding.btnAutoInput.setOnClickListener(new PaysPointClickListener(this, 1));
+
+        binding.header.btnBack.setOnClickListener(new PaysPointClickListener(this, 2));
+
+
+        // Text from editInput passes through two PaysPointFunction stages before reaching the
+        // subscriber. The subscription goes into baseDisposable so it is released with that
+        // container.
+        final ObservableWrapper wrapper =
+                new ObservableWrapper(binding.editInput, 2);
+        final ObservableWrapper wrapperString =
+                new ObservableWrapper(wrapper, 0);
+        final PaysPointInputHandler paysPointInputHandler =
+                new PaysPointInputHandler(this, 0);
+        final PaysPointFunction paysPointFunction =
+                new PaysPointFunction(1, paysPointInputHandler);
+        final OperatorObservable observable =
+                new OperatorObservable(wrapperString, paysPointFunction, 0);
+
+        final ServiceHandler paysPointServiceHandler =
+                new ServiceHandler(21);
+        final PaysPointFunction paysPointFunction2 =
+                new PaysPointFunction(2, paysPointServiceHandler);
+        final OperatorObservable mapObservable =
+                new OperatorObservable(observable, paysPointFunction2, 1);
+
+        final ServiceHandler paysPointServiceHandler2 =
+                new ServiceHandler(22);
+        final PaysPointInputHandler paysPointInputHandler2 =
+                new PaysPointInputHandler(this, 1);
+        baseDisposable.add(DimenUtils.subscribe(mapObservable,
+                paysPointServiceHandler2, SingletonLambda.INSTANCE, paysPointInputHandler2));
+    }
+
+
+    /**
+     * Offers the auto-input button when the clipboard's first item holds text with a point number.
+     * Returns quietly if there is no clipboard manager, the clip is empty, the item has no text,
+     * or no number is found.
+     */
+    public final void checkClipboard() {
+        final Object systemService = getSystemService("clipboard");
+        final ClipboardManager clipboardManager =
+                systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
+        if (null != clipboardManager) {
+            final ClipData clip = clipboardManager.getPrimaryClip();
+            // Returns only for a non-null clip with no items. A null clip falls through to the
+            // null check below.
+            if (null != clip && clip.getItemCount() == 0) return;
+
+            final ClipData cd = clipboardManager.getPrimaryClip();
+            if (null != cd) {
+                final ClipData.Item item = cd.getItemAt(0);
+                if (null != item) {
+                    final CharSequence ch = item.getText();
+                    if (null != ch) {
+                        final String pasteData = ch.toString();
+                        if (null != pasteData) {
+
+                            String hdtn = AnalyticsLogger.extractPointNumber(pasteData);
+                            // An empty result means no point number was found in the pasted text.
+                            if (hdtn.length() == 0) return;
+
+                            final long time = System.currentTimeMillis() - AppState.lastClipTime;
+                            // Shows the prompt for a number not seen before, or for the same
+                            // number within 3,600,000 ms (one hour) of when it was first seen. For
+                            // example, the same number 30 minutes later is offered again, but 2
+                            // hours later it is not.
+                            if (!hdtn.equals(AppState.lastClipNumber) || time < 3600000L) {
+                                //붙여넣기 유도..
+                                final ActivityChargePaysPointBinding binding =
+                                        (ActivityChargePaysPointBinding) getBinding();
+                                binding.btnAutoInput.setVisibility(View.VISIBLE);
+                                binding.txtPointNumber.setText(
+                                        String.format("페이즈포인트 번호 : %s", hdtn));
+                                pointNumber = hdtn;
+                                // The timestamp is reset only for a new number, so repeated checks
+                                // of the same number do not extend its one-hour window.
+                                if (!hdtn.equals(AppState.lastClipNumber)) {
+                                    AppState.lastClipTime = System.currentTimeMillis();
+                                    AppState.lastClipNumber = hdtn;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        // Only gaining focus triggers a re-check. Losing focus does nothing.
+        if (hasFocus) {
+            checkClipboard();
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package pays.giftpays.app.android.ui.activity.goods;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.H_2;
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.q_2;
+
+import app.lambda.MultiCallback;
+import app.click.ClickListener;
+import databinding.ButtonMenuHeader;
+import databinding.ButtonMenuHeaderBinding;
+import app.gift.GiftBalanceFragment;
+import app.gift.GiftListFragment;
+import session.Session;
+
+import pays.giftpays.app.android.common.base.activity.BaseActivity;
+
+public class GiftActivity extends BaseActivity<ButtonMenuHeaderBinding> {
+
+	public static final int DEFAULT_REQUEST = 0;
+
+	/**
+	 * 진입 화면 구분 값 ("window" extra, 없으면 gift)
+	 */
+	public String windowName = "gift";
+
+	public final ClickListener clickListener;
+
+	public GiftActivity() {
+		// Created in the constructor so header and menu views can share one listener instance.
+		clickListener = new ClickListener(23, this);
+	}
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		{
+			int bindingId = 2131558451;
+			initBinding(bindingId);
+		}
+
+		{
+			Resources res = getResources();
+			res.getString(2131820635);
+		}
+
+		{
+			Intent intent = getIntent();
+			if (intent != null) {
+				// getStringExtra gives null for a missing extra; null or empty falls back to
+				// "gift", and with no intent the field keeps "gift".
+				windowName = intent.getStringExtra("window");
+				if (windowName == null || windowName.isEmpty())
+					windowName = "gift";
+			}
+		}
+
+		ButtonMenuHeaderBinding baseBinding;
+
+		baseBinding = this.binding;
+		RelativeLayout loadingRoot = baseBinding.loadingBarBinding.rootLayout;
+
+		{
+			this.binding.headerBinding.titleText.setVisibility(View.VISIBLE);
+			this.binding.headerBinding.titleText.setText(getResources().getString(2131820836));
+			this.binding.headerBinding.rightButton.setVisibility(View.VISIBLE);
+		}
+
+		int cartCount = Session.cartCount;
+		// The badge uses the session count at creation; onResume asks for a fresh count each time.
+		bindCartBadge(this.binding.headerBinding, cartCount);
+
+		{
+			ButtonMenuHeaderBinding rootBinding = this.binding;
+			ButtonMenuHeader menu = rootBinding.buttonMenuBinding;
+			View avatarImg = menu.avatarImage;
+			avatarImg.setOnClickListener(clickListener);
+
+			ButtonMenuHeaderBinding b = this.binding;
+			ButtonMenuHeader me = b.buttonMenuBinding;
+			me.rootLayout.setOnClickListener(clickListener);
+		}
+
+		{
+			ButtonMenuHeaderBinding framelayout = this.binding;
+			ButtonMenuHeader header = framelayout.buttonMenuBinding;
+			setupHeader(header);
+		}
+
+		{
+			ButtonMenuHeaderBinding rootBinding = this.binding;
+			ButtonMenuHeader menuBinding = rootBinding.buttonMenuBinding;
+			String partnerCode = Session.loginInfo.PTNR_CD;
+			setupMenuBar(menuBinding);
+		}
+
+		{
+			// Session.loginInfo must be non-null here; each top value is keyed by a fixed name and
+			// passed as text.
+			String myMoney = "my_money";
+			String amt = String.valueOf(Session.loginInfo.totalAvalAmt);
+			updateTopValue(myMoney, amt);
+		}
+
+		{
+			String myCouponText = "my_coupon";
+			String myCoupon = String.valueOf(Session.loginInfo.couponCount);
+			updateTopValue(myCouponText, myCoupon);
+		}
+
+		{
+			String cart = "cart";
+			String cartValue = String.valueOf(Session.cartCount);
+			updateTopValue(cart, cartValue);
+		}
+
+		{
+			String buy_coupon = "buy_coupon";
+			String couponType = Session.buyCouponType;
+			// buyCouponType is passed through as is, with no default for null.
+			updateTopValue(buy_coupon, couponType);
+		}
+
+		this.binding.headerBinding.rootLayout.setOnClickListener(clickListener);
+
+		this.binding.headerBinding.rightButton.setOnClickListener(clickListener);
+
+		ButtonMenuHeaderBinding menuBinding = this.binding;
+		ButtonMenuHeader menu = menuBinding.buttonMenuBinding;
+		View avatarImg = menu.avatarImage;
+		avatarImg.setOnClickListener(clickListener);
+
+		{
+			ButtonMenuHeaderBinding menuBinding2 = this.binding;
+			ButtonMenuHeader menu2 = menuBinding2.buttonMenuBinding;
+			menu2.rootLayout.setOnClickListener(clickListener);
+		}
+
+		{
+			ButtonMenuHeaderBinding menuHeaderBinding = this.binding;
+			ButtonMenuHeader header2 = menuHeaderBinding.buttonMenuBinding;
+			setupHeader(header2);
+		}
+
+		this.binding.titleView.setOnClickListener(clickListener);
+
+		this.binding.subtitleView.setOnClickListener(clickListener);
+	}
+
+	@Override
+	public final void onBackPressed() {
+		super.onBackPressed();
+
+		{
+			int enterAnim = 2130772019;
+			int exitAnim = 2130772024;
+			// The same transition pair as the other screens' back handling.
+			overridePendingTransition(enterAnim, exitAnim);
+		}
+	}
+
+	@Override
+	public final void onResume() {
+		super.onResume();
+		// Runs on every resume, so the cart count follows changes made on other screens.
+		requestCartCountWithCallback(new MultiCallback(13, this));
+	}
+
+	/**
+	 * Highlights the title tab, shows the divider, dims the subtitle and hides the overlay;
+	 * showCouponTab does the reverse, and both use the same colour ids and container id.
+	 */
+	public static void showMoneyTab(GiftActivity holder) {
+		ButtonMenuHeaderBinding binding = holder.binding;
+		Resources res = holder.getResources();
+		int selectedColorId = 2131099731;
+		int selectedColor = res.getColor(selectedColorId);
+		binding.titleView.setTextColor(selectedColor);
+
+		ButtonMenuHeaderBinding b2 = holder.binding;
+		b2.dividerView.setVisibility(View.VISIBLE);
+
+		ButtonMenuHeaderBinding b3 = holder.binding;
+		Resources res2 = holder.getResources();
+		int normalColorId = 2131099700;
+		int normalColor = res2.getColor(normalColorId);
+		b3.subtitleView.setTextColor(normalColor);
+
+		ButtonMenuHeaderBinding b4 = holder.binding;
+		b4.overlayView.setVisibility(View.GONE);
+
+		Bundle bundle = new Bundle();
+		// Each switch builds a new fragment with an empty Bundle, so no tab state carries over.
+		q_2 moneyFragment = new GiftListFragment();
+		moneyFragment.I(bundle);
+		H_2 manager = holder.k();
+		a_2 ft = new a_2(manager);
+		ft.j(2131362202, moneyFragment, null);
+		ft.d(false);
+	}
+
+	public static void showCouponTab(GiftActivity holder) {
+		ButtonMenuHeaderBinding binding = holder.binding;
+		Resources res = holder.getResources();
+		int normalColorId = 2131099700;
+		int normalColor = res.getColor(normalColorId);
+		binding.titleView.setTextColor(normalColor);
+
+		ButtonMenuHeaderBinding b2 = holder.binding;
+		b2.dividerView.setVisibility(View.GONE);
+
+		ButtonMenuHeaderBinding b3 = holder.binding;
+		Resources res2 = holder.getResources();
+		int selectedColorId = 2131099731;
+		int selectedColor = res2.getColor(selectedColorId);
+		b3.subtitleView.setTextColor(selectedColor);
+
+		ButtonMenuHeaderBinding b4 = holder.binding;
+		b4.overlayView.setVisibility(View.VISIBLE);
+
+		Bundle bundle = new Bundle();
+		q_2 couponFragment = new GiftBalanceFragment();
+		couponFragment.I(bundle);
+		H_2 manager = holder.k();
+		a_2 ft = new a_2(manager);
+		ft.j(2131362202, couponFragment, null);
+		ft.d(false);
+	}
+}
