@@ -15,7 +15,7 @@ import util.AnalyticsLogger;
 import functions.BindingFunction;
 
 import intrinsics.AdaptedFunctionReference;
-import intrinsics.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Inflates the account-auth completion screen into a HeaderItemBinding2 of the root, text views

@@ -16,7 +16,7 @@ import observer.CallbackObserver;
 
 import helpers.Disposables;
 
-import state.AppState;
+import app.state.AppState;
 
 import util.AnalyticsLogger;
 
@@ -70,7 +70,7 @@ public final class AccountAuthCompleteClickListener implements View.OnClickListe
                 }
 
                 HashMap<String, Object> params = new HashMap<>();
-                MapBuilder.putCommon(AppState.SESSION_KEY, "MBR_BCODE_SN", params);
+                MapBuilder.putCommon(AppState.memberBarcodeSn, "MBR_BCODE_SN", params);
                 params.put("ACTN", accountNumber);
                 params.put("BNK_CD", bankCd);
                 params.put("REG_SCT", "60120002");

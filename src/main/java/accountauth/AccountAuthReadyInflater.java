@@ -13,7 +13,7 @@ import app.binding.AccountAuthFormBinding;
 import binding.HeaderBinding;
 import functions.BindingFunction;
 import internal.MethodReference;
-import internal.ParamChecks;
+import checks.ParamChecks;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.customviews.AccountAuthStepperView;

@@ -18,7 +18,7 @@ import util.AnalyticsLogger;
 import functions.BindingFunction;
 
 import intrinsics.AdaptedFunctionReference;
-import intrinsics.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Inflates the address-selection screen and binds its required views into an AuthStepFormHolder.

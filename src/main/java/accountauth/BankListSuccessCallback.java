@@ -19,7 +19,7 @@ import app.ui.adapter.MultiTypeAdapter;
 
 import app.binding.IncludeHeaderBinding;
 
-import intrinsics.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Handles a successful bank-list response by filling the screen's RecyclerView with a new adapter.

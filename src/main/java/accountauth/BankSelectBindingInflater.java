@@ -15,7 +15,7 @@ import util.AnalyticsLogger;
 import functions.BindingFunction;
 
 import intrinsics.AdaptedFunctionReference;
-import intrinsics.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Inflates the bank-selection screen into an IncludeHeaderBinding that holds the root, the list

@@ -3,9 +3,9 @@ package accountauth;
 import java.util.HashMap;
 
 import app.callbacks.BasePresenterActivity;
-import internal.ParamChecks;
+import checks.ParamChecks;
 import app.params.MapBuilder;
-import state.AppState;
+import app.state.AppState;
 
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
@@ -72,7 +72,7 @@ public final class ConfirmCddSuccessCallback implements NetInterface.OnSuccessCa
         HashMap hashMap = new HashMap();
         // The session entry goes in first. A key put afterwards replaces it on collision, since
         // HashMap keeps the last value.
-        MapBuilder.addParams(AppState.session, "MBR_BCODE_SN", hashMap);
+        MapBuilder.addParams(AppState.memberBarcodeSn, "MBR_BCODE_SN", hashMap);
         hashMap.put("ACTN", str);
         hashMap.put("BNK_CD", bankCd);
         hashMap.put("verf_tr_no", Integer.valueOf(intValue));

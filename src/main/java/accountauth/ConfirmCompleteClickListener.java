@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.helper.DebouncedClickListener;
-import internal.ParamChecks;
+import checks.ParamChecks;
 
 import pays.giftpays.app.android.net.model.account.BankVO;
 import pays.giftpays.app.android.ui.activity.account.AccountAuthCompleteActivity;

@@ -7,7 +7,7 @@ import app.binding.MoneyChargeNewBinding;
 import ui.decor.SpacingItemDecoration;
 import mvp.MvpView;
 import mvp.Presenter;
-import state.AppState;
+import app.state.AppState;
 import ui.PresenterFragment;
 import util.ParamEncoder;
 

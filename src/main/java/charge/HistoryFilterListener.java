@@ -2,13 +2,13 @@ package charge;
 
 import app.dialog2.ChoiceListener;
 
-import app.refresh.RefreshCallback;
+import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
 /**
  * For choices, mode 2 drives the money status picker and any other mode drives the point type
  * picker. For refresh, mode 0 reloads money and any other mode reloads points.
  */
-public final class HistoryFilterListener implements RefreshCallback, ChoiceListener {
+public final class HistoryFilterListener implements CustomSwipeRefreshLayout.OnRefreshListener, ChoiceListener {
     public final int mode;
 
     public final MoneyHistoryFragment fragment;

@@ -1,6 +1,6 @@
 package charge;
 
-import app.ui.adapter.MultiTypeListAdapter;
+import app.ui.adapter.CartAdapter;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -48,9 +48,9 @@ public class MoneyHistoryFragment extends ScreenFragment {
      */
     public int page;
 
-    public MultiTypeListAdapter moneyAdapter;
+    public CartAdapter moneyAdapter;
     public final ArrayList moneyItems = new ArrayList<>();
-    public MultiTypeListAdapter pointAdapter;
+    public CartAdapter pointAdapter;
     public final ArrayList pointItems = new ArrayList<>();
     public String historyTabType = "money";
 
@@ -83,7 +83,7 @@ public class MoneyHistoryFragment extends ScreenFragment {
      */
     public final void resetMoneyList() {
         moneyItems.clear();
-        MultiTypeListAdapter adapter = moneyAdapter;
+        CartAdapter adapter = moneyAdapter;
         if (adapter != null) {
             adapter.d();
         }
@@ -91,7 +91,7 @@ public class MoneyHistoryFragment extends ScreenFragment {
 
     public final void resetPointList() {
         pointItems.clear();
-        MultiTypeListAdapter adapter = pointAdapter;
+        CartAdapter adapter = pointAdapter;
         if (adapter != null) {
             adapter.d();
         }
@@ -108,7 +108,7 @@ public class MoneyHistoryFragment extends ScreenFragment {
         map.put("pageSize", 20);
         map.put("typeCd", typeCode);
         map.put("srchDay", searchDays);
-        MapBuilder.fill(AppState.trackingKey, "MBR_BCODE_SN", map);
+        MapBuilder.fill(AppState.memberBarcodeSn, "MBR_BCODE_SN", map);
         baseActivity.showLoading();
         NetInterface.sendToken(baseActivity, "moneyList", map, new MoneyListCallback(this));
     }
@@ -123,7 +123,7 @@ public class MoneyHistoryFragment extends ScreenFragment {
         map.put("pageSize", 20);
         map.put("typeCd", typeCode);
         map.put("srchDay", searchDays);
-        MapBuilder.fill(AppState.trackingKey, "MBR_BCODE_SN", map);
+        MapBuilder.fill(AppState.memberBarcodeSn, "MBR_BCODE_SN", map);
         baseActivity.showLoading();
         NetInterface.sendToken(baseActivity, "pointList", map, new PointListCallback(this));
     }

@@ -1,10 +1,10 @@
 package charge;
 
-import app.ui.adapter.MultiTypeListAdapter;
+import app.ui.adapter.CartAdapter;
 
 import android.view.View;
 
-import app.login.LoginVerifier;
+import util.LoginVerifier;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -65,15 +65,15 @@ public final class MoneyListCallback implements NetInterface.OnSuccessCallback {
         if (moneyHistoryFragment.moneyAdapter == null && moneyHistoryFragment.moneyItems.size() > 0) {
             LoginVerifier.setLinearLayout(moneyHistoryFragment.binding.moneyList, 1);
             moneyHistoryFragment.binding.moneyList.setHasFixedSize(true);
-            MultiTypeListAdapter listAdapter = new MultiTypeListAdapter(2);
+            CartAdapter listAdapter = new CartAdapter(2);
             listAdapter.totalCount = 0;
-            listAdapter.activityRef = new WeakReference<>(moneyHistoryFragment.baseActivity);
+            listAdapter.contextRef = new WeakReference<>(moneyHistoryFragment.baseActivity);
             listAdapter.items = moneyHistoryFragment.moneyItems;
             moneyHistoryFragment.moneyAdapter = listAdapter;
             moneyHistoryFragment.binding.moneyList.setAdapter(listAdapter);
             moneyHistoryFragment.moneyAdapter.loadMoreListener = new Dispatcher(1, this);
         }
-        MultiTypeListAdapter adapter = moneyHistoryFragment.moneyAdapter;
+        CartAdapter adapter = moneyHistoryFragment.moneyAdapter;
         if (adapter == null) {
             return;
         }

@@ -1,10 +1,10 @@
 package charge;
 
-import app.ui.adapter.MultiTypeListAdapter;
+import app.ui.adapter.CartAdapter;
 
 import android.view.View;
 
-import app.login.LoginVerifier;
+import util.LoginVerifier;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -58,15 +58,15 @@ public final class PointListCallback implements NetInterface.OnSuccessCallback {
         if (moneyHistoryFragment.pointAdapter == null && moneyHistoryFragment.pointItems.size() > 0) {
             LoginVerifier.setLinearLayout(moneyHistoryFragment.binding.pointList, 1);
             moneyHistoryFragment.binding.pointList.setHasFixedSize(true);
-            MultiTypeListAdapter listAdapter = new MultiTypeListAdapter(5);
+            CartAdapter listAdapter = new CartAdapter(5);
             listAdapter.totalCount = 0;
-            listAdapter.activityRef = new WeakReference<>(moneyHistoryFragment.baseActivity);
+            listAdapter.contextRef = new WeakReference<>(moneyHistoryFragment.baseActivity);
             listAdapter.items = moneyHistoryFragment.pointItems;
             moneyHistoryFragment.pointAdapter = listAdapter;
             moneyHistoryFragment.binding.pointList.setAdapter(listAdapter);
             moneyHistoryFragment.pointAdapter.loadMoreListener = new Dispatcher(2, this);
         }
-        MultiTypeListAdapter adapter = moneyHistoryFragment.pointAdapter;
+        CartAdapter adapter = moneyHistoryFragment.pointAdapter;
         if (adapter == null) {
             return;
         }

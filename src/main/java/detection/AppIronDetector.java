@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.collections.EmptyList;
 import app.helper.AppUtils;
-import app.util.ParamChecks;
+import checks.ParamChecks;
 
 import com.google.android.gms.internal.measurement.h1_2;
 import com.eltenor.appiron.suite.AppIronSuite;

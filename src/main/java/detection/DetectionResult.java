@@ -1,7 +1,7 @@
 package detection;
 
-import app.login.LoginVerifier;
-import app.util.ParamChecks;
+import util.LoginVerifier;
+import checks.ParamChecks;
 
 /**
  * Holds a code ("SUCCESS" or "FAIL" in this package) and a message that may be null.

@@ -3,7 +3,7 @@ package detection;
 import app.intro.SplashNetCallback;
 import app.params.TaskRunnable;
 import app.util.DetectionState;
-import app.util.ParamChecks;
+import checks.ParamChecks;
 
 import android.app.Activity;
 

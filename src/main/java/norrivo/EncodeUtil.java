@@ -1,6 +1,6 @@
 package norrivo;
 
-import helpers.LoginVerifier;
+import util.LoginVerifier;
 
 import bitdata.BitBuffer;
 import bitdata.ResultCallback;

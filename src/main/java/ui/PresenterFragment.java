@@ -14,13 +14,13 @@ import x4.f;
 
 import mvp.BasePresenter;
 
-import mvp.MvpPresenter;
+import mvp.Presenter;
 
 import mvp.MvpView;
 
 import R3.a_2;
 
-public abstract class PresenterFragment<V extends MvpView, P extends MvpPresenter, VB extends i0.a_2> extends BindingFragment<VB> implements MvpView {
+public abstract class PresenterFragment<V extends MvpView, P extends Presenter, VB extends i0.a_2> extends BindingFragment<VB> implements MvpView {
     public final q4.c loadingAnimation = new q4.c(new LoadingViewFactory(this, 1));
 
     public final q4.c loadingDialog = new q4.c(new LoadingViewFactory(this, 0));

@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import e.f;
 
-import events.EventBusHelper;
+import event.EventBus;
 
 import j3.n_2;
 
@@ -71,7 +71,7 @@ public class ScreenFragment<T extends Activity> extends q_2 {
     @Override
     public void q(Bundle bundle) {
         super.q(bundle);
-        EventBusHelper.register(this);
+        EventBus.register(this);
     }
 
     @Override
@@ -83,6 +83,6 @@ public class ScreenFragment<T extends Activity> extends q_2 {
     public void t() {
         this.M = true;
         this.disposables.e();
-        EventBusHelper.unregister(this);
+        EventBus.unregister(this);
     }
 }

@@ -3,7 +3,7 @@ package app.action;
 import app.binding.ListScreenBinding;
 import app.payment.AdapterRefreshListener;
 import app.ui.adapter.CompanyTermsAdapter;
-import app.util.LoginVerifier;
+import util.LoginVerifier;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import android.view.View;
 import com.google.android.gms.internal.measurement.h1_2;
 
 import app.analytics.AnalyticsLogger;
-import app.config.AppState;
+import app.state.AppState;
 import app.dialog2.ConfirmDialog;
 import app.helper.DebouncedClickListener;
 
@@ -57,7 +57,7 @@ public final class MenuClickListener extends DebouncedClickListener {
 				} else if (id == R.id.call) {
 					// Dashes are stripped before building the URI, e.g. "1-2-3" becomes "tel:123".
 					// ACTION_DIAL opens the dialer without placing the call.
-					String str = "tel:" + AppState.phoneNumber.replace("-", "");
+					String str = "tel:" + AppState.callHelpDeskNumber.replace("-", "");
 					target.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(str)));
 					return;
 				} else if (id == R.id.changeRegistPersnalInfo) {

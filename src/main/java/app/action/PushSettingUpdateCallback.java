@@ -2,7 +2,7 @@ package app.action;
 
 import android.text.TextUtils;
 
-import app.util.LoginVerifier;
+import util.LoginVerifier;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

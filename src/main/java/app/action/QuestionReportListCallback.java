@@ -2,8 +2,8 @@ package app.action;
 
 import app.barcode.callback.MultiTaskHandler;
 import app.binding.ListFooterBaseBinding;
-import app.ui.adapter.MultiTypeListAdapter;
-import app.util.LoginVerifier;
+import app.ui.adapter.CartAdapter;
+import util.LoginVerifier;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class QuestionReportListCallback implements NetInterface.OnSuccessC
 			LoginVerifier.setLinearLayout(((ListFooterBaseBinding) questionReportActivity.binding).recyclerView, 1);
 			((ListFooterBaseBinding) questionReportActivity.binding).recyclerView.setHasFixedSize(true);
 			ArrayList items = questionReportActivity.items;
-			MultiTypeListAdapter multiTypeListAdapter = new MultiTypeListAdapter(7);
+			CartAdapter multiTypeListAdapter = new CartAdapter(7);
 			multiTypeListAdapter.contextRef = new WeakReference<>(questionReportActivity);
 			// This is set to 0 only until the block after this one copies totalCount from the
 			// response.
@@ -68,7 +68,7 @@ public final class QuestionReportListCallback implements NetInterface.OnSuccessC
 			((ListFooterBaseBinding) questionReportActivity.binding).swipeRefresh.setVisibility(8);
 			((ListFooterBaseBinding) questionReportActivity.binding).firstText.setVisibility(0);
 		}
-		MultiTypeListAdapter currentAdapter = questionReportActivity.adapter;
+		CartAdapter currentAdapter = questionReportActivity.adapter;
 		if (currentAdapter != null) {
 			currentAdapter.totalCount = questionReportActivity.resultList.totalCount;
 			currentAdapter.notifyDataSetChanged();

@@ -50,7 +50,7 @@ public final class InputEmailRecommendCallback implements NetInterface.OnSuccess
 
                     // The code is stored in the signup data before moving on, so it is already set
                     // when the simple-password step runs.
-                    AppState.signupInfo.MBR_REC_CD = ((ActivityEditBinding) activity.binding).phoneField.getText().toString();
+                    AppState.registMembership.MBR_REC_CD = ((ActivityEditBinding) activity.binding).phoneField.getText().toString();
                     activity.goToSimplePassword();
                 }
             } else {

@@ -12,7 +12,7 @@ import app.params.MapBuilder;
 import app.params.TaskRunnable;
 import detection.AppIronDetector;
 import detection.DetectionResult;
-import session.AppState;
+import app.state.AppState;
 
 import java.util.HashMap;
 

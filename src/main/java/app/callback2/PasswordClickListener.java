@@ -5,8 +5,8 @@ import android.view.View;
 import app.binding.SignupInputSimplePasswordBinding;
 import app.helper.AppUtils;
 import app.helper.DebouncedClickListener;
-import session.AppPrefs;
-import session.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.signup.SignupInputSimplePasswordActivity;

@@ -10,8 +10,8 @@ import app.dialog2.ConfirmDialog;
 import app.helper.AppUtils;
 import events.EventFilter;
 import events.ResultCallback;
-import session.AppPrefs;
-import session.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 import textwatch.TextChangeEvent;
 
 import java.util.HashMap;

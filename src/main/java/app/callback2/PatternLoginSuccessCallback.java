@@ -10,7 +10,7 @@ import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.model.LoginVO;
 import pays.giftpays.app.android.ui.activity.signup.SignupPatternActivity;
 
-import app.session.AppPrefs;
+import app.state.AppPrefs;
 
 import app.analytics.AnalyticsLogger;
 

@@ -4,15 +4,15 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import app.checks.ParamChecks;
+import checks.ParamChecks;
 
 import app.helper.AppUtils;
 
 import app.params.MapBuilder;
 import app.params.TaskRunnable;
 
-import app.session.AppPrefs;
-import app.session.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import com.google.android.gms.internal.measurement.h1_2;
 
@@ -48,13 +48,13 @@ implements Runnable {
                signupPatternActivity.getClass();
                // AppInfo is rebuilt on every send. APP_PASSWD and PASSWD take the token reloaded
                // from preferences, replacing any in-memory value.
-               AppState.loginRequest.AppInfo = signupPatternActivity.createSendApp();
-               AppState.loginToken = AppPrefs.loadLoginToken(signupPatternActivity);
-               AppState.loginRequest.AppInfo.APP_PASSWD = AppState.loginToken;
+               AppState.registMembership.AppInfo = signupPatternActivity.createSendApp();
+               AppState.refreshToken = AppPrefs.loadLoginToken(signupPatternActivity);
+               AppState.registMembership.AppInfo.APP_PASSWD = AppState.refreshToken;
                HashMap map = MapBuilder.withEntry("loginType", "10020004");
-               map.put("ID", AppState.loginRequest.AppInfo.APP_UUID);
-               map.put("PASSWD", AppState.loginToken);
-               map.put("AppInfo", AppState.loginRequest.AppInfo);
+               map.put("ID", AppState.registMembership.AppInfo.APP_UUID);
+               map.put("PASSWD", AppState.refreshToken);
+               map.put("AppInfo", AppState.registMembership.AppInfo);
                PackageManager packageManager = signupPatternActivity.getPackageManager();
                PackageInfo packageInfo;
                String string = "";

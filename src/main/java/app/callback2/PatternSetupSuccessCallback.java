@@ -1,6 +1,6 @@
 package app.callback2;
 
-import app.session.AppState;
+import app.state.AppState;
 
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.ui.activity.signup.SignupPatternActivity;
@@ -18,7 +18,7 @@ implements NetInterface.OnSuccessCallback {
       SignupPatternActivity activity = this.activity;
       activity.hideLoading();
       // Without AppInfo, no login is attempted and loading stays hidden.
-      if (AppState.loginRequest.AppInfo != null) {
+      if (AppState.registMembership.AppInfo != null) {
          // Loading is shown again for the check. Action 0 then runs on a new thread, off the UI
          // thread.
          activity.showLoading();

@@ -24,7 +24,7 @@ public final class SimplePasswordCheckSuccess implements NetInterface.OnSuccessC
         // starts, so a missing AppInfo or an empty password leaves it hidden.
         activity.hideLoading();
         String password = activity.inputPassword;
-        if (AppState.signupInfo.AppInfo != null && password != null && !password.isEmpty()) {
+        if (AppState.registMembership.AppInfo != null && password != null && !password.isEmpty()) {
             activity.showLoading();
             // The third argument is 0 on this path.
             new Thread(new SimplePasswordTask(activity, password, 0)).start();

@@ -95,18 +95,18 @@ public final class SimplePasswordFailDialog implements Runnable {
 
                         // AppInfo must be created before APP_PASSWD is set on it. The stored app
                         // password is read into AppState first so that both hold the same value.
-                        AppState.signupInfo.AppInfo = flowState.activity.createSendApp();
+                        AppState.registMembership.AppInfo = flowState.activity.createSendApp();
                         AppState.appPassword = AppPrefs.getAppPassword(flowState.activity);
-                        AppState.signupInfo.AppInfo.APP_PASSWD = AppState.appPassword;
+                        AppState.registMembership.AppInfo.APP_PASSWD = AppState.appPassword;
                         SignupSelectSimplePasswordActivity.requestRegister(flowState.activity, "10020005");
                         break;
 
                     case 1:
 
-                        AppState.signupInfo.AppInfo = flowState.activity.createSendApp();
+                        AppState.registMembership.AppInfo = flowState.activity.createSendApp();
                         AppState.appPassword = AppPrefs.getAppPassword(flowState.activity);
                         String secure_num = AppState.appPassword;
-                        AppState.signupInfo.AppInfo.APP_PASSWD = secure_num;
+                        AppState.registMembership.AppInfo.APP_PASSWD = secure_num;
                         // On login, the stored password is passed along directly instead of
                         // registering with the server.
                         flowState.activity.handleFcmNotification(flowState.activity, "10020005", secure_num, null);

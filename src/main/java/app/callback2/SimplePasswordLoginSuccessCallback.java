@@ -2,8 +2,8 @@ package app.callback2;
 
 import app.helper.AppUtils;
 
-import app.session.AppPrefs;
-import app.session.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
@@ -33,8 +33,8 @@ implements NetInterface.OnSuccessCallback {
          if (s != null) {
             // The token is encrypted before it reaches AppState and preferences. Both are updated
             // before onLoginSaved runs.
-            AppState.loginToken = AppUtils.encrypt(s);
-            AppPrefs.saveLoginToken(activity, AppState.loginToken);
+            AppState.refreshToken = AppUtils.encrypt(s);
+            AppPrefs.saveLoginToken(activity, AppState.refreshToken);
             SignupInputSimplePasswordActivity.onLoginSaved(activity);
             return;
          }

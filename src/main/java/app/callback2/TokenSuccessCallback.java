@@ -5,8 +5,8 @@ import android.text.Html;
 import analytics.AnalyticsLogger;
 import app.binding.SignupInputSimplePasswordBinding;
 import app.helper.AppUtils;
-import session.AppPrefs;
-import session.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import java.util.HashMap;
 
@@ -46,7 +46,7 @@ public final class TokenSuccessCallback implements NetInterface.OnSuccessCallbac
         if (tokenVO != null) {
             // Both tokens are kept encrypted in AppState. Only the refresh token is also saved to
             // preferences.
-            AppState.token = AppUtils.encrypt(tokenVO.getToken());
+            AppState.accessToken = AppUtils.encrypt(tokenVO.getToken());
             AppState.refreshToken = AppUtils.encrypt(tokenVO.getRefresh_token());
             AppPrefs.setRefreshToken(signupInputSimplePasswordActivity, AppState.refreshToken);
             ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).fifteenthLabel.setText(Html.fromHtml(signupInputSimplePasswordActivity.getResources().getString(2131821133)));

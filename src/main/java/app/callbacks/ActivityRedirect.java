@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import app.lifecycle2.ActivityLifecycleTracker;
 
-import events.LoginRequiredEvent;
+import pays.giftpays.app.android.eventbus.EventNeedLogin;
 import events.SystemMaintenanceEvent;
 
 import pays.giftpays.app.android.common.base.PaysApp;
@@ -31,8 +31,8 @@ public final class ActivityRedirect implements listeners.ResultCallback, listene
 
     @Override
     public boolean matchesActivity(Object obj) {
-        // obj must be a LoginRequiredEvent, otherwise this throws ClassCastException.
-        LoginRequiredEvent loginRequiredEvent = (LoginRequiredEvent) obj;
+        // obj must be an EventNeedLogin, otherwise this throws ClassCastException.
+        EventNeedLogin loginRequiredEvent = (EventNeedLogin) obj;
         int i = BaseActivity.DEFAULT_FLAG;
         BaseActivity baseActivity = this.activity;
         String activityName;
@@ -78,9 +78,9 @@ public final class ActivityRedirect implements listeners.ResultCallback, listene
                 baseActivity.finish();
                 return;
             default:
-                // For any type other than 0 the event must be a LoginRequiredEvent, or a
+                // For any type other than 0 the event must be an EventNeedLogin, or a
                 // ClassCastException follows.
-                LoginRequiredEvent loginRequiredEvent = (LoginRequiredEvent) obj;
+                EventNeedLogin loginRequiredEvent = (EventNeedLogin) obj;
                 int i2 = BaseActivity.DEFAULT_FLAG;
                 baseActivity.showMembershipOnlyDialog();
         }

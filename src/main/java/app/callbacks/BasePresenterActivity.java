@@ -6,8 +6,8 @@ import java.lang.ref.Reference;
 import java.lang.ref.SoftReference;
 
 import app.mvp.BasePresenter;
-import app.mvp.MvpView;
-import app.mvp.Presenter;
+import mvp.MvpView;
+import mvp.Presenter;
 import app.resource.ResourceManager;
 
 /**

@@ -5,7 +5,7 @@ import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.model.CartCountVO;
 
-import state.AppState;
+import app.state.AppState;
 
 /**
  * Same as CartCountUpdater but also triggers the activity's cart count refresh.

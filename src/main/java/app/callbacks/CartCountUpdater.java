@@ -5,7 +5,7 @@ import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.model.CartCountVO;
 
-import state.AppState;
+import app.state.AppState;
 
 /**
  * Stores the server cart count globally and updates this activity's badge.

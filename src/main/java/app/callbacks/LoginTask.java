@@ -19,7 +19,7 @@ import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.model.FcmData;
 
-import state.AppState;
+import app.state.AppState;
 import checks.ParamChecks;
 
 /**
@@ -90,12 +90,12 @@ public final class LoginTask implements Runnable {
                 BaseActivity baseActivity2 = this.activity;
                 // AppInfo is rebuilt and stored globally for every login, before its APP_UUID is
                 // read as the login ID.
-                AppState.params.AppInfo = baseActivity2.createSendApp();
+                AppState.registMembership.AppInfo = baseActivity2.createSendApp();
                 HashMap<String, Object> hashMap = new HashMap<>();
                 hashMap.put("loginType", this.loginType);
-                hashMap.put("ID", AppState.params.AppInfo.APP_UUID);
+                hashMap.put("ID", AppState.registMembership.AppInfo.APP_UUID);
                 hashMap.put("PASSWD", this.password);
-                hashMap.put("AppInfo", AppState.params.AppInfo);
+                hashMap.put("AppInfo", AppState.registMembership.AppInfo);
 
 
                 PackageInfo packageInfo;

@@ -163,7 +163,7 @@ class ClickHandler(val kind: Int, val target: Any?) : View.OnClickListener {
                 val macroSn = target.mbrBcodeSn
                 // Without a barcode serial, the screen just closes.
                 if (macroSn != null) {
-                    val appState = AppState.instance
+                    val appState = AppState.voucherCard
 
                     val appMacroSn = appState.MBR_BCODE_SN
                     // When the serial matches the one held in AppState, main and history open with

@@ -85,7 +85,7 @@ import app.helper.AppUtils;
 import app.helper.DebouncedClickListener;
 import app.host.ActivityHost;
 import app.intro.CheckAppResponseCallback;
-import app.login.LoginVerifier;
+import util.LoginVerifier;
 import app.params.MapBuilder;
 import app.picker.DelegatingRefreshListener;
 import app.question.QuestionDeleteFragment;
@@ -129,7 +129,7 @@ public final class ClickListener extends DebouncedClickListener {
             case 2131361925: {
                 // Guests get the members-only dialog instead of the cart, so the cart screen is
                 // never opened for a "guest" userType.
-                if (AppState.userType.equals("guest")) {
+                if (AppState.loginType.equals("guest")) {
                     activity.showMembershipOnlyDialog();
                     break;
                 }
@@ -181,7 +181,7 @@ public final class ClickListener extends DebouncedClickListener {
                 activity.onBackPressed();
                 break;
             case 2131361925: {
-                if (AppState.userType.equals("guest")) {
+                if (AppState.loginType.equals("guest")) {
                     activity.showMembershipOnlyDialog();
                     break;
                 }
@@ -227,7 +227,7 @@ public final class ClickListener extends DebouncedClickListener {
                 activity.onBackPressed();
                 break;
             case 2131361925: {
-                if (AppState.userType.equals("guest")) {
+                if (AppState.loginType.equals("guest")) {
                     activity.showMembershipOnlyDialog();
                     break;
                 }
@@ -351,7 +351,7 @@ public final class ClickListener extends DebouncedClickListener {
                         activity.onBackPressed();
                         return;
                     case 2131361925: {
-                        if (AppState.userType.equals("guest")) {
+                        if (AppState.loginType.equals("guest")) {
                             activity.showMembershipOnlyDialog();
                             return;
                         }
@@ -410,8 +410,8 @@ public final class ClickListener extends DebouncedClickListener {
                     HashMap<String, Object> paramMap = new HashMap<>();
                     // A fresh transaction id is generated for every verification and stored in the
                     // shared session before it is sent, so later steps read the same TRAC_NO.
-                    AppState.session.TRAC_NO = AppUtils.generateTransactionId(activity);
-                    paramMap.put("TRAC_NO", AppState.session.TRAC_NO);
+                    AppState.registMembership.TRAC_NO = AppUtils.generateTransactionId(activity);
+                    paramMap.put("TRAC_NO", AppState.registMembership.TRAC_NO);
                     LoginDao loginDao = LoginDao.INSTANCE;
                     // The login log serial is run through LoginVerifier with this map and
                     // LoginDao. The resulting verification serial is sent encrypted.
@@ -444,7 +444,7 @@ public final class ClickListener extends DebouncedClickListener {
                         return;
                     }
                     ((VoucherRegistrationBinding) activity.binding).noticeLayout.root.setVisibility(8);
-                    String authType = AppState.authType;
+                    String authType = AppState.secAuthKnd;
                     Intent intent;
                     // authType picks the password screen. Any unrecognized or other value falls
                     // back to the simple PIN screen, so registration always proceeds.
@@ -480,9 +480,9 @@ public final class ClickListener extends DebouncedClickListener {
             // Any tap on this listener triggers it; the view id is not checked.
             case 4: {
                 ChargeFragment fragment = (ChargeFragment) this.target;
-                String authType = AppState.authType;
+                String authType = AppState.secAuthKnd;
                 if (authType != null && authType.length() != 0) {
-                    String currentAuthType = AppState.authType;
+                    String currentAuthType = AppState.secAuthKnd;
                     Intent intent = null;
                     if (currentAuthType != null) {
                         switch (currentAuthType) {
@@ -868,8 +868,8 @@ public final class ClickListener extends DebouncedClickListener {
             case 18: {
                 int requestCode = ChargePaysPointRegisterActivity.REQUEST_CODE;
                 ChargePaysPointRegisterActivity activity = (ChargePaysPointRegisterActivity) this.target;
-                if (!(AppState.authType == null || AppState.authType.length() == 0)) {
-                    String authType = AppState.authType;
+                if (!(AppState.secAuthKnd == null || AppState.secAuthKnd.length() == 0)) {
+                    String authType = AppState.secAuthKnd;
                     if (authType != null) {
                         Intent intent;
                         switch (authType) {
@@ -944,7 +944,7 @@ public final class ClickListener extends DebouncedClickListener {
                     activity.onBackPressed();
                     return;
                 } else if (id == 2131361925) {
-                    if (AppState.userType.equals("guest")) {
+                    if (AppState.loginType.equals("guest")) {
                         activity.showMembershipOnlyDialog();
                         return;
                     }

@@ -410,16 +410,16 @@ public final class ViewClickHandler implements View.OnClickListener {
 			break;
 		default:
 			// When termsTypeList is null, no terms click does anything.
-			if (AppState.termsTypeList != null) {
+			if (AppState.termsList != null) {
 				int id = view.getId();
 				int i;
 				// termsViewIds and checkBoxes are indexed in step with termsTypeList, so each must
 				// be at least as long as that list.
-				for (i = 0; i < AppState.termsTypeList.getList().size(); i++) {
+				for (i = 0; i < AppState.termsList.getList().size(); i++) {
 					if (view.getId() == AppPrefs.termsViewIds[i])
 						break;
 				}
-				if (i < AppState.termsTypeList.getList().size()) {
+				if (i < AppState.termsList.getList().size()) {
 					SignupTermsAgreeActivity signupTermsAgreeActivity = (SignupTermsAgreeActivity)target;
 					// A terms row toggles its checkbox only when its tag equals itemTag. The agree
 					// state is refreshed and the click ends either way.
@@ -435,22 +435,22 @@ public final class ViewClickHandler implements View.OnClickListener {
 				id = view.getId();
 				if (id == 2131361943) {
 					// 다음
-					if (AppState.termsTypeList == null) {
+					if (AppState.termsList == null) {
 						return;
 					}
 					// Checkbox states are first written into termsTypeList as "Y"/"N" by TERMS_SN.
 					// TermsInfo is then rebuilt from that list, so this step must come first.
-					for (i = 0; i < AppState.termsTypeList.getList().size(); i++) {
-						TermsTypeVO termsTypeVO = (TermsTypeVO)AppState.termsTypeList.getList().get(i);
+					for (i = 0; i < AppState.termsList.getList().size(); i++) {
+						TermsTypeVO termsTypeVO = (TermsTypeVO)AppState.termsList.getList().get(i);
 						int TERMS_SN = termsTypeVO.TERMS_SN;
 
 						boolean isChecked = ((SignupTermsAgreeActivity)target).checkBoxes[i]
 								.isChecked();
-						if (AppState.termsTypeList != null)
-							AppState.termsTypeList.setTerms(TERMS_SN, isChecked ? "Y" : "N");
+						if (AppState.termsList != null)
+							AppState.termsList.setTerms(TERMS_SN, isChecked ? "Y" : "N");
 					}
 
-					if (AppState.termsTypeList == null) {
+					if (AppState.termsList == null) {
 						return;
 					}
 
@@ -461,7 +461,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 					// add duplicate entries.
 					regMembership.TermsInfo.clear();
 
-					Iterator<TermsTypeVO> it = AppState.termsTypeList.getList().iterator();
+					Iterator<TermsTypeVO> it = AppState.termsList.getList().iterator();
 					while (it.hasNext()) {
 						TermsTypeVO termsVO = it.next();
 						SendTerms terms = new SendTerms();
@@ -483,7 +483,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 
 				} else if (id == 2131362077) {
 					// 이용약관 전체 동의 클릭 시
-					for (i = 0; i < AppState.termsTypeList.getList().size(); i++) {
+					for (i = 0; i < AppState.termsList.getList().size(); i++) {
 						((SignupTermsAgreeActivity)target).checkBoxes[i]
 								.setChecked(((LoadingBindingBase)((SignupTermsAgreeActivity)target).binding).allAgreeCheckBox
 										.isChecked());

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.res.CoordinatorStyleable;
-import app.util.LoginVerifier;
+import util.LoginVerifier;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;

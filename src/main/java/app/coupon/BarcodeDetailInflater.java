@@ -9,7 +9,7 @@ import binding.ActivityBarcodeDetailBinding;
 import function.BindingFunction;
 
 import runtime.MethodReference;
-import runtime.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Function object that inflates the barcode detail binding from a LayoutInflater; the arity of 1

@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 
 import app.binding.DetailPanelBase;
 
-import config.AppState;
+import app.state.AppState;
 
 import app.helper.DebouncedClickListener;
 
@@ -56,7 +56,7 @@ public final class CouponInfoClickHandler extends DebouncedClickListener {
                         // Hyphens are stripped before the tel: URI is built, e.g. "1234-5678"
                         // becomes "tel:12345678". ACTION_DIAL only opens the dialer and places no
                         // call.
-                        String str = "tel:" + AppState.phoneNumber.replace("-", "");
+                        String str = "tel:" + AppState.callHelpDeskNumber.replace("-", "");
                         activity.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(str)));
                         break;
                     }

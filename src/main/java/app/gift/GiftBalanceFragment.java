@@ -18,10 +18,10 @@ import util.LoginVerifier;
 
 import pays.giftpays.app.android.ui.activity.goods.GiftActivity;
 
-import state.AppState;
+import app.state.AppState;
 
 /**
- * Shows the member's total available balance from AppState.balanceInfo and sends clicks on all
+ * Shows the member's total available balance from AppState.voucherCard and sends clicks on all
  * four panels to the one listener built in the constructor.
  */
 public class GiftBalanceFragment extends BaseFragment {
@@ -49,9 +49,9 @@ public class GiftBalanceFragment extends BaseFragment {
         // Binds to the root view already inflated from the same layout id that r() uses, so the
         // layout is not inflated a second time.
         this.binding = (SettingsItemBindingBase) f.I(2131558558, rootView, null);
-        // AppState.balanceInfo must already be set when this runs. The "원" suffix goes to
+        // AppState.voucherCard must already be set when this runs. The "원" suffix goes to
         // formatAmount along with the raw total.
-        String amountText = LoginVerifier.formatAmount(AppState.balanceInfo.totalAvalAmt, new StringBuilder(), "원");
+        String amountText = LoginVerifier.formatAmount(AppState.voucherCard.totalAvalAmt, new StringBuilder(), "원");
         this.binding.captionLabel.setText(amountText);
 
         this.binding.footerPanel.setOnClickListener(this.clickListener);

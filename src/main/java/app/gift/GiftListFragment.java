@@ -16,7 +16,7 @@ import refresh.DelegatingRefreshListener;
 
 import app.params.MapBuilder;
 
-import state.AppState;
+import app.state.AppState;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -118,8 +118,8 @@ public class GiftListFragment extends q_2 {
 
     public final void loadPage(int page) {
         HashMap<String, Object> params = new HashMap<>();
-        // Copies the member code from AppState.memberInfo into the params under MBR_BCODE_SN.
-        MapBuilder.putFrom(AppState.memberInfo, "MBR_BCODE_SN", params);
+        // Copies the member code from AppState.voucherCard into the params under MBR_BCODE_SN.
+        MapBuilder.putFrom(AppState.memberBarcodeSn, "MBR_BCODE_SN", params);
         params.put("SrchKey", this.searchKey);
         params.put("SrchDay", Integer.valueOf(this.searchDay));
         params.put("page", Integer.valueOf(page));

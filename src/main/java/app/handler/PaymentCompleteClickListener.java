@@ -8,7 +8,7 @@ import app.dialog2.ConfirmDialog;
 import app.helper.AppUtils;
 import app.helper.DebouncedClickListener;
 import app.iron.suite.SignupAuthCompleteListener;
-import app.session.AppState;
+import app.state.AppState;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.binding.PaymentMoneyCompleteBinding;
 
-import app.util.LoginVerifier;
+import util.LoginVerifier;
 
 import app.state.AppState;
 

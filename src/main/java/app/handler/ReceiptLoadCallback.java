@@ -1,8 +1,8 @@
 package app.handler;
 
 import app.binding.PaymentMoneyCompleteBinding;
-import app.config.AppState;
-import app.ext.LoginVerifier;
+import app.state.AppState;
+import util.LoginVerifier;
 import app.layout.ConstraintMarginParams;
 import app.payment.AdapterRefreshListener;
 import app.ui.adapter.ContactAdapter2;

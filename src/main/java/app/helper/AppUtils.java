@@ -1,5 +1,7 @@
 package app.helper;
 
+import pays.giftpays.app.android.BuildConfig;
+
 import app.ui.widgets.FrameAnimationLayout;
 
 import android.app.Activity;
@@ -13,19 +15,20 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import barcode.HintKey;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 
 import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
 import common.DecodeException;
 
-import encoder.Encoder;
+import com.google.zxing.oned.Code128Writer;
 
 import hex.HexDigits;
 
-import login.LoginVerifier;
+import util.LoginVerifier;
 
-import matrix.BitGrid;
+import com.google.zxing.common.BitMatrix;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -44,8 +47,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 import pays.giftpays.app.android.R;
 
-import prefs.AppPrefs;
-import prefs.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import text.Texts;
 
@@ -275,18 +278,18 @@ public abstract class AppUtils {
                     i4++;
                 }
             }
-            Map enumMap = charsetName != null ? new EnumMap(HintKey.class) : null;
+            Map enumMap = charsetName != null ? new EnumMap(EncodeHintType.class) : null;
             if (charsetName != null) {
-                enumMap.put(HintKey.CHARACTER_SET, charsetName);
+                enumMap.put(EncodeHintType.CHARACTER_SET, charsetName);
             }
-            BitGrid encode;
+            BitMatrix encode;
             try {
-                encode = new Encoder(15).encode(content, 5, i, i2, enumMap);
+                encode = new Code128Writer().encode(content, BarcodeFormat.CODE_128, i, i2, enumMap);
             } catch (IllegalArgumentException e) {
                 return null;
             }
-            int width = encode.width;
-            int height = encode.height;
+            int width = encode.getWidth();
+            int height = encode.getHeight();
             int[] iArr = new int[(width * height)];
             for (int i5 = 0; i5 < height; i5++) {
                 int i6 = i5 * width;
@@ -436,7 +439,7 @@ public abstract class AppUtils {
             cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
 
             try {
-                String keyString = "YOUR_AES_KEY_HEX";
+                String keyString = BuildConfig.setting("aes.key", "YOUR_AES_KEY_HEX");
                 byte[] esk = hexStringToBytes(keyString);
                 byte[] sk = new byte[16];
 
@@ -451,7 +454,7 @@ public abstract class AppUtils {
                 e.printStackTrace();
                 secretKey = null;
             }
-            byte[] ivBytes = hexStringToBytes("YOUR_AES_IV_HEX");
+            byte[] ivBytes = hexStringToBytes(BuildConfig.setting("aes.iv", "YOUR_AES_IV_HEX"));
             ivSpec = new IvParameterSpec(ivBytes);
         } catch (Exception e2) {
             e2.printStackTrace();

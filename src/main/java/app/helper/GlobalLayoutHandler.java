@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import menu.CascadingPopup;
 import menu.HeaderAdapter;
-import menu.PopupEntry;
+import app.menu.MenuEntry;
 
 import widget.BaseFlatBinding;
 import widget.ButtonMenuHeaderBinding;
@@ -54,10 +54,10 @@ public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayou
                 CascadingPopup popup = (CascadingPopup) target;
                 if (popup.isShowing()) {
                     ArrayList items = popup.showingMenus;
-                    if (items.size() > 0 && !((PopupEntry) items.get(0)).window.modal) {
+                    if (items.size() > 0 && !((MenuEntry) items.get(0)).window.modal) {
                         View anchor = popup.anchorView;
                         if (anchor == null || !anchor.isShown()) popup.dismiss();
-                        else for (PopupEntry item : (ArrayList<PopupEntry>) items) item.window.show();
+                        else for (MenuEntry item : (ArrayList<MenuEntry>) items) item.window.show();
                     }
                 }
                 break;

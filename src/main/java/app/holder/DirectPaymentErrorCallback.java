@@ -1,7 +1,7 @@
 package app.holder;
 
 import app.callbacks.BasePresenterActivity;
-import app.internal.ParamChecks;
+import checks.ParamChecks;
 
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import app.binding.ActivityDirectPaymentResultBinding;
 import app.function.BindingFunction;
 import app.internal.AdaptedFunctionReference;
-import app.internal.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Binding factory for the direct payment result screen, kept as one shared function object that

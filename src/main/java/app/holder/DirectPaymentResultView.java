@@ -1,6 +1,6 @@
 package app.holder;
 
-import app.mvp.MvpView;
+import mvp.MvpView;
 
 /**
  * Marker view type. The callbacks cast it to the result activity.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.binding.ActivityDirectPaymentResultBinding;
 import app.callbacks.BasePresenterActivity;
-import app.internal.ParamChecks;
+import checks.ParamChecks;
 import app.util.DimenUtils;
 
 import pays.giftpays.app.android.net.NetInterface;

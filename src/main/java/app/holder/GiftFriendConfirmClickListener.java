@@ -53,8 +53,8 @@ public final class GiftFriendConfirmClickListener extends DebouncedClickListener
                 selectActivity.getClass();
                 // Needs a non-empty password type and valid contacts. Otherwise the click only
                 // closes the dialog.
-                if (AppState.passwordType != null && !AppState.passwordType.isEmpty() && selectActivity.validateContacts()) {
-                    typeCode = AppState.passwordType;
+                if (AppState.secAuthKnd != null && !AppState.secAuthKnd.isEmpty() && selectActivity.validateContacts()) {
+                    typeCode = AppState.secAuthKnd;
                     typeCode.getClass();
                     ArrayList contactVOList = selectActivity.validContacts;
                     // Each known password type code picks one entry screen: simple, pattern or

@@ -9,7 +9,7 @@ import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.model.payment.OrderStuseResultVO;
 import pays.giftpays.app.android.ui.activity.payment.ReceiptStUseActivity;
 
-import app.login.LoginVerifier;
+import util.LoginVerifier;
 import t.d_2;
 import app.state.AppState;
 

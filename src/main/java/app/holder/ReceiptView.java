@@ -1,6 +1,6 @@
 package app.holder;
 
-import app.mvp.MvpView;
+import mvp.MvpView;
 
 /**
  * View type for the money charge receipt. The callbacks cast it to the concrete activity.

@@ -43,7 +43,7 @@ public final class VoucherCardSuccessCallback implements NetInterface.OnSuccessC
             }
             // Both values are set before navigation so the next screens read the new card.
             AppState.voucherCard = voucherCardVO;
-            AppState.memberBarcodeSerial = voucherCardVO.MBR_BCODE_SN;
+            AppState.memberBarcodeSn = voucherCardVO.MBR_BCODE_SN;
             directPaymentResultActivity.openMainAndHistory();
         }
     }

@@ -11,8 +11,8 @@ import app.helper.AppUtils;
 
 import checks.ParamChecks;
 
-import config.AppPrefs;
-import config.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.NetInterface;
@@ -34,11 +34,11 @@ public final class CheckAppResponseCallback implements NetInterface.OnSuccessCal
         SplashActivity splashActivity = this.activity;
         // Null data is treated as a network error, handled after this block with ClickListener 28.
         if (checkAppVO != null) {
-            AppState.loginType = checkAppVO.getLoginType();
+            AppState.secAuthKnd = AppState.loginType = checkAppVO.getLoginType();
             ServerInfoVO serverInfoVO = checkAppVO.ServerInfo;
             // ServerInfo and AndroidInfo are assumed non-null whenever data is present.
             AppPrefs.partnerCode = serverInfoVO.PTNR_CD;
-            AppState.contact = serverInfoVO.contact;
+            AppState.callHelpDeskNumber = serverInfoVO.contact;
             splashActivity.btnViewYn = checkAppVO.AndroidInfo.getBtnViewYn();
             if ("Y".equalsIgnoreCase(checkAppVO.resetYn)) {
                 // A reset request replaces the stored device key with a newly encrypted UUID.

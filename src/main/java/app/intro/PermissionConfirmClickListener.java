@@ -8,8 +8,8 @@ import java.util.ArrayList;
 
 import analytics.AnalyticsLogger;
 import app.helper.DebouncedClickListener;
-import config.AppPrefs;
-import config.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.intro.PermissionConfirmActivity;
@@ -64,7 +64,7 @@ public final class PermissionConfirmClickListener extends DebouncedClickListener
                 activity.alertDialog.dismiss();
                 // The in-memory flag and the stored preference are set together so that they
                 // agree.
-                AppState.pushAgreeYn = "N";
+                AppState.pushYn = "N";
                 AppPrefs.savePushAgreeYn(activity, "N");
                 PermissionConfirmActivity.showMessageDialog(activity, "예시앱 PUSH 알림 수신 여부가\n거부 상태로 변경되었습니다.");
                 AnalyticsLogger.logEvent("알림수신동의_거부클릭", null);
@@ -72,7 +72,7 @@ public final class PermissionConfirmClickListener extends DebouncedClickListener
             case 2:
                 int i13 = PermissionConfirmActivity.NO_VALUE;
                 activity.alertDialog.dismiss();
-                AppState.pushAgreeYn = "Y";
+                AppState.pushYn = "Y";
                 AppPrefs.savePushAgreeYn(activity, "Y");
                 PermissionConfirmActivity.showMessageDialog(activity, "예시앱 PUSH 알림 수신 여부가\n수신 상태로 변경되었습니다.");
                 AnalyticsLogger.logEvent("알림수신동의_허용클릭", null);

@@ -31,7 +31,7 @@ import com.google.android.gms.internal.measurement.u_2;
 
 import app.task.MenuDispatchTask;
 
-import app.refresh.RefreshCallback;
+import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
 import app.result.ResultCallback;
 
@@ -100,7 +100,7 @@ import app.deferred.DelegatingRefreshListener;
  */
 public final class MultiCallback implements
     ResultCallback, MenuCallback, PanelListener, NavigationListener,
-    MenuPresenter, RefreshCallback, MetricsListener,
+    MenuPresenter, CustomSwipeRefreshLayout.OnRefreshListener, MetricsListener,
     EventReceiver, MenuCloseListener,
     ProgressListener, LoadListener, BackHandler,
     BundleListener, BreadcrumbSink, AnalyticsSink {
@@ -333,7 +333,7 @@ public final class MultiCallback implements
             HashMap<String, Object> map = new HashMap<>();
             map.put("page", 1);
             map.put("pageSize", 20);
-            map.put("VCH_SN", AppUtils.parseLongSafe(AppState.loginInfo.VCH_SN));
+            map.put("VCH_SN", AppUtils.parseLongSafe(AppState.voucherCard.VCH_SN));
             searchResultActivity.prepareRequest();
             String loginType = AppState.loginType;
             // Guest logins use send; every other login type uses sendToken with a different

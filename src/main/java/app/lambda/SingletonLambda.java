@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import app.function.Task;
 
-import app.runtime.ParamChecks;
+import checks.ParamChecks;
 import app.runtime.RenderSupport;
 
 /**

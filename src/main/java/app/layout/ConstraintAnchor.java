@@ -3,7 +3,7 @@ package app.layout;
 import equation.EnumUtil;
 import equation.Variable;
 
-import login.LoginVerifier;
+import util.LoginVerifier;
 
 public final class ConstraintAnchor {
     public int goneMargin;

@@ -2,7 +2,7 @@ package app.login;
 
 import app.callbacks.BasePresenterActivity;
 
-import runtime.ParamChecks;
+import checks.ParamChecks;
 
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.NetInterface;

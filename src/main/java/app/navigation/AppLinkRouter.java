@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import event.AddressSelectedEvent;
 import event.AppEventBus;
-import event.LoginRequiredEvent;
+import pays.giftpays.app.android.eventbus.EventNeedLogin;
 
 import java.util.HashMap;
 import java.util.List;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.android.callback.WithdrawalActionClickHandler;
 import app.dialog2.ConfirmDialog;
 import app.params.MapBuilder;
-import state.AppState;
+import app.state.AppState;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
@@ -81,14 +81,14 @@ public abstract class AppLinkRouter {
     public static void handleMemberJson(BaseActivity activity, String jsonString, boolean isAlert) {
         try {
             JSONObject json = new JSONObject(jsonString);
-            long jsonMbrBcodeSn = AppState.currentBarcode.MBR_BCODE_SN;
+            long jsonMbrBcodeSn = AppState.voucherCard.MBR_BCODE_SN;
             try {
                 jsonMbrBcodeSn = json.getInt("mbrBcodeSn");
             } catch (Exception e) {
                 // mbrBcodeSn 이 없으면 현재 값 유지
             }
 
-            if(AppState.currentBarcode.MBR_BCODE_SN != jsonMbrBcodeSn){
+            if(AppState.voucherCard.MBR_BCODE_SN != jsonMbrBcodeSn){
                 // 다른 회원 바코드 번호인 경우 카드 조회 후 이동
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("MBR_BCODE_SN", AppUtils.encryptLong(jsonMbrBcodeSn));
@@ -286,7 +286,7 @@ public abstract class AppLinkRouter {
         if (b2cYn.equals("Y") && !AppState.isB2cMode()) {
             // b2c 딥링크인 경우 카드 조회 후 이동
             HashMap<String, Object> params = new HashMap<>();
-            params.put("MBR_BCODE_SN", AppUtils.encryptLong(AppState.currentBarcode.MBR_BCODE_SN));
+            params.put("MBR_BCODE_SN", AppUtils.encryptLong(AppState.voucherCard.MBR_BCODE_SN));
             params.put("B2C_YN", b2cYn);
             NetInterface.sendToken((BaseActivity)context, "getVoucherCard", params, new DeepLinkCallback(context, deepLink));
         } else {
@@ -470,7 +470,7 @@ public abstract class AppLinkRouter {
             case "voucher/mycoupon/own/list":      // 보유 쿠폰 리스트
                 if (!LoginDao.INSTANCE.isLogin()) {
                     // 미로그인 시 로그인 요청
-                    LoginRequiredEvent loginEvent = new LoginRequiredEvent();
+                    EventNeedLogin loginEvent = new EventNeedLogin();
                     AppEventBus.bus.g(loginEvent);
                     return;
                 }
@@ -502,7 +502,7 @@ public abstract class AppLinkRouter {
                 }
                 if (!LoginDao.INSTANCE.isLogin()) {
                     // 미로그인 시 로그인 요청
-                    LoginRequiredEvent loginEvent = new LoginRequiredEvent();
+                    EventNeedLogin loginEvent = new EventNeedLogin();
                     AppEventBus.bus.g(loginEvent);
                     return;
                 }
@@ -526,7 +526,7 @@ public abstract class AppLinkRouter {
             case "voucher/buycoupon/category/main":       // 쿠폰구매 - 카테고리
                 if (!LoginDao.INSTANCE.isLogin()) {
                     // 미로그인 시 로그인 요청
-                    LoginRequiredEvent loginEvent = new LoginRequiredEvent();
+                    EventNeedLogin loginEvent = new EventNeedLogin();
                     AppEventBus.bus.g(loginEvent);
                     return;
                 }
@@ -652,7 +652,7 @@ public abstract class AppLinkRouter {
         }
 
         if (intent != null) {
-            AppState.pendingLink = "";
+            AppState.pendingDeepLink = "";
             intent.putExtra("TRANSITION_TYPE", AnimationType.ANI_FLIP);
             context.startActivity(intent);
         }

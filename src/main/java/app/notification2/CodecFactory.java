@@ -14,7 +14,7 @@ import com.eltenor.appiron.suite.service.exception.SuiteServiceException;
 
 import factory.Factory;
 
-import function.Mapper;
+import io.reactivex.functions.Function;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ import loader.LoaderRegistry;
 import loader.ModelLoader;
 import loader.UrlModel;
 
-import menu.MenuCallback;
-import menu.MenuModel;
+import app.menu.PanelListener;
+import app.menu.MenuBuilder;
 
 import org.json.JSONObject;
 
@@ -52,7 +52,7 @@ import util.SelectionResult;
 import util.VersionPolicy;
 import util.VersionSource;
 
-public final class CodecFactory implements LoaderFactory, Clock, Mapper, Factory, MenuCallback, InstanceCreator, StatusListener, Continuation, VersionPolicy, Encoder, SettingsParser {
+public final class CodecFactory implements LoaderFactory, Clock, Function, Factory, PanelListener, InstanceCreator, StatusListener, Continuation, VersionPolicy, Encoder, SettingsParser {
     public final int type;
 
     public CodecFactory(int i) {
@@ -93,7 +93,7 @@ public final class CodecFactory implements LoaderFactory, Clock, Mapper, Factory
     }
 
     @Override
-    public final void onClose(MenuModel menuModel, boolean z) {
+    public final void onMenuClosed(MenuBuilder menuModel, boolean z) {
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class CodecFactory implements LoaderFactory, Clock, Mapper, Factory
     }
 
     @Override
-    public final boolean onOpenSubMenu(MenuModel menuModel) {
+    public final boolean onSubMenuOpened(MenuBuilder menuModel) {
         return false;
     }
 

@@ -4,9 +4,9 @@ import app.binding.FragmentListBinding;
 
 import pays.giftpays.app.android.ui.activity.main.notification.NotificationActivity;
 
-import refresh.RefreshCallback;
+import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
-public final class NotificationRefresher implements RefreshCallback {
+public final class NotificationRefresher implements CustomSwipeRefreshLayout.OnRefreshListener {
     public final NotificationActivity activity;
 
     public NotificationRefresher(NotificationActivity notificationActivity) {

@@ -19,7 +19,7 @@ import pays.giftpays.app.android.net.model.PushListVO;
 import pays.giftpays.app.android.net.model.PushVO;
 import pays.giftpays.app.android.ui.activity.main.notification.NotificationActivity;
 
-import prefs.AppPrefs;
+import app.state.AppPrefs;
 
 public final class PushListCallback implements NetInterface.OnSuccessCallback {
     public final NotificationActivity activity;

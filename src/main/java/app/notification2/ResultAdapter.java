@@ -4,8 +4,8 @@ import java.nio.charset.Charset;
 
 import encoding.JsonEncoders;
 
-import function.Mapper;
-import function.ResultCallback;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 import model.Entry;
 
@@ -20,7 +20,7 @@ import source.ValueSource;
 
 import transform.Task;
 
-public final class ResultAdapter implements Task, Mapper, ResultCallback, ValueSource {
+public final class ResultAdapter implements Task, Function, Consumer, ValueSource {
     public final int type;
 
     public ResultAdapter(int i) {
@@ -42,7 +42,7 @@ public final class ResultAdapter implements Task, Mapper, ResultCallback, ValueS
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         CharSequence charSequence = (CharSequence) obj;
         int i = PaymentProductActivity.DEFAULT_CODE;
     }

@@ -12,7 +12,7 @@ import pays.giftpays.app.android.net.model.buycoupon.BuyCouponInfoVO;
 import pays.giftpays.app.android.net.model.buycoupon.ProductCartVO;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentProductActivity;
 
-import state.AppState;
+import app.state.AppState;
 
 /**
  * Success handler for the purchase info request: stores the response, refreshes wallet balances
@@ -47,10 +47,10 @@ public final class CouponInfoCallback implements NetInterface.OnSuccessCallback 
             ((DetailBindingBase2) paymentActivity.binding).statusLabel.setText(countText);
             // Wallet balances are replaced with the server's figures, which the amount inputs cap
             // against.
-            AppState.wallet.chargeAvalAmt = paymentActivity.couponInfo.moneyAmt;
+            AppState.voucherCard.chargeAvalAmt = paymentActivity.couponInfo.moneyAmt;
             String moneyText = AppUtils.formatAmount(paymentActivity.couponInfo.moneyAmt);
             ((DetailBindingBase2) paymentActivity.binding).extraLabel.setText(moneyText + "원");
-            AppState.wallet.rewardAvalAmt = paymentActivity.couponInfo.pointAmt;
+            AppState.voucherCard.rewardAvalAmt = paymentActivity.couponInfo.pointAmt;
             String pointText = AppUtils.formatAmount(paymentActivity.couponInfo.pointAmt);
             ((DetailBindingBase2) paymentActivity.binding).footerLabel.setText(pointText + "원");
             String tradeText = AppUtils.formatAmount(paymentActivity.couponInfo.TOT_TRADE_AMT);

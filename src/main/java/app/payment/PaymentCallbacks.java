@@ -11,7 +11,7 @@ import app.dialog2.ConfirmDialog;
 import functions.ValueConsumer;
 import functions.ValueFilter;
 
-import state.AppState;
+import app.state.AppState;
 
 import widget.TextChangeEvent;
 
@@ -62,7 +62,7 @@ public final class PaymentCallbacks implements NetInterface.OnErrorCallback, Val
                     String text = editable.toString();
                     // Empty text, "0", or no charge money left in the wallet all hide the delete
                     // button and continue as an amount of zero.
-                    if (!text.isEmpty() && !text.equals("0") && AppState.wallet.chargeAvalAmt > 0) {
+                    if (!text.isEmpty() && !text.equals("0") && AppState.voucherCard.chargeAvalAmt > 0) {
                         ((DetailBindingBase2) paymentActivity.binding).chargeDeleteButton.setVisibility(0);
                     } else {
                         ((DetailBindingBase2) paymentActivity.binding).chargeDeleteButton.setVisibility(8);
@@ -73,7 +73,7 @@ public final class PaymentCallbacks implements NetInterface.OnErrorCallback, Val
                         // Separators and the won suffix are stripped before parsing. Non-numeric
                         // text throws and is caught below, leaving the stored amounts unchanged.
                         int parseInt = Integer.parseInt(text.replace(",", "").replace("원", ""));
-                        int chargeAvalAmt = AppState.wallet.chargeAvalAmt;
+                        int chargeAvalAmt = AppState.voucherCard.chargeAvalAmt;
                         // First cap is the wallet's charge balance.
                         if (parseInt > chargeAvalAmt) {
                             text = String.valueOf(chargeAvalAmt);
@@ -125,7 +125,7 @@ public final class PaymentCallbacks implements NetInterface.OnErrorCallback, Val
                     String text = editable.toString();
                     // Empty text, "0", or no reward money left hides the button and continues as
                     // zero.
-                    if (!text.isEmpty() && !text.equals("0") && AppState.wallet.rewardAvalAmt > 0) {
+                    if (!text.isEmpty() && !text.equals("0") && AppState.voucherCard.rewardAvalAmt > 0) {
                         ((DetailBindingBase2) paymentActivity.binding).backButton.setVisibility(0);
                     } else {
                         ((DetailBindingBase2) paymentActivity.binding).backButton.setVisibility(8);
@@ -134,7 +134,7 @@ public final class PaymentCallbacks implements NetInterface.OnErrorCallback, Val
                     }
                     try {
                         int parseInt = Integer.parseInt(text.replace(",", "").replace("원", ""));
-                        int rewardAvalAmt = AppState.wallet.rewardAvalAmt;
+                        int rewardAvalAmt = AppState.voucherCard.rewardAvalAmt;
                         if (parseInt > rewardAvalAmt) {
                             parseInt = rewardAvalAmt;
                             text = String.valueOf(parseInt);

@@ -29,7 +29,7 @@ import pays.giftpays.app.android.ui.activity.password.InputPwdPatternActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentProductActivity;
 
-import state.AppState;
+import app.state.AppState;
 
 /**
  * Handles clicks on the payment screen and on the dialogs it opens; the work runs in onSafeClick,
@@ -61,7 +61,7 @@ public final class PaymentClickListener extends DebouncedClickListener {
                             // 7000, cut to 5000 if that is the charge balance. Setting the text
                             // passes it through the input's change handling.
                             int amount = (paymentActivity.paidAmount - paymentActivity.usedAmount) - paymentActivity.balanceAmount;
-                            int chargeAvalAmt = AppState.wallet.chargeAvalAmt;
+                            int chargeAvalAmt = AppState.voucherCard.chargeAvalAmt;
                             if (amount > chargeAvalAmt) {
                                 amount = chargeAvalAmt;
                             }
@@ -79,7 +79,7 @@ public final class PaymentClickListener extends DebouncedClickListener {
                             // Use all reward money: the same rule, with charge money already
                             // entered taken off first.
                             int amount = (paymentActivity.paidAmount - paymentActivity.usedAmount) - paymentActivity.sumAmount;
-                            int rewardAvalAmt = AppState.wallet.rewardAvalAmt;
+                            int rewardAvalAmt = AppState.voucherCard.rewardAvalAmt;
                             if (amount > rewardAvalAmt) {
                                 amount = rewardAvalAmt;
                             }
@@ -168,14 +168,14 @@ public final class PaymentClickListener extends DebouncedClickListener {
                                     // A zero remainder proceeds to password entry. Without a
                                     // stored authentication type, only the analytics event is
                                     // logged.
-                                    String authType = AppState.authType;
+                                    String authType = AppState.secAuthKnd;
                                     if (authType == null || authType.isEmpty()) {
                                         AnalyticsLogger.logEvent("결제하기_결제하기", null);
                                         break;
                                     } else {
                                         // the stored authentication type picks the password screen
                                         Intent intent;
-                                        switch (AppState.authType) {
+                                        switch (AppState.secAuthKnd) {
                                             case "10020001":
                                                 intent = new Intent(paymentActivity, InputPwdSimpleActivity.class);
                                                 break;
@@ -192,7 +192,7 @@ public final class PaymentClickListener extends DebouncedClickListener {
                                         // The payment request carries both money amounts, the
                                         // order totals and the encrypted login log serial.
                                         HashMap hashMap = new HashMap();
-                                        MapBuilder.putValue(AppState.barcodeSn, "MBR_BCODE_SN", hashMap);
+                                        MapBuilder.putValue(AppState.memberBarcodeSn, "MBR_BCODE_SN", hashMap);
                                         hashMap.put("MONEY_AMOUNT", Integer.valueOf(paymentActivity.sumAmount));
                                         hashMap.put("POINT_AMOUNT", Integer.valueOf(paymentActivity.balanceAmount));
                                         hashMap.put("TOT_ORD_AMT", Integer.valueOf(paymentActivity.couponInfo.TOT_ORD_AMT));

@@ -19,7 +19,7 @@ import pays.giftpays.app.android.ui.activity.payment.goods.PaymentProductActivit
 
 import app.helper.AppUtils;
 
-import state.AppState;
+import app.state.AppState;
 
 /**
  * Same totals refresh as CouponInfoCallback, plus the gift recipient list. Here a zero saved
@@ -53,10 +53,10 @@ public final class PaymentInfoCallback implements NetInterface.OnSuccessCallback
                 ((DetailBindingBase2) paymentActivity.binding).statusLabel.setText(countText);
                 // Wallet balances are replaced with the server's figures, which the amount inputs
                 // cap against.
-                AppState.wallet.chargeAvalAmt = paymentActivity.couponInfo.moneyAmt;
+                AppState.voucherCard.chargeAvalAmt = paymentActivity.couponInfo.moneyAmt;
                 String moneyText = AppUtils.formatAmount(paymentActivity.couponInfo.moneyAmt);
                 ((DetailBindingBase2) paymentActivity.binding).extraLabel.setText(moneyText + "원");
-                AppState.wallet.rewardAvalAmt = paymentActivity.couponInfo.pointAmt;
+                AppState.voucherCard.rewardAvalAmt = paymentActivity.couponInfo.pointAmt;
                 String pointText = AppUtils.formatAmount(paymentActivity.couponInfo.pointAmt);
                 ((DetailBindingBase2) paymentActivity.binding).footerLabel.setText(pointText + "원");
                 String priceText = AppUtils.formatAmount(paymentActivity.couponInfo.TOT_ORD_AMT);

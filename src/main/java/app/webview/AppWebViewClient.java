@@ -179,7 +179,7 @@ public final class AppWebViewClient extends WebViewClient {
                                 } else if (keyValue[0].equals("cert_sn")) {
                                     // Stored encrypted in the shared sign-up state, which the
                                     // signup branch below sends as sign_up_params.
-                                    AppState.signUpParams.MBR_SLF_CERT_LOG_SN = AppUtils.encrypt(keyValue[1]);
+                                    AppState.registMembership.MBR_SLF_CERT_LOG_SN = AppUtils.encrypt(keyValue[1]);
                                 } else if (keyValue[0].equals("result_msg")) {
                                     resultMsg = keyValue[1];
                                 }
@@ -196,7 +196,7 @@ public final class AppWebViewClient extends WebViewClient {
                                 Intent intent = new Intent(webViewAuthActivity, SignupAuthCompleteActivity.class);
                                 intent.setFlags(872448000);
                                 intent.putExtra("from_window", webViewAuthActivity.fromWindow);
-                                intent.putExtra("sign_up_params", AppState.signUpParams);
+                                intent.putExtra("sign_up_params", AppState.registMembership);
                                 webViewAuthActivity.startActivity(intent);
                                 webViewAuthActivity.finish();
                                 webViewAuthActivity.overridePendingTransition(R.anim.guide_cover_slide_from_right, R.anim.guide_cover_slide_to_left);

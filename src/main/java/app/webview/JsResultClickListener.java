@@ -5,7 +5,7 @@ import android.webkit.JsResult;
 
 import app.helper.DebouncedClickListener;
 
-import app.internal.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Resolves a pending JavaScript dialog; the page stays blocked until confirm or cancel is called.

@@ -12,7 +12,7 @@ import app.binding.WebViewActivityBinding;
 
 import app.functions.BindingFunction;
 import app.internal.FunctionReferenceBase;
-import app.internal.ParamChecks;
+import checks.ParamChecks;
 
 import pays.giftpays.app.android.R;
 

@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.mvp.MvpView;
+import mvp.MvpView;
 
 /**
  * View contract for WebViewController; AppWebViewClient casts it to WebViewActivity when setting

@@ -6,7 +6,7 @@ import binding.ActivityUniversalCouponNumberRegisterBinding;
 
 import app.util2.PlaceholderItem;
 import functions.BindingFunction;
-import runtime.ParamChecks;
+import checks.ParamChecks;
 import text.StringHelper;
 
 import pays.giftpays.app.android.ui.activity.coupon.universal.UniversalCouponManualRegisterActivity;

@@ -10,7 +10,7 @@ import binding.ActivityUniversalCouponFindCompleteBinding;
 
 import functions.BindingFunction;
 import runtime.FunctionRef;
-import runtime.ParamChecks;
+import checks.ParamChecks;
 import util.AnalyticsLogger;
 
 /**

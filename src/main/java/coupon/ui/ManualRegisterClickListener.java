@@ -5,10 +5,10 @@ import android.view.View;
 import app.callbacks.BasePresenterActivity;
 import binding.ActivityUniversalCouponNumberRegisterBinding;
 import helper.EncryptionHelper;
-import login.LoginVerifier;
+import util.LoginVerifier;
 import app.params.MapBuilder;
-import runtime.ParamChecks;
-import session.AppState;
+import checks.ParamChecks;
+import app.state.AppState;
 import transition.ViewUtil;
 import util.AnalyticsLogger;
 

@@ -13,7 +13,7 @@ import binding.HeaderBinding;
 
 import functions.BindingFunction;
 import runtime.FunctionRef;
-import runtime.ParamChecks;
+import checks.ParamChecks;
 import util.AnalyticsLogger;
 
 /**

@@ -12,7 +12,7 @@ import pays.giftpays.app.android.ui.activity.password.InputPwdBioActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdPatternActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 
-import session.AppState;
+import app.state.AppState;
 import util.AnalyticsLogger;
 
 /**
@@ -51,9 +51,9 @@ public final class RegisterClickListener implements View.OnClickListener {
                     // Logged before the auth method is checked, so it also fires when no password
                     // screen opens.
                     AnalyticsLogger.logEvent("통합쿠폰함_등록하기클릭", null);
-                    String str = AppState.authMethod;
+                    String str = AppState.secAuthKnd;
                     if (str != null && str.length() != 0) {
-                        String str2 = AppState.authMethod;
+                        String str2 = AppState.secAuthKnd;
                         if (str2 != null) {
                             // Opens the password screen that matches the member's authentication method.
                             switch (str2) {

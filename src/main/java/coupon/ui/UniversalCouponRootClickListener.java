@@ -10,7 +10,7 @@ import pays.giftpays.app.android.ui.activity.password.InputPwdPatternActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 
 import analytics.AnalyticsLogger;
-import state.AppState;
+import app.state.AppState;
 
 /**
  * Handles the three clicks on the universal coupon root screen. Action 0 starts the auto-inquiry,
@@ -33,10 +33,10 @@ public final class UniversalCouponRootClickListener implements View.OnClickListe
                 UniversalCouponRootActivity activity2 = activity;
                 int i = UniversalCouponRootActivity.classInit;
                 AnalyticsLogger.logEvent("통합쿠폰함_쿠폰자동조회클릭", null);
-                String passwordType = AppState.passwordType;
+                String passwordType = AppState.secAuthKnd;
                 // With no stored password type, the click only logs the event and opens nothing.
                 if (passwordType != null && passwordType.length() != 0) {
-                    String str = AppState.passwordType;
+                    String str = AppState.secAuthKnd;
                     if (str != null) {
                         // The password screen depends on the stored password type code
                         switch (str) {

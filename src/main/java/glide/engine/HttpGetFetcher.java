@@ -2,7 +2,7 @@ package glide.engine;
 
 import android.util.Log;
 
-import app.ext.LoginVerifier;
+import util.LoginVerifier;
 
 import glide.load.KeySource;
 import glide.load.LoadOptions;

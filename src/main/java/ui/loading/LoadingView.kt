@@ -8,7 +8,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.LinearLayout
-import app.event.EventBus
+import event.EventBus
 import app.mvp.MvpView
 import pays.giftpays.app.android.R
 

@@ -12,7 +12,7 @@ import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.model.voucher.VoucherCardVO;
 import pays.giftpays.app.android.ui.bottomsheet.VoucherListBottomSheetView;
 
-import state.AppState;
+import app.state.AppState;
 
 /**
  * Hides the loader, stores the card in AppState, posts CardUpdatedEvent, then changes the sheet
@@ -50,12 +50,12 @@ public final class VoucherCardSuccessCallback implements NetInterface.OnSuccessC
             // The response data must be non-null, because its fields are read right after it is
             // stored.
             AppState.voucherCard = data;
-            AppState.barcodeSn = AppState.voucherCard.MBR_BCODE_SN;
+            AppState.memberBarcodeSn = AppState.voucherCard.MBR_BCODE_SN;
             int totalAvalAmt = AppState.voucherCard.totalAvalAmt;
             // Objects.equals tolerates a null MAST_YN. Unless the value is "Y", masterBarcodeSn
             // keeps its earlier value.
             if (Objects.equals(AppState.voucherCard.MAST_YN, "Y")) {
-                AppState.masterBarcodeSn = AppState.voucherCard.MBR_BCODE_SN;
+                AppState.mainMbrBcodeSn = AppState.voucherCard.MBR_BCODE_SN;
             }
             // Posted after AppState is updated, so subscribers see the new card.
             EventBus.INSTANCE.post(new CardUpdatedEvent());

@@ -8,9 +8,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import app.ui.adapter.CartGiftAdapter;
-import common.AppState;
+import app.state.AppState;
 import app.binding.DetailBaseBinding2;
-import helper.LoginVerifier;
+import util.LoginVerifier;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.model.buycoupon.CartListVO;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import common.AppState;
+import app.state.AppState;
 import app.dialog2.ConfirmDialog;
 import app.params.MapBuilder;
 import pays.giftpays.app.android.R;
@@ -99,7 +99,7 @@ public final class GiftCertificateClickListener extends DebouncedClickListener {
                                 }
 
                                 // not enough balance: offer to charge
-                                if (items1.size() * this.activity.selectedAmount > AppState.moneyInfo.totalAvalAmt) {
+                                if (items1.size() * this.activity.selectedAmount > AppState.voucherCard.totalAvalAmt) {
                                     if (this.activity.alertDialog != null && this.activity.alertDialog.isShowing())
                                         this.activity.alertDialog.dismiss();
                                     this.activity.alertDialog = new ConfirmDialog(this.activity, "", "잔액이 부족합니다.\n보유머니를 충전하시겠습니까?", "취소", "확인", new GiftCertificateClickListener(this.activity, 1), new GiftCertificateClickListener(this.activity, 2));
@@ -204,7 +204,7 @@ public final class GiftCertificateClickListener extends DebouncedClickListener {
                 // The request carries only the member barcode and each good's code, sale serial
                 // and quantity; no recipient data is added here.
                 map.put("actMode", "INS_MONEY");
-                MapBuilder.putValue(AppState.barcodeSn, "MBR_BCODE_SN", map);
+                MapBuilder.putValue(AppState.memberBarcodeSn, "MBR_BCODE_SN", map);
                 map.put("EXP_YN", "N");
                 ArrayList<HashMap<String, Object>> list = new ArrayList<>();
                 new ArrayList<>();

@@ -63,13 +63,13 @@ public final class ProductDetailButtonListener extends DebouncedClickListener {
                         // Dashes are stripped so the dial URI holds digits only, e.g.
                         // "02-123-4567" becomes "tel:021234567". ACTION_DIAL opens the dialer
                         // without placing the call.
-                        String tel = "tel:" + AppState.customerCenterTel.replace("-", "");
+                        String tel = "tel:" + AppState.callHelpDeskNumber.replace("-", "");
                         activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(tel)));
                         break;
                     }
                     case 2131361925:
                         // Guests cannot open the cart.
-                        if (AppState.userType.equals("guest")) {
+                        if (AppState.loginType.equals("guest")) {
                             activity.showMembershipOnlyDialog();
                             break;
                         }

@@ -37,7 +37,7 @@ public final class ProductDetailClickListener implements View.OnClickListener {
                 // Guests only get the membership dialog.
                 if (AppState.isNotLoggedIn()) {
                     activity.showMembershipOnlyDialog();
-                } else if (activity.goodsDetail != null && AppState.loginInfo != null && AppState.authType != null && !AppState.authType.isEmpty()) {
+                } else if (activity.goodsDetail != null && AppState.voucherCard != null && AppState.secAuthKnd != null && !AppState.secAuthKnd.isEmpty()) {
                     // Only an exact "N" blocks purchase; a null flag counts as allowed.
                     boolean checkEvt = activity.goodsDetail.Goods.EVT_PUR_TARGET_YN != null && activity.goodsDetail.Goods.EVT_PUR_TARGET_YN.equals("N");
                     // The event check applies only while the event badge is visible on screen.
@@ -47,7 +47,7 @@ public final class ProductDetailClickListener implements View.OnClickListener {
                         Intent intent;
                         // The stored auth type picks the password screen: pattern, biometric or
                         // simple.
-                        switch (AppState.authType) {
+                        switch (AppState.secAuthKnd) {
                             case "10020004":
                                 intent = new Intent(activity, InputPwdPatternActivity.class);
                                 break;

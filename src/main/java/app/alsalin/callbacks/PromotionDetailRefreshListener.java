@@ -6,10 +6,10 @@ import app.binding.ListScreenBaseBinding;
 
 import pays.giftpays.app.android.ui.activity.goods.PromotionDetailActivity;
 
-import app.paging.OnLoadMoreListener;
-import app.refresh.RefreshCallback;
+import listener.OnLoadMoreListener;
+import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
-public final class PromotionDetailRefreshListener implements RefreshCallback, OnLoadMoreListener {
+public final class PromotionDetailRefreshListener implements CustomSwipeRefreshLayout.OnRefreshListener, OnLoadMoreListener {
 
     public final PromotionDetailActivity activity;
 

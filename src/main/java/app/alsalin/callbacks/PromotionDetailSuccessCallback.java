@@ -2,11 +2,11 @@ package app.alsalin.callbacks;
 
 import app.binding.ListScreenBaseBinding;
 
-import app.ui.adapter.MultiTypeListAdapter;
+import app.ui.adapter.CartAdapter;
 
 import app.goods.brands.ScrollListener;
 
-import app.util.LoginVerifier;
+import util.LoginVerifier;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class PromotionDetailSuccessCallback implements NetInterface.OnSucc
             LoginVerifier.setupRecyclerView(((ListScreenBaseBinding) activity.binding).recyclerView, 1);
             ((ListScreenBaseBinding) activity.binding).recyclerView.setHasFixedSize(true);
 
-            MultiTypeListAdapter adapter = new MultiTypeListAdapter(0);
+            CartAdapter adapter = new CartAdapter(0);
             new ArrayList<>();
             adapter.totalCount = 0;
             // The adapter holds the activity's own list, so rows added above appear on
@@ -72,7 +72,7 @@ public final class PromotionDetailSuccessCallback implements NetInterface.OnSucc
                                     new ScrollListener(2, activity));
         }
 
-        MultiTypeListAdapter adapter2 = activity.pagingHelper;
+        CartAdapter adapter2 = activity.pagingHelper;
         if (adapter2 != null) {
             // The row count is the banner plus the server total. For example, 1 + 20 = 21 for
             // twenty products.

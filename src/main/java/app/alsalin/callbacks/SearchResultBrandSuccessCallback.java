@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import app.ui.adapter.MultiTypeListAdapter;
+import app.ui.adapter.CartAdapter;
 
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
@@ -102,7 +102,7 @@ public final class SearchResultBrandSuccessCallback implements NetInterface.OnSu
                     // Existing brand fragments are flagged for reload and their rows cleared, so
                     // they don't show the previous result.
                     brandFragment.pendingReload = true;
-                    MultiTypeListAdapter adapter = brandFragment.adapter;
+                    CartAdapter adapter = brandFragment.adapter;
                     if (adapter != null) {
                         ArrayList result = adapter.items;
                         if (result != null) result.clear();

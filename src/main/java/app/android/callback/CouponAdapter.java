@@ -25,7 +25,7 @@ import app.ui.adapter.BannerAdapter;
 import app.ui.adapter.BestViewHolder;
 import app.ui.adapter.VoucherCardHolder;
 
-import auth.LoginVerifier;
+import util.LoginVerifier;
 
 import charge.ChargeListFragment;
 
@@ -49,7 +49,7 @@ import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import pays.giftpays.app.android.ui.activity.setting.SettingMainActivity;
 import pays.giftpays.app.android.ui.activity.withdrawal.WithdrawalManageActivity;
 
-import state.AppState;
+import app.state.AppState;
 
 import ui.PresenterFragment;
 
@@ -153,13 +153,13 @@ public final class CouponAdapter extends DebouncedClickListener {
                     Activity activity2 = ((BarcodeItemClickListener) voucherCardHolder.adapter.listener).host.activity;
                     int i2 = BarcodeListActivity.NONE;
                     activity2.getClass();
-                    String lockType = AppState.lockType;
+                    String lockType = AppState.secAuthKnd;
                     // With no lock type set, or an unknown code, no password screen opens and the
                     // tap does nothing.
                     if (lockType != null && !lockType.isEmpty()) {
                         // The lock type code picks the simple, pattern or biometric password screen.
                         int lockIndex;
-                        switch (AppState.lockType) {
+                        switch (AppState.secAuthKnd) {
                             case "10020001":
                                 lockIndex = 0;
                                 break;

@@ -62,7 +62,7 @@ public final class DepositorAuthSuccessCallback2 implements NetInterface.OnSucce
                             ((BasePresenterActivity) view).showLoading();
                         }
                         HashMap<String, Object> hashMap = new HashMap<>();
-                        MapBuilder.putAppValue(AppState.session, "MBR_BCODE_SN", hashMap);
+                        MapBuilder.putAppValue(AppState.memberBarcodeSn, "MBR_BCODE_SN", hashMap);
                         hashMap.put("ACTN", accountNumber);
                         hashMap.put("BNK_CD", bankCd);
                         hashMap.put("REG_SCT", "60120001");

@@ -47,9 +47,9 @@ import pays.giftpays.app.android.ui.activity.goods.SearchResultActivity;
 import pays.giftpays.app.android.ui.customviews.AccountAuthStepperView;
 
 import analytics.AnalyticsLogger;
-import lang.ParamChecks;
+import checks.ParamChecks;
 import app.util2.PlaceholderItem;
-import state.AppState;
+import app.state.AppState;
 import app.helper.AppUtils;
 
 /**
@@ -473,7 +473,7 @@ public final class DispatchingCallback implements functions.ItemAction, lambdas.
 					final HashMap<String, Object> map = new HashMap<>();
 					// The barcode serial, PIN and auth code are encrypted before sending. The
 					// charge serial is sent as-is.
-					map.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.barcodeSerial)));
+					map.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberBarcodeSn)));
 					map.put("CHRG_METH_SN", chargeSn);
 					map.put("pinNo", AppUtils.encrypt(pinNum));
 					map.put("certNo", AppUtils.encrypt(authNum));

@@ -2,7 +2,7 @@ package app.android.callback;
 
 import app.callbacks.BasePresenterActivity;
 import app.event.AccountRegisteredEvent;
-import app.event.EventBus;
+import event.EventBus;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;

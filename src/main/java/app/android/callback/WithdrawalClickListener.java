@@ -77,7 +77,7 @@ public final class WithdrawalClickListener implements View.OnClickListener {
 
 
                     HashMap<String, Object> hashMap = new HashMap<>();
-                    MapBuilder.putAppValue(AppState.session, "MBR_BCODE_SN", hashMap);
+                    MapBuilder.putAppValue(AppState.memberBarcodeSn, "MBR_BCODE_SN", hashMap);
                     hashMap.put("BNK_CD", bankCd);
                     hashMap.put("ACTN", accountNumber);
                     // The request screen uses these callbacks, not DepositorAuthSuccessCallback2,

@@ -1,6 +1,6 @@
 package app.android.callback;
 
-import app.mvp.MvpView;
+import mvp.MvpView;
 
 /**
  * View type for the withdrawal history screen; it declares no methods.

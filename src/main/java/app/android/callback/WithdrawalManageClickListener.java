@@ -20,7 +20,7 @@ import pays.giftpays.app.android.ui.activity.account.AddressSelectActivity;
 import pays.giftpays.app.android.ui.activity.account.BankSelectActivity;
 import pays.giftpays.app.android.ui.activity.withdrawal.WithdrawalManageActivity;
 
-import state.AppState;
+import app.state.AppState;
 
 /**
  * Handles every click on the withdrawal account screen; type picks the action and is fixed when

@@ -14,8 +14,7 @@ import app.event.WithdrawalRegisterEvent;
 import app.event.WithdrawalRequestEvent;
 import app.functions.BindingFunction;
 import app.helper.AppUtils;
-import app.internal.ParamChecks;
-import app.maps.MapUtils;
+import checks.ParamChecks;
 import app.params.MapBuilder;
 import app.state.AppState;
 import app.text.StringUtils;
@@ -146,7 +145,7 @@ public final class WithdrawalRequestCallback implements BindingFunction {
                 ((BasePresenterActivity) withdrawalRequestUi).showLoading();
             }
             HashMap<String, Object> hashMap = new HashMap<>();
-            MapUtils.put(AppState.memberBarcodeSn, "MBR_BCODE_SN", hashMap);
+            MapBuilder.put(AppState.memberBarcodeSn, "MBR_BCODE_SN", hashMap);
             LoginDao dao = LoginDao.INSTANCE;
             hashMap.put("MBR_LOGIN_LOG_SN", Long.valueOf(AppUtils.toLong(MapBuilder.putLoginValue(dao.getLoginVO().MBR_VERF_LOG_SN, hashMap, "MBR_VERF_LOG_SN", dao).MBR_LOGIN_LOG_SN)));
             hashMap.put("OTAM_METH_SN", Long.valueOf(otamMethSn));

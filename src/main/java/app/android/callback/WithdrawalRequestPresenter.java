@@ -11,7 +11,7 @@ import pays.giftpays.app.android.net.NetInterface;
 
 public final class WithdrawalRequestPresenter extends BasePresenter {
     /**
-     * Requests withdrawal info for AppState.mbrBcodeSn. Loading is shown first, and both the
+     * Requests withdrawal info for AppState.memberBarcodeSn. Loading is shown first, and both the
      * success and error callbacks hide it again.
      */
     public final void loadWithdrawalInfo(BaseActivity baseActivity) {
@@ -23,7 +23,7 @@ public final class WithdrawalRequestPresenter extends BasePresenter {
         HashMap<String, Object> hashMap = new HashMap<>();
         // The value is turned into a string and passed through AppUtils.encodeParam before
         // sending.
-        hashMap.put("MBR_BCODE_SN", AppUtils.encodeParam(String.valueOf(AppState.mbrBcodeSn)));
+        hashMap.put("MBR_BCODE_SN", AppUtils.encodeParam(String.valueOf(AppState.memberBarcodeSn)));
         NetInterface.sendToken(baseActivity, "getWithdrawalInfo", hashMap, new WithdrawalInfoSuccessCallback(this), new WithdrawalInfoErrorCallback(this, baseActivity));
     }
 }

@@ -15,10 +15,10 @@ import analytics.AnalyticsLogger;
 import androidx.fragment.app.H_2;
 import androidx.fragment.app.q_2;
 
-import auth.LoginVerifier;
+import util.LoginVerifier;
 
-import common.AppPrefs;
-import common.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import app.binding.FragmentListBinding;
 import app.binding.InputBaseBinding;
@@ -253,14 +253,14 @@ public final class ClickDispatcher extends DebouncedClickListener {
                             break;
                         case 2131362295:
                             if ("1111111111111111".equalsIgnoreCase(barcodeWidthActivity.card.STUSE_BCODE_NO)) {
-                                String passwordType = AppState.passwordType;
+                                String passwordType = AppState.secAuthKnd;
                                 // The null and empty check is needed because a switch on a null
                                 // String throws NullPointerException.
                                 if (passwordType != null && !passwordType.isEmpty()) {
                                     Intent intent;
                                     // Each known password-type code opens its own input screen. An
                                     // unknown code opens nothing.
-                                    switch (AppState.passwordType) {
+                                    switch (AppState.secAuthKnd) {
                                         case "10020001":
                                             intent = new Intent(barcodeWidthActivity, InputPwdSimpleActivity.class);
                                             break;
@@ -442,7 +442,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                 baseActivity.alertDialog.dismiss();
                 // "10020004" is the code that case 0 maps to InputPwdPatternActivity. It must be
                 // set before SettingMainActivity starts.
-                AppState.passwordType = "10020004";
+                AppState.secAuthKnd = "10020004";
                 InputPwdPatternActivity inputPwdPatternActivity2 = patternDialogCallback.activity;
                 Intent intent3 = new Intent(inputPwdPatternActivity2, SettingMainActivity.class);
                 intent3.setFlags(603979776);
@@ -457,7 +457,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                 int i = InputPwdSimpleActivity.defaultCode;
                 baseActivity.alertDialog.dismiss();
                 // "10020001" is the code that case 0 maps to InputPwdSimpleActivity.
-                AppState.passwordType = "10020001";
+                AppState.secAuthKnd = "10020001";
                 InputPwdSimpleActivity inputPwdSimpleActivity = showDialogSuccessCallback.activity;
                 Intent intent4 = new Intent(inputPwdSimpleActivity, SettingMainActivity.class);
                 intent4.setFlags(603979776);
@@ -526,7 +526,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                                     AnalyticsLogger.logEvent("머니결제_결제하기클릭", null);
                                     String str2 = "https://api.example:6443" + paymentMoneyActivity.payerPhone;
                                     HashMap hashMap = new HashMap();
-                                    MapBuilder.putValue(AppState.barcodeSn, "MBR_BCODE_SN", hashMap);
+                                    MapBuilder.putValue(AppState.memberBarcodeSn, "MBR_BCODE_SN", hashMap);
                                     hashMap.put("MONEY_AMOUNT", String.valueOf(paymentMoneyActivity.moneyAmount));
                                     LoginDao loginDao = LoginDao.INSTANCE;
                                     // hashMap is passed into this call, so entries may be added to
@@ -1038,19 +1038,19 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     // auth web view instead.
                     if (dormancyMemberActivity.authenticated) {
                         HashMap<String, Object> hashMap3 = new HashMap<>();
-                        String str4 = AppState.traceNo;
-                        // A non-empty AppState.traceNo always overrides the stored TRAC_NO. A new
+                        String str4 = AppState.tracNo;
+                        // A non-empty AppState.tracNo always overrides the stored TRAC_NO. A new
                         // id is generated only when neither one exists.
                         if (str4 != null && !str4.isEmpty()) {
-                            AppState.deviceInfo.TRAC_NO = AppState.traceNo;
+                            AppState.registMembership.TRAC_NO = AppState.tracNo;
                         }
-                        String str5 = AppState.deviceInfo.TRAC_NO;
+                        String str5 = AppState.registMembership.TRAC_NO;
                         if (str5 == null || str5.isEmpty()) {
-                            AppState.deviceInfo.TRAC_NO = AppUtils.generateTransactionId(dormancyMemberActivity);
+                            AppState.registMembership.TRAC_NO = AppUtils.generateTransactionId(dormancyMemberActivity);
                         }
-                        hashMap3.put("TRAC_NO", AppState.deviceInfo.TRAC_NO);
+                        hashMap3.put("TRAC_NO", AppState.registMembership.TRAC_NO);
                         // MBR_SLF_CERT_LOG_SN is sent as stored and may be null.
-                        hashMap3.put("MBR_SLF_CERT_LOG_SN", AppState.deviceInfo.MBR_SLF_CERT_LOG_SN);
+                        hashMap3.put("MBR_SLF_CERT_LOG_SN", AppState.registMembership.MBR_SLF_CERT_LOG_SN);
                         dormancyMemberActivity.showLoading();
                         NetInterface.send(dormancyMemberActivity, "recoveryDormancy", hashMap3, new DormancyRecoveryCallback(dormancyMemberActivity));
                         return;
@@ -1075,7 +1075,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                 baseActivity.alertDialog.dismiss();
                 SignupPatternActivity signupPatternActivity = (SignupPatternActivity) activityTag2.activity;
                 AppPrefs.savePattern(signupPatternActivity, AppUtils.encrypt(signupPatternActivity.pattern));
-                AppState.passwordType = "10020004";
+                AppState.secAuthKnd = "10020004";
                 String str6 = signupPatternActivity.work;
                 Intent intent;
                 // work must be non-null, since a switch on a null String throws. Each listed value
@@ -1096,7 +1096,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     default:
                         // Without AppInfo nothing further happens, and the confirmation dialog has
                         // already been closed.
-                        if (AppState.deviceInfo.AppInfo == null) {
+                        if (AppState.registMembership.AppInfo == null) {
                             return;
                         }
                         signupPatternActivity.showLoading();

@@ -4,7 +4,7 @@ import app.binding.ChargePinBinding;
 
 import app.util2.PlaceholderItem;
 
-import app.runtime.ParamChecks;
+import checks.ParamChecks;
 
 import app.functions.BindingFunction;
 

@@ -10,11 +10,11 @@ import app.binding.ChargeBookCashLockBinding;
 
 import app.functions.BindingInflater;
 
-import app.runtime.ParamChecks;
+import checks.ParamChecks;
 
 import ui.PresenterFragment;
 
-import presenter.Presenter;
+import mvp.Presenter;
 
 /**
  * Cash-lock screen. It renders two HTML notices and wires the unlock and confirm buttons.

@@ -14,7 +14,7 @@ import app.common.AnalyticsLogger;
 import app.functions.BindingInflater;
 
 import app.runtime.InflaterReference;
-import app.runtime.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Builds the cash-lock binding. The layout root must be a LinearLayout, or the cast when building

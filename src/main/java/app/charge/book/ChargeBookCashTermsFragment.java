@@ -34,7 +34,7 @@ import ui.BindingFragment;
 
 import app.functions.BindingInflater;
 
-import app.runtime.ParamChecks;
+import checks.ParamChecks;
 
 import java.util.concurrent.TimeUnit;
 

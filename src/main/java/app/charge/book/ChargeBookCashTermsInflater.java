@@ -15,7 +15,7 @@ import app.common.AnalyticsLogger;
 import app.functions.BindingInflater;
 
 import app.runtime.InflaterReference;
-import app.runtime.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Builds the cash-terms binding from its layout. The fragment always hands out the single shared

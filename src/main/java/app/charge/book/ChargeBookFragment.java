@@ -13,9 +13,9 @@ import app.android.callback.DispatchingCallback;
 import app.binding.ChargeBookPinBinding;
 import app.lambda.SingletonLambda;
 import operators.CombinedObservable;
-import presenter.Presenter;
+import mvp.Presenter;
 import app.registrar.RegistrarDispatcher;
-import state.AppState;
+import app.state.AppState;
 import ui.PresenterFragment;
 import util.DimenUtils;
 import rx.ObservableWrapper;
@@ -89,8 +89,8 @@ public final class ChargeBookFragment extends PresenterFragment<Object, ChargeBo
                                     // 3600000 ms is one hour. The banner shows for a code not
                                     // recorded before, or for the recorded code within an hour of
                                     // when it was first recorded.
-                                    long elapsed = System.currentTimeMillis() - AppState.lastCopiedAt;
-                                    if (!AppState.lastCode.equals(code) || elapsed < 3600000L) {
+                                    long elapsed = System.currentTimeMillis() - AppState.lastClipboardTime;
+                                    if (!AppState.lastClipboardCode.equals(code) || elapsed < 3600000L) {
                                         ((ChargeBookPinBinding) getBinding()).pasteBanner.setVisibility(0);
                                         ((ChargeBookPinBinding) getBinding()).pasteMessage.setText(String.format("상품권 번호 : %s", Arrays.copyOf(new Object[]{code}, 1)));
                                         // Kept even when AppState already holds this code, so the
@@ -98,9 +98,9 @@ public final class ChargeBookFragment extends PresenterFragment<Object, ChargeBo
                                         this.lastCode = code;
                                         // The timestamp is reset only for a new code, so seeing
                                         // the same code again never extends its one-hour window.
-                                        if (!AppState.lastCode.equals(code)) {
-                                            AppState.lastCopiedAt = System.currentTimeMillis();
-                                            AppState.lastCode = code;
+                                        if (!AppState.lastClipboardCode.equals(code)) {
+                                            AppState.lastClipboardTime = System.currentTimeMillis();
+                                            AppState.lastClipboardCode = code;
                                         }
                                     }
                                 }

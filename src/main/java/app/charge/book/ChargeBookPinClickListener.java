@@ -6,10 +6,9 @@ import app.binding.ChargePinBinding;
 
 import app.util.ViewUtil;
 
-import subject.EventSubject;
 
 import app.events.ChargeBookPinData;
-import app.events.EventBus;
+import event.EventBus;
 
 /**
  * Action 0 submits the entered PIN and auth code. Any other action restores the previous PIN
@@ -29,10 +28,10 @@ public final class ChargeBookPinClickListener implements View.OnClickListener {
         ChargeBookFragment chargeBookFragment = fragment;
         switch (this.action) {
             case 0:
-                EventSubject publishSubject = EventBus.subject;
+                h4.b publishSubject = EventBus.subject;
                 // Publishes the PIN number and auth code as plain strings copied at click time.
                 // Later edits to the fields do not change the published event.
-                EventBus.subject.onNext(new ChargeBookPinData(((ChargePinBinding) chargeBookFragment.getBinding()).etPinNumber.getText().toString(), ((ChargePinBinding) chargeBookFragment.getBinding()).etAuthCode.getText().toString()));
+                EventBus.subject.g(new ChargeBookPinData(((ChargePinBinding) chargeBookFragment.getBinding()).etPinNumber.getText().toString(), ((ChargePinBinding) chargeBookFragment.getBinding()).etAuthCode.getText().toString()));
                 return;
             default:
                 // Restore the last entered value and hide this button

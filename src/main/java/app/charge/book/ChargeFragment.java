@@ -28,7 +28,7 @@ import inflater.BindingInflater;
 
 import layout.ViewUtil;
 
-import mvp.MvpPresenter;
+import mvp.Presenter;
 import mvp.MvpView;
 
 import observer.CallbackObserver;
@@ -170,7 +170,7 @@ public final class ChargeFragment extends PresenterFragment<ChargeFragment, Char
     }
 
     @Override
-    public final MvpPresenter createPresenter() {
+    public final Presenter createPresenter() {
         return new ChargePresenter();
 
     }

@@ -17,7 +17,7 @@ import app.common.AnalyticsLogger;
 import app.functions.BindingInflater;
 
 import app.runtime.InflaterReference;
-import app.runtime.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Builds the PIN-entry binding. The root must be a LinearLayout and the container a

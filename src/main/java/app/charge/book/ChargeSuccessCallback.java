@@ -2,7 +2,7 @@ package app.charge.book;
 
 import pays.giftpays.app.android.net.NetInterface;
 
-import events.EventBus;
+import event.EventBus;
 import events.LoadingEvent;
 
 public final class ChargeSuccessCallback implements NetInterface.OnSuccessCallback {

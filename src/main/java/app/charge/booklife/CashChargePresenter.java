@@ -7,7 +7,7 @@ import pays.giftpays.app.android.net.NetInterface;
 
 import app.helper.AppUtils;
 import mvp.BasePresenter;
-import state.AppState;
+import app.state.AppState;
 
 public final class CashChargePresenter extends BasePresenter {
 

@@ -13,7 +13,7 @@ import support.AnalyticsLogger;
 import functions.BindingFunction;
 
 import intrinsics.AdaptedFunctionReference;
-import intrinsics.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Function object that inflates the layout and binds its required children. INSTANCE is the shared

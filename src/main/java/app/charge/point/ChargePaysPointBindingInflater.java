@@ -16,7 +16,7 @@ import support.AnalyticsLogger;
 import functions.BindingFunction;
 
 import intrinsics.AdaptedFunctionReference;
-import intrinsics.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Inflates the PaysPoint charge screen and binds eight required children. A missing child aborts

@@ -20,7 +20,7 @@ import support.AnalyticsLogger;
 import functions.BindingFunction;
 
 import intrinsics.AdaptedFunctionReference;
-import intrinsics.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Inflates the register screen and checks 21 required children in a fixed order. Thirteen of them,

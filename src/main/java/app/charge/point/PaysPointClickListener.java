@@ -13,11 +13,11 @@ import java.util.HashMap;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.ui.activity.charge.ChargePaysPointActivity;
 
-import state.AppState;
+import app.state.AppState;
 
 import support.AnalyticsLogger;
 
-import intrinsics.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * One listener class serves several buttons. Action 0 queries points, 1 restores the saved PIN,

@@ -10,7 +10,7 @@ import pays.giftpays.app.android.ui.activity.charge.ChargePaysPointActivity;
 
 import functions.BindingFunction;
 
-import intrinsics.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * Action 0 filters text changes. Any other action takes a Boolean state, toggles the confirm

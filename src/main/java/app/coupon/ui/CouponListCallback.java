@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import O5.GoodsHistoryAdapter;
 
-import e3.LoginVerifier;
+import util.LoginVerifier;
 
 import f3.DelegatingRefreshListener;
 

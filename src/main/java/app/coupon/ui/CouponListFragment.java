@@ -1,6 +1,6 @@
 package app.coupon.ui;
 
-import A.MapBuilder;
+import app.params.MapBuilder;
 
 import A5.ClickListener;
 
@@ -8,13 +8,12 @@ import C5.DispatchingCallback;
 
 import F5.ChoiceDialog;
 
-import O3.EventSource;
 
 import O5.GoodsHistoryAdapter;
 
 import Q3.UiScheduler;
 
-import U4.AppState;
+import app.state.AppState;
 
 import V3.Preconditions;
 
@@ -33,7 +32,7 @@ import androidx.databinding.f;
 
 import app.binding.CheckableListBaseBinding;
 
-import e5.EventBus;
+import event.EventBus;
 import e5.UpdateEvent;
 
 import f3.DelegatingRefreshListener;
@@ -66,7 +65,7 @@ public class CouponListFragment extends ScreenFragment {
     public final void loadPage(int page) {
         this.currentPage = page;
         HashMap hashMap = new HashMap();
-        MapBuilder.putValue(AppState.session, "MBR_BCODE_SN", hashMap);
+        MapBuilder.putValue(AppState.memberBarcodeSn, "MBR_BCODE_SN", hashMap);
         hashMap.put("SrchDay", Integer.valueOf(this.searchDay));
         hashMap.put("page", Integer.valueOf(page));
         hashMap.put("pageSize", 20);
@@ -92,11 +91,11 @@ public class CouponListFragment extends ScreenFragment {
         this.binding.secondCheckBox.setOnCheckedChangeListener(this.checkListener);
         this.binding.containerLayout.setOnClickListener(this.clickListener);
         this.binding.swipeRefresh.setOnRefreshListener(new DelegatingRefreshListener(17, this));
-        EventSource events = EventBus.observe(UpdateEvent.class).onScheduler(UiScheduler.get());
+        O3.b events = EventBus.observe(UpdateEvent.class).c(UiScheduler.get());
         // UpdateEvent notifications are delivered on the UI scheduler and handled by
         // DispatchingCallback kind 13.
         CallbackObserver observer = new CallbackObserver(new DispatchingCallback(13, this), new ServiceHandler(0), Preconditions.DEFAULT_POOL);
-        events.subscribe(observer);
+        events.d(observer);
         EventBus.bind(this, observer);
         // The first page is requested as soon as setup finishes.
         loadPage(1);

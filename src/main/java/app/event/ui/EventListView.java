@@ -1,6 +1,6 @@
 package app.event.ui;
 
-import app.mvp.MvpView;
+import mvp.MvpView;
 
 public interface EventListView extends MvpView {
 }

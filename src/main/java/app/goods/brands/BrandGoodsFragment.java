@@ -10,13 +10,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.RecyclerRefreshBaseBinding;
 import app.click.ClickListener;
-import app.event.EventBus;
+import event.EventBus;
 import app.event.TotalCountEvent;
 import app.helper.AppUtils;
 import app.listener.DelegatingRefreshListener;
 import app.params.MapBuilder;
 import app.state.AppState;
-import app.ui.adapter.MultiTypeListAdapter;
+import app.ui.adapter.CartAdapter;
 
 import ui.ScreenFragment;
 
@@ -55,7 +55,7 @@ public class BrandGoodsFragment extends ScreenFragment {
     public BaseActivity activity;
     public RecyclerRefreshBaseBinding binding;
     public View rootView;
-    public MultiTypeListAdapter adapter;
+    public CartAdapter adapter;
     public final ClickListener clickListener = new ClickListener(8, this);
 
     /**
@@ -105,14 +105,14 @@ public class BrandGoodsFragment extends ScreenFragment {
         params.put("pageSize", 20);
         if (AppState.isLoggedIn()) {
             // VCH_SN is sent only for logged-in members.
-            params.put("VCH_SN", AppUtils.parseLongSafe(AppState.member.VCH_SN));
+            params.put("VCH_SN", AppUtils.parseLongSafe(AppState.voucherCard.VCH_SN));
         }
         params.put("GOODS_YN", "Y");
         // When the host is a SearchResultActivity, its current sort settings take precedence over
         // the values from the arguments.
         params.put("SortType", searchResultActivity == null ? sortType : searchResultActivity.sortType);
         params.put("MY_MONEY_YN", searchResultActivity == null ? moneyYn : searchResultActivity.secondarySortType);
-        MapBuilder.putMemberKey(AppState.memberSn, "MBR_BCODE_SN", params);
+        MapBuilder.putMemberKey(AppState.memberBarcodeSn, "MBR_BCODE_SN", params);
         activity.showLoading();
         NetInterface.send(activity, "goodsBrandList", params, new GoodsListCallback(this));
     }

@@ -22,7 +22,7 @@ import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.model.buycoupon.GoodsBrandListVO;
 import pays.giftpays.app.android.ui.activity.main.MainActivity;
-import session.AppState;
+import app.state.AppState;
 import util.DimenUtils;
 import ui.ScreenFragment;
 
@@ -90,7 +90,7 @@ public class BrandListFragment extends ScreenFragment {
         paramMap.put("pageSize", 20);
 
         // VCH_SN is added only for a logged-in user.
-        if (AppState.isLoggedIn()) paramMap.put("VCH_SN", AppUtils.parseLongSafe(AppState.user.VCH_SN));
+        if (AppState.isLoggedIn()) paramMap.put("VCH_SN", AppUtils.parseLongSafe(AppState.voucherCard.VCH_SN));
 
         // BrandListCallback calls hideLoading as its first step, which ends this loading state.
         activity.showLoading();

@@ -2,7 +2,7 @@ package app.goods.brands;
 
 import android.view.View;
 
-import app.ui.adapter.MultiTypeListAdapter;
+import app.ui.adapter.CartAdapter;
 
 import listener.DelegatingRefreshListener;
 
@@ -56,7 +56,7 @@ public final class GoodsListCallback implements NetInterface.OnSuccessCallback {
             TypeUtils.setupGridLayout(owner.binding.recyclerView, 1);
             owner.binding.recyclerView.setHasFixedSize(true);
 
-            owner.adapter = new MultiTypeListAdapter(owner.activity, owner.items);
+            owner.adapter = new CartAdapter(owner.activity, owner.items);
 
             owner.binding.recyclerView.setAdapter(owner.adapter);
             owner.adapter.loadMoreListener = new DelegatingRefreshListener(28, this);

@@ -1,13 +1,13 @@
 package app.goods.brands;
 
-import app.paging.OnLoadMoreListener;
-import app.refresh.RefreshCallback;
+import listener.OnLoadMoreListener;
+import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
 /**
  * Serves as both the swipe-refresh and the load-more listener for ProductSearchFragment, and
  * reuses its current keyword.
  */
-public final class ProductRefreshListener implements RefreshCallback, OnLoadMoreListener {
+public final class ProductRefreshListener implements CustomSwipeRefreshLayout.OnRefreshListener, OnLoadMoreListener {
 
     public final ProductSearchFragment fragment;
 

@@ -10,8 +10,8 @@ import app.click.ClickListener;
 import app.helper.AppUtils;
 import app.params.MapBuilder;
 import app.state.AppState;
-import app.ui.adapter.MultiTypeListAdapter;
-import app.widget.LoginVerifier;
+import app.ui.adapter.CartAdapter;
+import util.LoginVerifier;
 
 import ui.ScreenFragment;
 
@@ -31,7 +31,7 @@ public class ProductSearchFragment extends ScreenFragment {
 
     public BaseActivity activity;
     public SearchRefreshBinding binding;
-    public MultiTypeListAdapter adapter;
+    public CartAdapter adapter;
     public String keyword = "";
     public int page = 0;
     public ProductListVO productList = new ProductListVO();
@@ -56,12 +56,12 @@ public class ProductSearchFragment extends ScreenFragment {
             if (fragment.adapter == null && arrayList.size() > 0) {
                 LoginVerifier.setLayoutManager(fragment.binding.recyclerView, 1);
                 fragment.binding.recyclerView.setHasFixedSize(true);
-                MultiTypeListAdapter adapter = new MultiTypeListAdapter(fragment.activity, arrayList);
+                CartAdapter adapter = new CartAdapter(fragment.activity, arrayList);
                 fragment.adapter = adapter;
                 fragment.binding.recyclerView.setAdapter(adapter);
                 fragment.adapter.loadMoreListener = new ProductRefreshListener(fragment);
             }
-            MultiTypeListAdapter adapter = fragment.adapter;
+            CartAdapter adapter = fragment.adapter;
             if (adapter != null) {
                 // The total comes from fragment.productList, not from data, so the caller must set
                 // productList first for it to match this page.
@@ -84,12 +84,12 @@ public class ProductSearchFragment extends ScreenFragment {
         params.put("page", pageParam);
         params.put("pageSize", 20);
         // memberSn is sent encrypted as a string.
-        params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberSn)));
+        params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberBarcodeSn)));
         if (AppState.isGuest()) {
             activity.showLoading();
             NetInterface.send(activity, "searchGoodsList", params, new ProductSuccessCallback(this));
         } else {
-            params.put("VCH_SN", AppUtils.parseLongSafe(AppState.member.VCH_SN));
+            params.put("VCH_SN", AppUtils.parseLongSafe(AppState.voucherCard.VCH_SN));
             activity.showLoading();
             NetInterface.sendToken(activity, "searchGoodsList", params, new ProductTokenSuccessCallback(this));
         }

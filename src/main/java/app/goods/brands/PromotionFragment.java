@@ -9,8 +9,8 @@ import app.binding.LoadingRecyclerBaseBinding;
 import app.binding.PagerBindingBase;
 import app.helper.AppUtils;
 import app.state.AppState;
-import app.ui.adapter.MultiTypeListAdapter;
-import app.widget.LoginVerifier;
+import app.ui.adapter.CartAdapter;
+import util.LoginVerifier;
 
 import ui.ScreenFragment;
 
@@ -32,14 +32,14 @@ public class PromotionFragment extends ScreenFragment {
 
     public BaseActivity activity;
     public LoadingRecyclerBaseBinding binding;
-    public MultiTypeListAdapter adapter;
+    public CartAdapter adapter;
     public SearchResultActivity resultActivity;
     public PromotionListVO promotionList = null;
     public final ArrayList promotions = new ArrayList();
     public int page = 0;
 
     /**
-     * Guests use send and everyone else uses sendToken. VCH_SN is read from AppState.member in
+     * Guests use send and everyone else uses sendToken. VCH_SN is read from AppState.voucherCard in
      * both cases, so member must be set.
      */
     public final void loadPage(int pageNumber) {
@@ -47,7 +47,7 @@ public class PromotionFragment extends ScreenFragment {
         HashMap<String, Object> params = new HashMap<>();
         params.put("page", pageNumber);
         params.put("pageSize", 20);
-        params.put("VCH_SN", AppUtils.parseLongSafe(AppState.member.VCH_SN));
+        params.put("VCH_SN", AppUtils.parseLongSafe(AppState.voucherCard.VCH_SN));
         resultActivity.showLoading();
         if (AppState.loginType.equals("guest")) {
             NetInterface.send(resultActivity, "promotionList", params, new PromotionGuestSuccessCallback(this));
@@ -67,7 +67,7 @@ public class PromotionFragment extends ScreenFragment {
             LoginVerifier.setLayoutManager(binding.recyclerView, 1);
             binding.recyclerView.setHasFixedSize(true);
             BaseActivity baseActivity = this.activity;
-            adapter = new MultiTypeListAdapter(1);
+            adapter = new CartAdapter(1);
             ArrayList arrayList = new ArrayList();
             // Overwritten below from promotionList.
             adapter.totalCount = 0;
@@ -76,7 +76,7 @@ public class PromotionFragment extends ScreenFragment {
             binding.recyclerView.setAdapter(adapter);
             adapter.loadMoreListener = new PromotionPageListener(this);
         }
-        MultiTypeListAdapter adapter = this.adapter;
+        CartAdapter adapter = this.adapter;
         if (adapter != null) {
             // promotionList must be non-null here, because its totalCount is read on every append.
             adapter.totalCount = promotionList.totalCount;

@@ -1,12 +1,12 @@
 package app.goods.brands;
 
-import app.paging.OnLoadMoreListener;
-import app.refresh.RefreshCallback;
+import listener.OnLoadMoreListener;
+import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
 /**
  * Serves as both the swipe-refresh and the load-more listener for PromotionFragment.
  */
-public final class PromotionPageListener implements RefreshCallback, OnLoadMoreListener {
+public final class PromotionPageListener implements CustomSwipeRefreshLayout.OnRefreshListener, OnLoadMoreListener {
 
     public final PromotionFragment fragment;
 

@@ -62,7 +62,7 @@ public final class MainClickListener extends DebouncedClickListener {
             activity.alertDialog.dismiss();
             // The serial is zeroed before reloadData runs, so anything reloadData reads sees 0
             // rather than the previous card's serial.
-            AppState.mbrBcodeSn = 0L;
+            AppState.memberBarcodeSn = 0L;
             activity.reloadData();
             return;
         }
@@ -75,7 +75,7 @@ public final class MainClickListener extends DebouncedClickListener {
         } else if (id == R.id.chargeHistoryLayout) {
             // Guests get the members-only dialog instead of the history screen. userType must not
             // be null here.
-            if (AppState.userType.equals("guest")) {
+            if (AppState.loginType.equals("guest")) {
                 activity.showMembershipOnlyDialog();
             } else {
                 AnalyticsLogger.logEvent("메인_보유머니클릭", null);
@@ -91,7 +91,7 @@ public final class MainClickListener extends DebouncedClickListener {
             }
 
         } else if (id == R.id.chargeMyLayout) {
-            if (AppState.userType.equals("guest")) {
+            if (AppState.loginType.equals("guest")) {
                 activity.showMembershipOnlyDialog();
             } else {
                 AnalyticsLogger.logEvent("메인_보유쿠폰클릭", null);
@@ -206,7 +206,7 @@ public final class MainClickListener extends DebouncedClickListener {
             activity.activityBinding.voucherSheet.setBottomSheetStateChange(4);
 
         } else if (id == R.id.notifyIcon) {
-            if (AppState.userType.equals("guest")) {
+            if (AppState.loginType.equals("guest")) {
                 activity.showMembershipOnlyDialog();
             } else {
                 AnalyticsLogger.logEvent("메인_알림클릭", null);
@@ -221,7 +221,7 @@ public final class MainClickListener extends DebouncedClickListener {
             HashMap<String, Object> params = new HashMap<>();
             // The serial is sent as its decimal string, encrypted. After an error reset it is "0"
             // before encryption.
-            params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.mbrBcodeSn)));
+            params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberBarcodeSn)));
 
             // CouponIssueSuccessCallback hides this loading indicator.
             activity.showLoading();

@@ -6,7 +6,7 @@ import android.view.animation.AnimationUtils;
 
 import androidx.recyclerview.widget.y_2;
 
-import common.LoginVerifier;
+import util.LoginVerifier;
 
 import app.helper.AppUtils;
 import app.navigation.AppLinkRouter;
@@ -88,7 +88,7 @@ public final class MainDataCallback implements NetInterface.OnSuccessCallback {
                 }
             }
 
-            if(activity.mainData != null && AppState.cardInfo != null) {
+            if(activity.mainData != null && AppState.voucherCard != null) {
                 activity.binding.bottomLayout.setVisibility(View.VISIBLE);
 
                 activity.binding.listWrapper.setVisibility(View.VISIBLE);
@@ -114,35 +114,35 @@ public final class MainDataCallback implements NetInterface.OnSuccessCallback {
 
                     activity.binding.countLabel.setText(welcomeText);
                 } else {
-                    activity.binding.countLabel.setText(AppState.cardInfo.VCH_NM);
+                    activity.binding.countLabel.setText(AppState.voucherCard.VCH_NM);
                     activity.binding.logoImage.setVisibility(View.GONE);
                 }
 
-                String voucherCount = "" + AppState.cardInfo.voucherCount;
+                String voucherCount = "" + AppState.voucherCard.voucherCount;
                 // The pager indicators appear only for more than one voucher, e.g. voucherCount 2
                 // shows them and 1 hides them.
-                activity.binding.pagerImage.setVisibility(AppState.cardInfo.voucherCount > 1 ? View.VISIBLE : View.GONE);
+                activity.binding.pagerImage.setVisibility(AppState.voucherCard.voucherCount > 1 ? View.VISIBLE : View.GONE);
                 activity.binding.bannerImage.setVisibility(View.VISIBLE);
                 activity.binding.bannerImage.setBackground(AppState.isMember() ? activity.getResources().getDrawable(R.drawable.bannerbg_04) : activity.getResources().getDrawable(R.drawable.bannerbg_03));
 
                 activity.binding.dateText.setText(voucherCount);
-                activity.binding.pagerLayout.setVisibility(AppState.cardInfo.voucherCount > 1 ? View.VISIBLE : View.GONE);
-                activity.binding.infoLayout.setVisibility(AppState.cardInfo.couponCount > 0 || AppState.isCouponEnabled() ? View.VISIBLE : View.GONE);
-                activity.binding.frameContainer.setVisibility(AppState.cardInfo.couponCount > 0 || AppState.isCouponEnabled() ? View.VISIBLE : View.GONE);
-                activity.binding.noCouponLayout.setVisibility((AppState.cardInfo.couponCount == 0 && AppState.isCouponEnabled()) ? View.VISIBLE : View.GONE);
-                activity.binding.detailText.setVisibility(AppState.cardInfo.couponCount > 0 && AppState.isCouponEnabled() && activity.mainData.REG_CPN_USE_YN != null && activity.mainData.REG_CPN_USE_YN.equals("N") ? View.VISIBLE : View.GONE);
+                activity.binding.pagerLayout.setVisibility(AppState.voucherCard.voucherCount > 1 ? View.VISIBLE : View.GONE);
+                activity.binding.infoLayout.setVisibility(AppState.voucherCard.couponCount > 0 || AppState.isCouponEnabled() ? View.VISIBLE : View.GONE);
+                activity.binding.frameContainer.setVisibility(AppState.voucherCard.couponCount > 0 || AppState.isCouponEnabled() ? View.VISIBLE : View.GONE);
+                activity.binding.noCouponLayout.setVisibility((AppState.voucherCard.couponCount == 0 && AppState.isCouponEnabled()) ? View.VISIBLE : View.GONE);
+                activity.binding.detailText.setVisibility(AppState.voucherCard.couponCount > 0 && AppState.isCouponEnabled() && activity.mainData.REG_CPN_USE_YN != null && activity.mainData.REG_CPN_USE_YN.equals("N") ? View.VISIBLE : View.GONE);
 
-                if (AppState.cardInfo.couponCount > 0) {
-                    activity.binding.totalText.setText(String.valueOf(AppState.cardInfo.couponCount));
+                if (AppState.voucherCard.couponCount > 0) {
+                    activity.binding.totalText.setText(String.valueOf(AppState.voucherCard.couponCount));
                     // A null REG_CPN_USE_YN is treated like any value other than "N", so the label
                     // becomes "쿠폰구매".
                     activity.binding.valueText.setText(AppState.isCouponEnabled() && activity.mainData.REG_CPN_USE_YN != null && activity.mainData.REG_CPN_USE_YN.equals("N") ? "쿠폰등록" : "쿠폰구매");
                 }
 
-                activity.binding.valueText.setVisibility("Y".equals(AppState.cardInfo.GIFT_USE_YN) ? View.VISIBLE : View.GONE);
+                activity.binding.valueText.setVisibility("Y".equals(AppState.voucherCard.GIFT_USE_YN) ? View.VISIBLE : View.GONE);
 
-                AppUtils.formatIntWithCommas(AppState.cardInfo.totalAvalAmt);
-                activity.binding.countAnimationText.setCountWithAnimation(AppState.cardInfo.totalAvalAmt);
+                AppUtils.formatIntWithCommas(AppState.voucherCard.totalAvalAmt);
+                activity.binding.countAnimationText.setCountWithAnimation(AppState.voucherCard.totalAvalAmt);
                 activity.binding.timeText.setText("원");
 
 
@@ -157,7 +157,7 @@ public final class MainDataCallback implements NetInterface.OnSuccessCallback {
                     activity.binding.footerLayout.setVisibility(View.GONE);
 
                     activity.binding.primaryButton.setVisibility(AppState.isMember() ? View.VISIBLE : View.GONE);
-                    activity.binding.stUseLayout.setVisibility(Objects.equals(AppState.cardInfo.stUseDeactivateYn, "Y") ? View.GONE : View.VISIBLE);
+                    activity.binding.stUseLayout.setVisibility(Objects.equals(AppState.voucherCard.stUseDeactivateYn, "Y") ? View.GONE : View.VISIBLE);
 
                     if(activity.binding.stUseLayout.getVisibility() == View.VISIBLE) {
                         activity.slideAnimation = AnimationUtils.loadAnimation(activity, R.anim.anim_icon_slide);
@@ -190,9 +190,9 @@ public final class MainDataCallback implements NetInterface.OnSuccessCallback {
                 }
 
 
-                if(AppState.cardInfo.stuseAcmltText != null && !AppState.cardInfo.stuseAcmltText.isEmpty()) {
+                if(AppState.voucherCard.stuseAcmltText != null && !AppState.voucherCard.stuseAcmltText.isEmpty()) {
                     activity.binding.cardLayout.setVisibility(View.VISIBLE);
-                    activity.binding.codeText.setText(AppState.cardInfo.stuseAcmltText);
+                    activity.binding.codeText.setText(AppState.voucherCard.stuseAcmltText);
 
                     ConstraintMarginParams cardparams = (ConstraintMarginParams) activity.binding.cardLayout.getLayoutParams();
                     cardparams.leftMargin = (int) AppUtils.dpToPx(activity.binding.primaryButton.getVisibility() == View.VISIBLE ? 132.0F : 62.0F, activity);
@@ -205,7 +205,7 @@ public final class MainDataCallback implements NetInterface.OnSuccessCallback {
 
                 // The promo block shows only when amtFillYn is not "Y" and no reward amount is
                 // available.
-                activity.binding.promoLayout.setVisibility(activity.mainData.amtFillYn.equalsIgnoreCase("Y") || AppState.cardInfo.rewardAvalAmt > 0 ? View.GONE : View.VISIBLE);
+                activity.binding.promoLayout.setVisibility(activity.mainData.amtFillYn.equalsIgnoreCase("Y") || AppState.voucherCard.rewardAvalAmt > 0 ? View.GONE : View.VISIBLE);
 
                 // Order is deep-link banners, then promos (members only), then bests.
                 ArrayList<Object> bannerTotalList = new ArrayList<Object>();
@@ -264,12 +264,12 @@ public final class MainDataCallback implements NetInterface.OnSuccessCallback {
                 activity.binding.recyclerView.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(activity, R.anim.anim_end_list));
 
 
-                String cardUrl = AppState.cardInfo.PTNR_CD;
+                String cardUrl = AppState.voucherCard.PTNR_CD;
 
                 activity.setupMenuBar(activity.binding.loadingBar);
 
-                activity.updateTopValue("my_money", String.valueOf(AppState.cardInfo.totalAvalAmt));
-                activity.updateTopValue("my_coupon", String.valueOf(AppState.cardInfo.couponCount));
+                activity.updateTopValue("my_money", String.valueOf(AppState.voucherCard.totalAvalAmt));
+                activity.updateTopValue("my_coupon", String.valueOf(AppState.voucherCard.couponCount));
 
 
                 // The flipper is emptied so reloads do not append duplicate notices.

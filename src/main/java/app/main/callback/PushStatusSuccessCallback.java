@@ -48,7 +48,7 @@ public final class PushStatusSuccessCallback implements NetInterface.OnSuccessCa
         String timeStamp = df.format(new Date());
 
         HashMap<String, Object> params = new HashMap<>();
-        MapBuilder.put(AppState.mbrBcodeSn, "MBR_BCODE_SN", params);
+        MapBuilder.put(AppState.memberBarcodeSn, "MBR_BCODE_SN", params);
         params.put("timeStamp", timeStamp);
 
         // The loading hidden above is shown again. Every non-null status result leads to a

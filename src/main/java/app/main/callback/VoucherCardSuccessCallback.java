@@ -28,7 +28,7 @@ public final class VoucherCardSuccessCallback implements NetInterface.OnSuccessC
 
         activity.activityBinding.nameText.setText(AppState.isSimpleMode() ? R.string.member_mode_simple : R.string.member_mode_normal);
         // The serial is synced from the new card before loadMainDetail runs.
-        AppState.mbrBcodeSn = AppState.voucherCard.MBR_BCODE_SN;
+        AppState.memberBarcodeSn = AppState.voucherCard.MBR_BCODE_SN;
 
         int value = AppState.voucherCard.totalAvalAmt;
 

@@ -15,7 +15,7 @@ import databinding.ActivityInputPwdSimpleBinding;
 import detection.AppIronDetector;
 import detection.DetectionResult;
 
-import appstate.AppState;
+import app.state.AppState;
 
 import checks.ParamChecks;
 
@@ -48,12 +48,12 @@ public final class LoginRunnable implements Runnable {
             case 0:
                 AppUtils.hideKeyboard(activity);
                 // AppInfo must be stored first, because the ID below is read from it.
-                AppState.loginInfo.AppInfo = activity.createSendApp();
+                AppState.registMembership.AppInfo = activity.createSendApp();
 
                 param = MapBuilder.mapOf("loginType", "10020001");
-                param.put("ID", AppState.loginInfo.AppInfo.APP_UUID);
+                param.put("ID", AppState.registMembership.AppInfo.APP_UUID);
                 param.put("PASSWD", AppUtils.encrypt(((ActivityInputPwdSimpleBinding) activity.binding).editText.getText().toString()));
-                param.put("AppInfo", AppState.loginInfo.AppInfo);
+                param.put("AppInfo", AppState.registMembership.AppInfo);
 
                 String versionName = null;
                 PackageManager packageManager = activity.getPackageManager();

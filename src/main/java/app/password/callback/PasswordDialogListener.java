@@ -13,9 +13,9 @@ import pays.giftpays.app.android.ui.activity.signup.SignupPatternActivity;
 import pays.giftpays.app.android.ui.activity.signup.SignupSelectSimplePasswordActivity;
 
 import app.helper.DebouncedClickListener;
-import app.checks.ParamChecks;
+import checks.ParamChecks;
 import app.event.ActivityExitEvent;
-import app.event.EventDispatcher;
+import event.EventBus;
 
 /**
  * mode 0 = "북앤라이프 가기": 북앤라이프 웹 열기 + 종료 이벤트 + finish
@@ -59,13 +59,13 @@ public final class PasswordDialogListener extends DebouncedClickListener {
                 // Modes 0 and 1 post the exit event before finish, whether or not the browser
                 // opened.
                 ActivityExitEvent activityExitEvent = new ActivityExitEvent();
-                EventDispatcher.INSTANCE.post(activityExitEvent);
+                EventBus.INSTANCE.post(activityExitEvent);
                 activity.finish();
                 return;
             }
             case 1: {
                 ActivityExitEvent activityExitEvent2 = new ActivityExitEvent();
-                EventDispatcher.INSTANCE.post(activityExitEvent2);
+                EventBus.INSTANCE.post(activityExitEvent2);
                 activity.finish();
                 return;
             }

@@ -14,7 +14,7 @@ import app.dialog2.ConfirmDialog;
 import app.helper.AppUtils;
 import app.state.AppPrefs;
 import app.state.AppState;
-import app.login.LoginVerifier;
+import util.LoginVerifier;
 
 /**
  * mode 0 = 바이오 인증 등록 실패 다이얼로그 표시 (패턴등록 안내)

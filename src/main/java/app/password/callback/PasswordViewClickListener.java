@@ -17,7 +17,7 @@ import pays.giftpays.app.android.ui.activity.signup.SignupSelectSimplePasswordAc
 import pays.giftpays.app.android.ui.activity.signup.auth.WebViewAuthActivity;
 
 import events.ActivityExitEvent;
-import events.EventBus;
+import event.EventBus;
 
 import app.helper.AppUtils;
 

@@ -16,7 +16,7 @@ import pays.giftpays.app.android.ui.activity.signup.SignupSelectSimplePasswordAc
 import app.event.ActivityExitEvent;
 import app.event.AppEventBus;
 import app.helper.DebouncedClickListener;
-import app.params.ParamChecks;
+import checks.ParamChecks;
 
 /**
  * One listener class serves several buttons, and the mode fixed at construction picks the action.

@@ -17,9 +17,9 @@ import app.event.UniversalCouponInquireEvent;
 import app.event.UniversalCouponRegisterEvent;
 import app.event.WithdrawalRegisterEvent;
 import app.helper.AppUtils;
-import app.login.LoginVerifier;
+import util.LoginVerifier;
 import app.state.AppState;
-import app.util.Outlines;
+import app.params.MapBuilder;
 
 /**
  * Runs after the pattern is verified. It records the verification serial, then continues the flow
@@ -70,7 +70,7 @@ public final class PatternVerificationCallback implements NetInterface.ResponseC
                 break;
             case "voucher_registration":
                 HashMap<String, Object> voucherMap = new HashMap<>();
-                voucherMap.put("TRAC_NO", AppState.trackingInfo.TRAC_NO);
+                voucherMap.put("TRAC_NO", AppState.registMembership.TRAC_NO);
 
                 // putAndGetLoginVO gets the login serial under key MBR_LOGIN_LOG_SN, and the
                 // verification serial is read from the VO it returns.
@@ -101,7 +101,7 @@ public final class PatternVerificationCallback implements NetInterface.ResponseC
             case "bookChargeRegister":
                 activity.showLoading();
                 // "requestBookLife" + "Pin"/"Cash" + "Charge"
-                String bookLifeTag = Outlines.concat("requestBookLife", activity.params.containsKey("pinNo") ? "Pin" : "Cash", "Charge");
+                String bookLifeTag = MapBuilder.concat("requestBookLife", activity.params.containsKey("pinNo") ? "Pin" : "Cash", "Charge");
                 // paysPointRegister gives requestPaysPointCharge and hanaMoneyRegister gives
                 // requestHanaMoneyCharge. bookChargeRegister gives requestBookLifePinCharge when
                 // params has pinNo, otherwise requestBookLifeCashCharge.
@@ -112,7 +112,7 @@ public final class PatternVerificationCallback implements NetInterface.ResponseC
                 break;
             case "mycoupon_to_gift":
                 HashMap<String, Object> giftMap = new HashMap<>();
-                Outlines.putValue(AppState.barcodeSn, "MBR_BCODE_SN", giftMap);
+                MapBuilder.putValue(AppState.memberBarcodeSn, "MBR_BCODE_SN", giftMap);
                 // At least one contact is required, since an empty contactList throws here. Only
                 // the first contact is sent.
                 giftMap.put("RCV_NM", AppUtils.encrypt(String.valueOf(((ContactVO) activity.contactList.get(0)).RCV_NM)));

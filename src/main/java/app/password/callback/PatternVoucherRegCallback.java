@@ -31,7 +31,7 @@ public final class PatternVoucherRegCallback implements NetInterface.OnSuccessCa
         if (data == null) return;
 
         // Set globally before MainActivity starts, replacing any earlier barcode serial.
-        AppState.barcodeSn = data.MBR_BCODE_SN;
+        AppState.memberBarcodeSn = data.MBR_BCODE_SN;
 
         Intent intent = new Intent(activity, MainActivity.class);
         // NEW_TASK with CLEAR_TASK empties the task, so this screen goes away without finish().

@@ -8,7 +8,7 @@ import databinding.ActivityInputPwdSimpleBinding;
 import app.dialog2.ConfirmDialog;
 import app.helper.AppUtils;
 
-import loginhelper.LoginVerifier;
+import util.LoginVerifier;
 
 import java.util.HashMap;
 
@@ -23,8 +23,8 @@ import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivi
 import listeners.PasswordEventListener;
 import listeners.ResultCallback;
 
-import appstate.AppPrefs;
-import appstate.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import bus.BusEvent;
 
@@ -164,7 +164,7 @@ public final class PwdInputCallback implements PasswordEventListener, ResultCall
                                     NetInterface.sendToken(activity, "setLoginType", hashMap, new ShowDialogSuccessCallback(activity));
                                     break;
                                 default:
-                                    if (AppState.loginKey != null && !AppState.loginKey.isEmpty()) {
+                                    if (AppState.refreshToken != null && !AppState.refreshToken.isEmpty()) {
                                         activity.showLoading();
                                         // LoginRunnable mode 1 runs its check on this new thread,
                                         // then posts the actual login back to the UI thread.

@@ -15,9 +15,9 @@ import pays.giftpays.app.android.ui.activity.password.InputPwdBioActivity;
 import app.params.MapBuilder;
 import app.helper.AppUtils;
 import app.state.AppState;
-import app.login.LoginVerifier;
+import util.LoginVerifier;
 import app.event.DirectPaymentAuthEvent;
-import app.event.EventDispatcher;
+import event.EventBus;
 import app.event.UniversalCouponInquireEvent;
 import app.event.UniversalCouponRegisterEvent;
 import app.event.WithdrawalRegisterEvent;
@@ -97,9 +97,9 @@ public final class VerificationHistoryCallback implements NetInterface.ResponseC
                 return;
             case "voucher_registration": {
                 HashMap<String, Object> hashMap2 = new HashMap<>();
-                // A fresh map is built rather than reusing requestParams, and AppState.tracInfo
+                // A fresh map is built rather than reusing requestParams, and AppState.registMembership
                 // must be non-null.
-                hashMap2.put("TRAC_NO", AppState.tracInfo.TRAC_NO);
+                hashMap2.put("TRAC_NO", AppState.registMembership.TRAC_NO);
                 String str2 = loginDao.getLoginVO().MBR_LOGIN_LOG_SN;
                 hashMap2.put("MBR_VERF_LOG_SN", AppUtils.encryptInt(LoginVerifier.putAndGetLoginVO(str2, hashMap2, "MBR_LOGIN_LOG_SN", loginDao).MBR_VERF_LOG_SN));
                 hashMap2.put("VCH_SN", activity.voucherSn);
@@ -112,7 +112,7 @@ public final class VerificationHistoryCallback implements NetInterface.ResponseC
             }
             case "mycoupon_to_gift": {
                 HashMap<String, Object> hashMap3 = new HashMap<>();
-                MapBuilder.putEncrypted(AppState.barcodeSn, "MBR_BCODE_SN", hashMap3);
+                MapBuilder.putEncrypted(AppState.memberBarcodeSn, "MBR_BCODE_SN", hashMap3);
                 // contactList must hold at least one entry, and only the first recipient is sent.
                 hashMap3.put("RCV_NM", AppUtils.encrypt(String.valueOf(((ContactVO) activity.contactList.get(0)).RCV_NM)));
                 hashMap3.put("RCV_TEL", AppUtils.encrypt(String.valueOf(((ContactVO) activity.contactList.get(0)).RCV_TEL)));
@@ -138,21 +138,21 @@ public final class VerificationHistoryCallback implements NetInterface.ResponseC
                         new PasswordChargeCallback(activity, 4));
                 return;
             case "directPaymentAuth":
-                EventDispatcher.INSTANCE.post(new DirectPaymentAuthEvent());
+                EventBus.INSTANCE.post(new DirectPaymentAuthEvent());
                 activity.finish();
                 return;
             case "FROM_WINDOW_UNIVERSAL_COUPON_REGISTER":
-                EventDispatcher.INSTANCE.post(new UniversalCouponRegisterEvent());
+                EventBus.INSTANCE.post(new UniversalCouponRegisterEvent());
                 // These windows post an event and keep the activity open with loading shown;
                 // nothing here hides it.
                 activity.showLoading();
                 return;
             case "FROM_WINDOW_UNIVERSAL_COUPON_INQUIRE":
-                EventDispatcher.INSTANCE.post(new UniversalCouponInquireEvent());
+                EventBus.INSTANCE.post(new UniversalCouponInquireEvent());
                 activity.showLoading();
                 return;
             case "FROM_WINDOW_WITHDRAWAL_REGISTER":
-                EventDispatcher.INSTANCE.post(new WithdrawalRegisterEvent());
+                EventBus.INSTANCE.post(new WithdrawalRegisterEvent());
                 activity.finish();
                 return;
             default:

@@ -12,15 +12,15 @@ import pays.giftpays.app.android.net.model.SetVerificationHistoryVO;
 import pays.giftpays.app.android.net.model.buycoupon.ContactVO;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 
-import helpers.LoginVerifier;
+import util.LoginVerifier;
 
 import events.DirectPaymentAuthEvent;
-import events.EventBus;
+import event.EventBus;
 import events.UniversalCouponInquireEvent;
 import events.UniversalCouponRegisterEvent;
 import events.WithdrawalRegisterEvent;
 
-import appstate.AppState;
+import app.state.AppState;
 
 import app.helper.AppUtils;
 import app.params.MapBuilder;
@@ -79,7 +79,7 @@ public final class VerificationResponseCallback implements NetInterface.Response
                     NetInterface.sendToken(activity, "buyCouponOrder",  activity.paymentData, new BuyCouponSuccess(activity), new PwdInputCallback(activity, 3));
                     return;
                 case "voucher_registration":
-                    params.put("TRAC_NO", AppState.instance.TRAC_NO);
+                    params.put("TRAC_NO", AppState.registMembership.TRAC_NO);
                     params.put("", AppUtils.encryptInt(LoginVerifier.verifyAndUpdate(dao.getLoginVO().MBR_LOGIN_LOG_SN, params, "MBR_LOGIN_LOG_SN", dao).MBR_VERF_LOG_SN));
                     params.put("", activity.voucherSn);
                     params.put("", AppUtils.encrypt(activity.pinCode));
@@ -104,7 +104,7 @@ public final class VerificationResponseCallback implements NetInterface.Response
                     activity.showLoading();
                     return;
                 case "mycoupon_to_gift":
-                    MapBuilder.fill(AppState.DEFAULT_KEY, "", params);
+                    MapBuilder.fill(AppState.memberBarcodeSn, "", params);
                     params.put("", AppUtils.encrypt(String.valueOf(((ContactVO) activity.contactList.get(0)).RCV_NM)));
                     params.put("", AppUtils.encrypt(String.valueOf(((ContactVO) activity.contactList.get(0)).RCV_TEL)));
                     params.put("MBR_LOGIN_LOG_SN", AppUtils.encryptInt(LoginVerifier.verifyAndUpdate(dao.getLoginVO().MBR_VERF_LOG_SN, params, "", dao).MBR_LOGIN_LOG_SN));

@@ -9,7 +9,7 @@ import pays.giftpays.app.android.net.model.voucher.VoucherRegCompleteVO;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
 
-import appstate.AppState;
+import app.state.AppState;
 
 /**
  * 상품권 등록 성공시 완료 화면으로 이동
@@ -34,7 +34,7 @@ public final class VoucherRegSuccess implements NetInterface.OnSuccessCallback {
         if (voucherRegCompleteVO == null) {
             return;
         }
-        AppState.barcodeSn = voucherRegCompleteVO.MBR_BCODE_SN;
+        AppState.memberBarcodeSn = voucherRegCompleteVO.MBR_BCODE_SN;
 
         final Intent intent = new Intent(activity, PaymentCompleteActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -31,7 +31,7 @@ public final class VoucherRegisterCallback implements NetInterface.OnSuccessCall
         }
         // The barcode serial is stored globally before navigating; with null data neither happens
         // and the activity stays open.
-        AppState.barcodeSn = data.MBR_BCODE_SN;
+        AppState.memberBarcodeSn = data.MBR_BCODE_SN;
         Intent intent = new Intent(activity, MainActivity.class);
         // NEW_TASK|CLEAR_TASK|CLEAR_TOP|SINGLE_TOP makes MainActivity the only activity in a fresh
         // task.

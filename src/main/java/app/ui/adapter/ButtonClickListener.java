@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.HashMap;
 
 import app.params.MapBuilder;
-import state.AppState;
+import app.state.AppState;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.model.mycoupon.GoodsHistoryVO;
@@ -46,7 +46,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     hashMap.put("GfctNo", goodsHistoryVO.CPN_NO);
                     // 93 is sent as-is under ExtdDays.
                     hashMap.put("ExtdDays", 93);
-                    MapBuilder.putMember(AppState.userSn, "MBR_BCODE_SN", hashMap);
+                    MapBuilder.putMember(AppState.memberBarcodeSn, "MBR_BCODE_SN", hashMap);
                     hashMap.put("ORD_CPN_ISSU_SN", goodsHistoryVO.ORD_CPN_ISSU_SN);
                     hashMap.put("MY_GOODS_SN", goodsHistoryVO.MY_GOODS_SN);
                     hashMap.put("REG_CPN_YN", goodsHistoryVO.REG_CPN_YN);
@@ -62,13 +62,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Opens the clicked notice's WEB_LINK_URL in the web view under a fixed title,
                 // with allowReceiveTitle set to false.
                 VoucherFooterHolder voucherFooterHolder = (VoucherFooterHolder) this.holder;
-                MultiTypeListAdapter multiTypeListAdapter = voucherFooterHolder.adapter;
-                Intent intent = new Intent((Context) multiTypeListAdapter.contextRef.get(), (Class<?>) WebViewActivity.class);
+                CartAdapter cartAdapter = voucherFooterHolder.adapter;
+                Intent intent = new Intent((Context) cartAdapter.contextRef.get(), (Class<?>) WebViewActivity.class);
                 intent.setFlags(603979776);
                 intent.putExtra("allowReceiveTitle", false);
                 intent.putExtra("title", "공지사항");
-                intent.putExtra("url", ((NoticeVO) multiTypeListAdapter.items.get(this.position)).WEB_LINK_URL);
-                ((BaseActivity) multiTypeListAdapter.contextRef.get()).startActivity(intent);
+                intent.putExtra("url", ((NoticeVO) cartAdapter.items.get(this.position)).WEB_LINK_URL);
+                ((BaseActivity) cartAdapter.contextRef.get()).startActivity(intent);
                 return;
         }
     }

@@ -34,8 +34,8 @@ public final class CartCountCallback implements NetInterface.ResponseCallback {
         }
         // The shared count is set before the badge update, so both show the same total.
         AppState.cartCount = cartVO.totalCount;
-        MultiTypeListAdapter multiTypeListAdapter = this.owner.adapter;
-        ((BaseActivity) multiTypeListAdapter.contextRef.get()).updateCartBadge(cartVO.totalCount);
-        ((BaseActivity) multiTypeListAdapter.contextRef.get()).showVoucherAddedDialog();
+        CartAdapter cartAdapter = this.owner.adapter;
+        ((BaseActivity) cartAdapter.contextRef.get()).updateCartBadge(cartVO.totalCount);
+        ((BaseActivity) cartAdapter.contextRef.get()).showVoucherAddedDialog();
     }
 }

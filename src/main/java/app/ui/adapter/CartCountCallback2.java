@@ -21,9 +21,9 @@ public final class CartCountCallback2 implements NetInterface.ResponseCallback {
         if (cartVO == null) {
             return;
         }
-        MultiTypeListAdapter multiTypeListAdapter = owner.adapter;
-        ((BaseActivity) multiTypeListAdapter.contextRef.get()).updateCartBadge(cartVO.totalCount);
-        ((BaseActivity) multiTypeListAdapter.contextRef.get()).showVoucherAddedDialog();
+        CartAdapter cartAdapter = owner.adapter;
+        ((BaseActivity) cartAdapter.contextRef.get()).updateCartBadge(cartVO.totalCount);
+        ((BaseActivity) cartAdapter.contextRef.get()).showVoucherAddedDialog();
     }
 
     public final void onFailure(Throwable th) {

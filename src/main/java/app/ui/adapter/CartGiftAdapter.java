@@ -13,7 +13,7 @@ import app.click.ImageTargetCallback;
 import app.gift.LoadMoreListener;
 import app.alsalin.callbacks.CartQuantityListener;
 import app.helper.AppUtils;
-import app.listener.OnLoadMoreListener;
+import listener.OnLoadMoreListener;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.model.GiftHistoryVO;
 import pays.giftpays.app.android.net.model.buycoupon.ProductCartVO;

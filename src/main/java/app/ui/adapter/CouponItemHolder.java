@@ -7,12 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Row holder for MultiTypeListAdapter, holding eight child views. The holder only stores these
+ * Row holder for CartAdapter, holding eight child views. The holder only stores these
  * references; binder code fills them in and attaches listeners.
  */
 public final class CouponItemHolder extends RecyclerView.ViewHolder {
 
-    public final MultiTypeListAdapter host;
+    public final CartAdapter host;
 
     public final ConstraintLayout itemLayout;
     public final TextView titleText;
@@ -27,7 +27,7 @@ public final class CouponItemHolder extends RecyclerView.ViewHolder {
      * Each view is looked up once here, so later binds reuse the references. A view id absent from
      * the inflated layout leaves its field null.
      */
-    public CouponItemHolder(MultiTypeListAdapter host, View itemView) {
+    public CouponItemHolder(CartAdapter host, View itemView) {
         super(itemView);
         this.host = host;
         this.itemLayout = itemView.findViewById(2131362090);

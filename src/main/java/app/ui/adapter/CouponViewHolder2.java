@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.g0_2;
 
 /**
- * Holder for a coupon row in MultiTypeListAdapter. CartCountCallback2 reaches the adapter's
+ * Holder for a coupon row in CartAdapter. CartCountCallback2 reaches the adapter's
  * context through the adapter field kept here.
  */
 public final class CouponViewHolder2 extends g0_2 {
-    public final MultiTypeListAdapter adapter;
+    public final CartAdapter adapter;
     public final ImageView arrowIcon;
     public final ImageView badge;
     public final ImageView icon;
@@ -28,9 +28,9 @@ public final class CouponViewHolder2 extends g0_2 {
     public final TextView dateText;
     public final View divider;
 
-    public CouponViewHolder2(MultiTypeListAdapter multiTypeListAdapter, View view) {
+    public CouponViewHolder2(CartAdapter cartAdapter, View view) {
         super(view);
-        this.adapter = multiTypeListAdapter;
+        this.adapter = cartAdapter;
         // Lookups run once per holder rather than per bind. Each ID must exist in the inflated
         // layout, because findViewById returns null otherwise and the field then fails at first
         // use.

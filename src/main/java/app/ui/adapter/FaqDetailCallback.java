@@ -34,6 +34,6 @@ public final class FaqDetailCallback implements NetInterface.OnSuccessCallback {
         if (((FaqVO) faqViewHolder.owner.items.get(i)).faqDetail == null) {
             return;
         }
-        MultiTypeListAdapter.toggleItem(faqViewHolder.owner, i);
+        CartAdapter.toggleItem(faqViewHolder.owner, i);
     }
 }

@@ -15,7 +15,7 @@ import pays.giftpays.app.android.R;
  */
 public final class FaqViewHolder extends RecyclerView.ViewHolder {
 
-    public final MultiTypeListAdapter owner;
+    public final CartAdapter owner;
     public final ConstraintLayout container;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -23,7 +23,7 @@ public final class FaqViewHolder extends RecyclerView.ViewHolder {
     public final ImageView icon;
     public final ConstraintLayout actionArea;
 
-    public FaqViewHolder(MultiTypeListAdapter adapter, View view) {
+    public FaqViewHolder(CartAdapter adapter, View view) {
         super(view);
         owner = adapter;
         container = view.findViewById(R.id.container);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.auth.LoginVerifier;
+import util.LoginVerifier;
 import app.dialog2.ChoiceDialog;
 import app.alsalin.callbacks.ContactPickListener;
 import app.params.MapBuilder;

@@ -13,7 +13,7 @@ import common.CommonUtils;
 import image.ImageDecorator;
 import listener.OnLoadMoreListener;
 import text.TextUtil;
-import util.ViewInflater;
+import app.params.MapBuilder;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -125,7 +125,7 @@ public final class GoodsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, 2131558593, parent, false);
+        View view = MapBuilder.inflate(parent, 2131558593, parent, false);
         return new GoodsViewHolder(this, view);
     }
 }

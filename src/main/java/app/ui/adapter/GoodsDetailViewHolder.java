@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * the activity through adapter.
  */
 public final class GoodsDetailViewHolder extends RecyclerView.ViewHolder {
-    public final MultiTypeListAdapter adapter;
+    public final CartAdapter adapter;
     public final ConstraintLayout container;
     public final ImageView goodsImage;
     public final TextView brandText;
@@ -27,7 +27,7 @@ public final class GoodsDetailViewHolder extends RecyclerView.ViewHolder {
     public final TextView countText;
     public final View divider;
 
-    public GoodsDetailViewHolder(MultiTypeListAdapter adapter, View view) {
+    public GoodsDetailViewHolder(CartAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
         this.container = (ConstraintLayout) view.findViewById(2131362092);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * local.
  */
 public final class GoodsViewHolder extends RecyclerView.ViewHolder {
-    public final MultiTypeListAdapter adapter;
+    public final CartAdapter adapter;
     public final ConstraintLayout container;
     public final ImageView goodsImage;
 
@@ -21,7 +21,7 @@ public final class GoodsViewHolder extends RecyclerView.ViewHolder {
      * ImageLoadListener kind 0 reaches the activity through this holder's adapter, so adapter must
      * not be null.
      */
-    public GoodsViewHolder(MultiTypeListAdapter adapter, View view) {
+    public GoodsViewHolder(CartAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
         this.container = (ConstraintLayout) view.findViewById(2131362092);

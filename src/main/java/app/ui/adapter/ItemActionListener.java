@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import analytics.AnalyticsLogger;
 import app.callbacks.AnimationType;
-import auth.LoginVerifier;
+import util.LoginVerifier;
 import app.barcode.callback.BarcodeItemClickListener;
 import app.binding.DetailBindingBase;
 import app.binding.HomeBaseBinding;
@@ -34,7 +34,7 @@ import main.MainPopupCallback;
 import app.navigation.AppLinkRouter;
 import app.params.MapBuilder;
 import popup.PopupAction;
-import state.AppState;
+import app.state.AppState;
 import voucher.list.VoucherCardSuccessCallback;
 import voucher.list.VoucherListContract;
 import voucher.list.VoucherListPresenter;
@@ -209,7 +209,7 @@ public final class ItemActionListener extends DebouncedClickListener {
                 // Resend request: the member key is added by MapBuilder, and the rest comes from
                 // the clicked gift history row.
                 HashMap<String, Object> mmsParams = new HashMap<>();
-                MapBuilder.putMember(AppState.userSn, "MBR_BCODE_SN", mmsParams);
+                MapBuilder.putMember(AppState.memberBarcodeSn, "MBR_BCODE_SN", mmsParams);
                 CartGiftAdapter cartGiftAdapter = listItemViewHolder.adapter;
                 mmsParams.put("ORD_CPN_ISSU_SN", ((GiftHistoryVO) cartGiftAdapter.items.get(this.position)).ORD_CPN_ISSU_SN);
                 ArrayList giftItems = cartGiftAdapter.items;
@@ -268,45 +268,45 @@ public final class ItemActionListener extends DebouncedClickListener {
                 return;
             case 10:
                 OrderViewHolder orderViewHolder = (OrderViewHolder) this.target;
-                MultiTypeListAdapter multiTypeListAdapter = orderViewHolder.adapter;
-                if (multiTypeListAdapter.items.size() > this.position) {
+                CartAdapter cartAdapter = orderViewHolder.adapter;
+                if (cartAdapter.items.size() > this.position) {
                     Intent historyIntent;
                     // The receipt screen is chosen by priority: store use, then any of bnl, paysP
                     // or hnm, then withdrawal, then payment complete.
-                    if (((HistoryPointVO) multiTypeListAdapter.items.get(this.position)).stuseOrdResultYn.equalsIgnoreCase("Y")) {
-                        historyIntent = new Intent((Context) multiTypeListAdapter.contextRef.get(), ReceiptStUseActivity.class);
-                    } else if (((HistoryPointVO) multiTypeListAdapter.items.get(this.position)).bnlOrdResultYn.equalsIgnoreCase("Y") || ((HistoryPointVO) multiTypeListAdapter.items.get(this.position)).paysPOrdResultYn.equalsIgnoreCase("Y") || (((HistoryPointVO) multiTypeListAdapter.items.get(this.position)).hnmOrdResultYn != null && ((HistoryPointVO) multiTypeListAdapter.items.get(this.position)).hnmOrdResultYn.equalsIgnoreCase("Y"))) {
-                        historyIntent = new Intent((Context) multiTypeListAdapter.contextRef.get(), MoneyChargeReceipActivity.class);
-                    } else if (((HistoryPointVO) multiTypeListAdapter.items.get(this.position)).withdrawalResultYn.equalsIgnoreCase("Y")) {
+                    if (((HistoryPointVO) cartAdapter.items.get(this.position)).stuseOrdResultYn.equalsIgnoreCase("Y")) {
+                        historyIntent = new Intent((Context) cartAdapter.contextRef.get(), ReceiptStUseActivity.class);
+                    } else if (((HistoryPointVO) cartAdapter.items.get(this.position)).bnlOrdResultYn.equalsIgnoreCase("Y") || ((HistoryPointVO) cartAdapter.items.get(this.position)).paysPOrdResultYn.equalsIgnoreCase("Y") || (((HistoryPointVO) cartAdapter.items.get(this.position)).hnmOrdResultYn != null && ((HistoryPointVO) cartAdapter.items.get(this.position)).hnmOrdResultYn.equalsIgnoreCase("Y"))) {
+                        historyIntent = new Intent((Context) cartAdapter.contextRef.get(), MoneyChargeReceipActivity.class);
+                    } else if (((HistoryPointVO) cartAdapter.items.get(this.position)).withdrawalResultYn.equalsIgnoreCase("Y")) {
                         AnalyticsLogger.logEvent("사용내역_출금내역클릭", null);
-                        historyIntent = new Intent((Context) multiTypeListAdapter.contextRef.get(), WithdrawalHistoryActivity.class);
+                        historyIntent = new Intent((Context) cartAdapter.contextRef.get(), WithdrawalHistoryActivity.class);
                     } else {
-                        historyIntent = new Intent((Context) multiTypeListAdapter.contextRef.get(), PaymentMoneyCompleteActivity.class);
+                        historyIntent = new Intent((Context) cartAdapter.contextRef.get(), PaymentMoneyCompleteActivity.class);
                     }
                     historyIntent.setFlags(603979776);
                     historyIntent.putExtra("TRANSITION_TYPE", AnimationType.ANI_FLIP);
                     // The "from_window" value is chosen by its own order (coupon, gift, bnl,
                     // paysP, hnm), separately from the screen choice above.
-                    if (((HistoryPointVO) multiTypeListAdapter.items.get(this.position)).couponOrdResultYn.equalsIgnoreCase("Y")) {
+                    if (((HistoryPointVO) cartAdapter.items.get(this.position)).couponOrdResultYn.equalsIgnoreCase("Y")) {
                         historyIntent.putExtra("from_window", "receipt_coupon");
-                    } else if (((HistoryPointVO) multiTypeListAdapter.items.get(this.position)).giftOrdResultYn.equalsIgnoreCase("Y")) {
+                    } else if (((HistoryPointVO) cartAdapter.items.get(this.position)).giftOrdResultYn.equalsIgnoreCase("Y")) {
                         historyIntent.putExtra("from_window", "receipt_gift");
-                    } else if (((HistoryPointVO) multiTypeListAdapter.items.get(this.position)).bnlOrdResultYn.equalsIgnoreCase("Y")) {
+                    } else if (((HistoryPointVO) cartAdapter.items.get(this.position)).bnlOrdResultYn.equalsIgnoreCase("Y")) {
                         historyIntent.putExtra("from_window", "bookChargeRegister");
-                    } else if (((HistoryPointVO) multiTypeListAdapter.items.get(this.position)).paysPOrdResultYn.equalsIgnoreCase("Y")) {
+                    } else if (((HistoryPointVO) cartAdapter.items.get(this.position)).paysPOrdResultYn.equalsIgnoreCase("Y")) {
                         historyIntent.putExtra("from_window", "paysPointRegister");
-                    } else if (((HistoryPointVO) multiTypeListAdapter.items.get(this.position)).hnmOrdResultYn != null && ((HistoryPointVO) multiTypeListAdapter.items.get(this.position)).hnmOrdResultYn.equalsIgnoreCase("Y")) {
+                    } else if (((HistoryPointVO) cartAdapter.items.get(this.position)).hnmOrdResultYn != null && ((HistoryPointVO) cartAdapter.items.get(this.position)).hnmOrdResultYn.equalsIgnoreCase("Y")) {
                         historyIntent.putExtra("from_window", "hanaMoneyRegister");
                     }
-                    historyIntent.putExtra("ord_no", ((HistoryPointVO) multiTypeListAdapter.items.get(this.position)).ORD_NO);
-                    ((BaseActivity) multiTypeListAdapter.contextRef.get()).startActivity(historyIntent);
-                    ((BaseActivity) multiTypeListAdapter.contextRef.get()).overridePendingTransition(2130772020, 2130772023);
+                    historyIntent.putExtra("ord_no", ((HistoryPointVO) cartAdapter.items.get(this.position)).ORD_NO);
+                    ((BaseActivity) cartAdapter.contextRef.get()).startActivity(historyIntent);
+                    ((BaseActivity) cartAdapter.contextRef.get()).overridePendingTransition(2130772020, 2130772023);
                     return;
                 }
                 return;
             case 11:
                 GoodsDetailViewHolder goodsDetailViewHolder = (GoodsDetailViewHolder) this.target;
-                MultiTypeListAdapter goodsAdapter = goodsDetailViewHolder.adapter;
+                CartAdapter goodsAdapter = goodsDetailViewHolder.adapter;
                 Intent detailIntent = new Intent((Context) goodsAdapter.contextRef.get(), ProductDetailActivity.class);
                 detailIntent.putExtra("goodsSaleSn", ((ProductVO) goodsAdapter.items.get(this.position)).GOODS_SALE_SN);
                 ImageView imageView = goodsDetailViewHolder.goodsImage;
@@ -373,7 +373,7 @@ public final class ItemActionListener extends DebouncedClickListener {
                     HashMap<String, Object> voucherParams = new HashMap<>();
                     // MBR_BCODE_SN is included only when userSn is non-zero. Otherwise
                     // getVoucherCard is sent with an empty map.
-                    if (AppState.userSn != 0) {
+                    if (AppState.memberBarcodeSn != 0) {
                         voucherParams.put("MBR_BCODE_SN", encrypt);
                     }
                     NetInterface.sendToken(voucherActivity, "getVoucherCard", voucherParams, new VoucherCardSuccessCallback(presenter));
@@ -387,7 +387,7 @@ public final class ItemActionListener extends DebouncedClickListener {
                 SimpleItemHolder simpleItemHolder = (SimpleItemHolder) this.target;
                 // Guests get the membership-only dialog and never reach the search screen or the
                 // analytics event.
-                if (AppState.userType.equals("guest")) {
+                if (AppState.loginType.equals("guest")) {
                     ((BaseActivity) simpleItemHolder.host.contextRef.get()).showMembershipOnlyDialog();
                     return;
                 }

@@ -18,7 +18,7 @@ import app.params.MapBuilder;
 import app.registrar.RegistrarDispatcher;
 import app.helper.AppUtils;
 import app.click.ImageTargetCallback;
-import app.text.LoginVerifier;
+import util.LoginVerifier;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

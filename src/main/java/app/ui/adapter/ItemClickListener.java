@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import app.coupon.CouponPageListener;
 import app.coupon.MyCouponListCallback;
-import params.AppState;
+import app.state.AppState;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.model.GoodsVO;
@@ -97,7 +97,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 params.put("GfctNo", selectedGoods.CPN_NO);
                 params.put("ExtdDays", 93);
 
-                MapBuilder.putMember(AppState.memberCode, "MBR_BCODE_SN", params);
+                MapBuilder.putMember(AppState.memberBarcodeSn, "MBR_BCODE_SN", params);
                 params.put("ORD_CPN_ISSU_SN", selectedGoods.ORD_CPN_ISSU_SN);
                 params.put("MY_GOODS_SN", selectedGoods.MY_GOODS_SN);
                 params.put("REG_CPN_YN", selectedGoods.REG_CPN_YN);

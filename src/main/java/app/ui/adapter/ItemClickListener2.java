@@ -24,7 +24,7 @@ import pays.giftpays.app.android.ui.activity.signup.SignupTermsDetailActivity;
 
 import app.state.AppState;
 import app.navigation.AppLinkRouter;
-import app.event.EventBus;
+import event.EventBus;
 import app.event.EventMessage;
 import app.analytics.AnalyticsLogger;
 
@@ -47,14 +47,14 @@ public final class ItemClickListener2 implements View.OnClickListener {
             case 0:
                 // Guests get the members-only dialog and no cart request. A null userType throws
                 // here.
-                boolean isGuest = AppState.userType.equals("guest");
+                boolean isGuest = AppState.loginType.equals("guest");
                 CouponViewHolder2 couponViewHolder2 = (CouponViewHolder2) this.holder;
-                MultiTypeListAdapter multiTypeListAdapter = couponViewHolder2.adapter;
+                CartAdapter cartAdapter = couponViewHolder2.adapter;
                 if (isGuest) {
-                    ((BaseActivity) multiTypeListAdapter.contextRef.get()).showMembershipOnlyDialog();
+                    ((BaseActivity) cartAdapter.contextRef.get()).showMembershipOnlyDialog();
                 } else {
                     int productIndex = this.position;
-                    ((BaseActivity) multiTypeListAdapter.contextRef.get()).addToCart(((ProductVO) multiTypeListAdapter.items.get(productIndex)).GOODS_CD, ((ProductVO) multiTypeListAdapter.items.get(productIndex)).GOODS_SALE_SN, new CartCountCallback2(couponViewHolder2));
+                    ((BaseActivity) cartAdapter.contextRef.get()).addToCart(((ProductVO) cartAdapter.items.get(productIndex)).GOODS_CD, ((ProductVO) cartAdapter.items.get(productIndex)).GOODS_SALE_SN, new CartCountCallback2(couponViewHolder2));
                 }
                 break;
             case 1:
@@ -64,10 +64,10 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 // An FAQ whose detail is already loaded only toggles open or closed; otherwise the
                 // detail is fetched first.
                 if (((FaqVO) faqItems.get(faqIndex)).faqDetail != null) {
-                    MultiTypeListAdapter.toggleItem(faqViewHolder.owner, faqIndex);
+                    CartAdapter.toggleItem(faqViewHolder.owner, faqIndex);
                 } else {
                     HashMap<String, Object> map = new HashMap<>();
-                    MultiTypeListAdapter multiTypeListAdapter2 = faqViewHolder.owner;
+                    CartAdapter multiTypeListAdapter2 = faqViewHolder.owner;
                     map.put("RPTLY_QUEST_SN", ((FaqVO) multiTypeListAdapter2.items.get(faqIndex)).RPTLY_QUEST_SN);
                     Reference contextRef = multiTypeListAdapter2.contextRef;
                     ((BaseActivity) contextRef.get()).showLoading();
@@ -81,9 +81,9 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 }
                 break;
             case 2:
-                boolean isGuest2 = AppState.userType.equals("guest");
+                boolean isGuest2 = AppState.loginType.equals("guest");
                 GoodsDetailViewHolder goodsDetailViewHolder = (GoodsDetailViewHolder) this.holder;
-                MultiTypeListAdapter multiTypeListAdapter3 = goodsDetailViewHolder.adapter;
+                CartAdapter multiTypeListAdapter3 = goodsDetailViewHolder.adapter;
                 if (isGuest2) {
                     ((BaseActivity) multiTypeListAdapter3.contextRef.get()).showMembershipOnlyDialog();
                 } else {

@@ -32,7 +32,7 @@ import pays.giftpays.app.android.net.model.charge.ChargeInfoVO;
 import pays.giftpays.app.android.ui.activity.event.EventListActivity;
 
 import app.registrar.RegistrarDispatcher;
-import util.ViewInflater;
+import app.params.MapBuilder;
 
 /**
  * Adapter shared by several lists; {@link #type} selects the list:
@@ -205,7 +205,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
         int missingViewId = 2131362714;
         switch (type) {
             case 0: {
-                View view = ViewInflater.inflate(parent, 2131558519, parent, false);
+                View view = MapBuilder.inflate(parent, 2131558519, parent, false);
                 int missingId = 2131362320;
                 ImageView icon = (ImageView) ViewBindings.findChildViewById(view, 2131362320);
                 if (icon != null) {
@@ -226,7 +226,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // Only view type 0 uses this layout. getItemViewType returns 0 for every brand
                 // row.
                 if (viewType == 0) {
-                    View view = ViewInflater.inflate(parent, 2131558520, parent, false);
+                    View view = MapBuilder.inflate(parent, 2131558520, parent, false);
                     ImageView icon = (ImageView) ViewBindings.findChildViewById(view, 2131362297);
                     if (icon != null) {
                         TextView label = (TextView) ViewBindings.findChildViewById(view, 2131362714);
@@ -251,7 +251,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 return moreHolder;
             }
             case 2: {
-                View view = ViewInflater.inflate(parent, 2131558523, parent, false);
+                View view = MapBuilder.inflate(parent, 2131558523, parent, false);
                 ImageView icon = (ImageView) ViewBindings.findChildViewById(view, 2131362307);
                 if (icon != null) {
                     TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131362714);
@@ -280,7 +280,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                         "Missing required view with ID: ".concat(view.getResources().getResourceName(missingViewId)));
             }
             default: {
-                View view = ViewInflater.inflate(parent, 2131558524, parent, false);
+                View view = MapBuilder.inflate(parent, 2131558524, parent, false);
                 int missingId = 2131362337;
                 ImageView image = (ImageView) ViewBindings.findChildViewById(view, 2131362337);
                 if (image != null) {

@@ -7,11 +7,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds the views of an order row for MultiTypeListAdapter. Nothing here binds data; the adapter
+ * Holds the views of an order row for CartAdapter. Nothing here binds data; the adapter
  * fills these fields.
  */
 public final class OrderViewHolder extends RecyclerView.ViewHolder {
-    public final MultiTypeListAdapter adapter;
+    public final CartAdapter adapter;
     public final TextView brandText;
     public final TextView goodsNameText;
     public final TextView priceText;
@@ -26,7 +26,7 @@ public final class OrderViewHolder extends RecyclerView.ViewHolder {
      * Every view is looked up once at creation. An id absent from the layout leaves that field
      * null, and code that later uses it will throw.
      */
-    public OrderViewHolder(MultiTypeListAdapter adapter, View view) {
+    public OrderViewHolder(CartAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
         this.container = (ConstraintLayout) view.findViewById(2131362090);

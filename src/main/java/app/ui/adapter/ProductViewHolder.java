@@ -8,20 +8,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.g0_2;
 
 /**
- * Holder for a product row in MultiTypeListAdapter. Views are looked up once here; each ID must
+ * Holder for a product row in CartAdapter. Views are looked up once here; each ID must
  * exist in the inflated layout.
  */
 public final class ProductViewHolder extends g0_2 {
-    public final MultiTypeListAdapter adapter;
+    public final CartAdapter adapter;
     public final ConstraintLayout root;
     public final View divider;
     public final ImageView icon;
     public final TextView titleText;
     public final TextView priceText;
 
-    public ProductViewHolder(MultiTypeListAdapter multiTypeListAdapter, View view) {
+    public ProductViewHolder(CartAdapter cartAdapter, View view) {
         super(view);
-        this.adapter = multiTypeListAdapter;
+        this.adapter = cartAdapter;
         this.root = (ConstraintLayout) view.findViewById(2131362090);
         this.divider = view.findViewById(2131362374);
         this.icon = (ImageView) view.findViewById(2131362346);

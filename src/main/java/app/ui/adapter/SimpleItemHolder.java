@@ -8,18 +8,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Row holder for MultiTypeListAdapter. Its three child views are looked up once here, so binding
+ * Row holder for CartAdapter. Its three child views are looked up once here, so binding
  * reuses them instead of searching the view tree again.
  */
 public final class SimpleItemHolder extends RecyclerView.ViewHolder {
 
-    public final MultiTypeListAdapter host;
+    public final CartAdapter host;
 
     public final ConstraintLayout itemLayout;
     public final ImageView thumbnail;
     public final TextView titleText;
 
-    public SimpleItemHolder(MultiTypeListAdapter host, View itemView) {
+    public SimpleItemHolder(CartAdapter host, View itemView) {
         super(itemView);
         this.host = host;
         this.itemLayout = itemView.findViewById(2131362048);

@@ -15,8 +15,8 @@ import java.util.Objects;
 import analytics.AnalyticsLogger;
 import checks.ParamChecks;
 import app.helper.AppUtils;
-import params.AppPrefs;
-import params.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 import pays.giftpays.app.android.net.model.voucher.VoucherCardVO;
 import app.params.MapBuilder;
 
@@ -93,7 +93,7 @@ public final class VoucherAdapter extends RecyclerView.Adapter {
                 productHolder.dateText.setText(amountText);
 
                 boolean showGiftIcon = ((VoucherCardVO) ((ArrayList) adapter.data).get(position))
-                        .MBR_BCODE_SN == AppState.memberCode;
+                        .MBR_BCODE_SN == AppState.memberBarcodeSn;
                 if (showGiftIcon) {
                     productHolder.icon.setImageResource(2131231041);
                 } else {

@@ -1,5 +1,6 @@
 package pays.giftpays.app.android.common;
 
+import app.state.AppPrefs;
 import pays.giftpays.app.android.eventbus.EventVoucherChangeComplete;
 import pays.giftpays.app.android.net.dao.LoginDao;
 import pays.giftpays.app.android.net.model.LocationData;
@@ -136,11 +137,11 @@ public class Global {
 	public static final String FROM_WINDOW_UNIVERSAL_COUPON_INQUIRE = "FROM_WINDOW_UNIVERSAL_COUPON_INQUIRE";
 
 	public static boolean isB2CPartner(){
-		if(AppDef.PARTENER_CODE == null){
+		if(AppPrefs.partnerCode == null){
 			Logger.logError(EventVoucherChangeComplete.decodeString(""));
 			return false;
 		}
-		return voucherCard != null && AppDef.PARTENER_CODE.equals(voucherCard.PTNR_CD) ? true : false;
+		return voucherCard != null && AppPrefs.partnerCode.equals(voucherCard.PTNR_CD) ? true : false;
 	}
 
 	public static boolean isGuest(){
@@ -155,11 +156,11 @@ public class Global {
 			return false;
 		}
 
-		if(AppDef.PARTENER_CODE == null){
+		if(AppPrefs.partnerCode == null){
 			Logger.logError(EventVoucherChangeComplete.decodeString(""));
 			return false;
 		}
-		return voucherCard != null && AppDef.PARTENER_CODE.equals(voucherCard.PTNR_CD) ? true : false;
+		return voucherCard != null && AppPrefs.partnerCode.equals(voucherCard.PTNR_CD) ? true : false;
 	}
 
 
@@ -168,11 +169,11 @@ public class Global {
 			return false;
 		}
 
-		if(AppDef.PARTENER_CODE == null){
+		if(AppPrefs.partnerCode == null){
 			Logger.logError(AmountVO.decodeText(""));
 			return false;
 		}
-		return voucherCard != null && !AppDef.PARTENER_CODE.equals(voucherCard.PTNR_CD);
+		return voucherCard != null && !AppPrefs.partnerCode.equals(voucherCard.PTNR_CD);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package pays.giftpays.app.android.net;
 
+import pays.giftpays.app.android.BuildConfig;
+
 import httpclient.DialogButtonListener;
 import httpclient.HeaderAdapter;
 import httpclient.HttpUrl;
@@ -37,7 +39,7 @@ public class BasicDataInterface {
     private HttpService httpService;
 
     public BasicDataInterface() {
-        setService("https://api.voucherhub.example:6443");
+        setService(BuildConfig.setting("api.url", "https://api.voucherhub.example:6443"));
     }
 
     private void setService(HttpService service) {

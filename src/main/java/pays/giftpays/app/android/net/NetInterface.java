@@ -1,7 +1,9 @@
 package pays.giftpays.app.android.net;
 
-import store.AppPrefs;
-import store.AppState;
+import pays.giftpays.app.android.BuildConfig;
+
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import app.helper.AppUtils;
 
@@ -429,7 +431,7 @@ public class NetInterface<T> extends BasicDataInterface {
      * Rebuilds the proxy for the same host, replacing it for every later call on this instance.
      */
     public void setServiceUrl() {
-        setService("https://api.voucherhub.example:6443");
+        setService(BuildConfig.setting("api.url", "https://api.voucherhub.example:6443"));
     }
 
 

@@ -2,7 +2,7 @@ package pays.giftpays.app.android.ui.login;
 
 import app.callbacks.BasePresenterActivity;
 
-import presenters.Presenter;
+import mvp.Presenter;
 
 import android.os.Bundle;
 

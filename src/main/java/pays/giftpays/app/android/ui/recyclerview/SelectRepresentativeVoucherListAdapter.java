@@ -18,8 +18,8 @@ import java.util.Objects;
 import pays.ai.obf2.DisplayStrings;
 import pays.ai.obf2.OnVoucherSelectListener;
 import pays.giftpays.app.android.R;
-import pays.giftpays.app.android.common.AppDef;
-import pays.giftpays.app.android.common.Global;
+import app.state.AppPrefs;
+import app.state.AppState;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.eventbus.EventNeedLogin;
 import pays.giftpays.app.android.net.model.voucher.VoucherCardVO;
@@ -87,7 +87,7 @@ public class SelectRepresentativeVoucherListAdapter<T extends BaseActivity> exte
             // 도움말 텍스트 설정
             descText.setText(item.VCH_EXP_TXT);
             descText.setTextColor(Color.parseColor(item.USE_END_YN.equals("") ? DisplayStrings.decode("") : EventNeedLogin.decode("")));
-            descText.setVisibility(item.PTNR_CD.equals(AppDef.PARTENER_CODE) || Objects.equals(item.expireDateDisableYn, "") ? View.GONE : View.VISIBLE);
+            descText.setVisibility(item.PTNR_CD.equals(AppPrefs.partnerCode) || Objects.equals(item.expireDateDisableYn, "") ? View.GONE : View.VISIBLE);
 
             // 금액 설정
             int textVisible = item.USE_END_YN.equals("") ? View.VISIBLE : View.GONE;
@@ -101,7 +101,7 @@ public class SelectRepresentativeVoucherListAdapter<T extends BaseActivity> exte
             } else {
                 moneyText.setText(UtilString.formatMoney(voucherList.get(position).totalAvalAmt) + DisplayStrings.decode(""));
 
-                checkImage.setImageResource(voucherList.get(position).MBR_BCODE_SN == Global.MBR_BCODE_SN ? R.drawable.check_on : R.drawable.check_off);
+                checkImage.setImageResource(voucherList.get(position).MBR_BCODE_SN == AppState.memberBarcodeSn ? R.drawable.check_on : R.drawable.check_off);
             }
 
             itemLayout.setOnClickListener(new OnSingleClickListener() {

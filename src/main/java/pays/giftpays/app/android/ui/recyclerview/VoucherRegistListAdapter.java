@@ -27,7 +27,7 @@ import pays.ai.obf2.EventTracker;
 import pays.ai.obf2.OnNextPageListener;
 import pays.ai.obf2.StringLookup;
 import pays.giftpays.app.android.R;
-import pays.giftpays.app.android.common.Global;
+import app.state.AppState;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.model.LoginVO;
 import pays.giftpays.app.android.net.model.payment.ReceiptProductVO;
@@ -108,7 +108,7 @@ public class VoucherRegistListAdapter<T extends BaseActivity> extends RecyclerVi
                 @Override
                 public void onSingleClick(View view) {
                     // 로그인이 필요하면
-                    if (Global.memberType.equals("")) {
+                    if (AppState.memberType.equals("")) {
                         activityRef.get().showMembersAvailableDialog();
 
                         return;

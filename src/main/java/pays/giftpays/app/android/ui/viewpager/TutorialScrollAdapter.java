@@ -27,7 +27,7 @@ import pays.ai.obf2.StringDecoder;
 import pays.ai.obf2.TextDecoder;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.common.AppDef;
-import pays.giftpays.app.android.common.Global;
+import app.state.AppState;
 import pays.giftpays.app.android.common.Pref;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.model.GoodsVO;
@@ -118,7 +118,7 @@ public class TutorialScrollAdapter<T extends BaseActivity> extends PagerAdapter 
         AppDef.setDev(isDev);
         Pref.setDev(activityRef.get(), AppDef.getDev());
 
-        Global.resetSessionData();
+        AppState.reset();
 
         // 스플래쉬로 보냄
         Intent intent = new Intent(activityRef.get(), SplashActivity.class);

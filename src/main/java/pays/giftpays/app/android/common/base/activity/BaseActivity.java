@@ -8,8 +8,8 @@ import compat.ViewInsets;
 
 import rx.DisposableBag;
 
-import state.AppPrefs;
-import state.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import app.helper.AppUtils;
 
@@ -34,9 +34,7 @@ import dimen.DimenUtils;
 
 import json.ConfigNode;
 
-import stream.EventStream;
 
-import source.EventSource;
 
 import threading.Threads;
 
@@ -52,7 +50,7 @@ import app.binding.ProfileCardBase;
 import host.ActivityHost;
 
 import event.EventBus;
-import event.LoginRequiredEvent;
+import pays.giftpays.app.android.eventbus.EventNeedLogin;
 import event.SessionEvent;
 
 import android.app.Dialog;
@@ -122,9 +120,9 @@ public class BaseActivity<T extends f> extends ActivityHost {
      * assigns.
      */
     public static void restoreSession(Bundle savedInstanceState) {
-        AppState.token         = savedInstanceState.getString("token", "");
+        AppState.accessToken         = savedInstanceState.getString("token", "");
         AppState.refreshToken  = savedInstanceState.getString("refresh_token", "");
-        AppState.mbrBcodeSn     = savedInstanceState.getLong("MBR_BCODE_SN");
+        AppState.memberBarcodeSn     = savedInstanceState.getLong("MBR_BCODE_SN");
         AppState.mainMbrBcodeSn = savedInstanceState.getLong("MAIN_MBR_BCODE_SN");
         AppState.loginType     = savedInstanceState.getString("loginType");
         AppState.memberType    = savedInstanceState.getString("memberType");
@@ -140,7 +138,7 @@ public class BaseActivity<T extends f> extends ActivityHost {
         LoginDao loginDao = LoginDao.INSTANCE;
         loginDao.setLoginVO(loginVO);
         // Reads back through the DAO after setting it, so AppState holds whatever setLoginVO kept.
-        AppState.token        = AppUtils.encrypt(loginDao.getLoginVO().token);
+        AppState.accessToken        = AppUtils.encrypt(loginDao.getLoginVO().token);
         AppState.refreshToken = AppUtils.encrypt(loginDao.getLoginVO().refresh_token);
         AppPrefs.saveRefreshToken(context, AppState.refreshToken);
     }
@@ -156,9 +154,9 @@ public class BaseActivity<T extends f> extends ActivityHost {
         super.onSaveInstanceState(outState);
         // These are the already encrypted values from saveLogin, so restoring them needs no second
         // encryption.
-        outState.putString("token", AppState.token);
+        outState.putString("token", AppState.accessToken);
         outState.putString("refresh_token", AppState.refreshToken);
-        outState.putLong("MBR_BCODE_SN", AppState.mbrBcodeSn);
+        outState.putLong("MBR_BCODE_SN", AppState.memberBarcodeSn);
         outState.putLong("MAIN_MBR_BCODE_SN", AppState.mainMbrBcodeSn);
         outState.putString("loginType", AppState.loginType);
         outState.putString("memberType", AppState.memberType);
@@ -235,19 +233,19 @@ public class BaseActivity<T extends f> extends ActivityHost {
             }
         }
 
-        EventStream sessionStream = EventBus.observe(SessionEvent.class).observeOn(Threads.main());
+        O3.b sessionStream = EventBus.observe(SessionEvent.class).c(Threads.main());
         CallbackObserver sessionObserver = new CallbackObserver(new ActivityRedirect(this, 0), new ErrorConsumer(0), NoOps.ACTION);
-        sessionStream.subscribe(sessionObserver);
+        sessionStream.d(sessionObserver);
         // Binding ties the subscription to this activity. onDestroy unregisters it and clears
         // disposables.
         EventBus.bind(this, sessionObserver);
 
-        EventSource loginRequiredEvents = EventBus.observe(LoginRequiredEvent.class);
+        Z3.g_2 loginRequiredEvents = EventBus.observe(EventNeedLogin.class);
         // Login-required events go through an ActivityRedirect step before being observed on the
         // main thread.
-        EventStream loginStream = new EventSource(loginRequiredEvents, new ActivityRedirect(this, 1), 0).observeOn(Threads.main());
+        O3.b loginStream = new Z3.g_2(loginRequiredEvents, new ActivityRedirect(this, 1), 0).c(Threads.main());
         CallbackObserver loginObserver = new CallbackObserver(new ActivityRedirect(this, 2), new ErrorConsumer(0), NoOps.ACTION);
-        loginStream.subscribe(loginObserver);
+        loginStream.d(loginObserver);
         EventBus.bind(this, loginObserver);
     }
 
@@ -522,7 +520,7 @@ public class BaseActivity<T extends f> extends ActivityHost {
         HashMap<String, Object> params = new HashMap<>();
         // Here the member serial is sent encrypted as a string, while addToCart and requestMyMenu
         // pass it through MapBuilder.putLong.
-        params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.mbrBcodeSn)));
+        params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberBarcodeSn)));
         showLoading();
         NetInterface.sendToken((Context) this, "getCartCount", params, new CartCountUpdater(this));
     }
@@ -539,7 +537,7 @@ public class BaseActivity<T extends f> extends ActivityHost {
             return;
         }
         HashMap<String, Object> params = new HashMap<>();
-        params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.mbrBcodeSn)));
+        params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberBarcodeSn)));
         showLoading();
         NetInterface.sendToken((Context) this, "getCartCount", params, new CartCountRefresher(this));
     }
@@ -557,7 +555,7 @@ public class BaseActivity<T extends f> extends ActivityHost {
             // The timestamp uses the device time zone in yyyy-MM-dd HH:mm:ss format.
             String timeStamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.KOREA).format(new Date());
             HashMap<String, Object> params = new HashMap<>();
-            MapBuilder.putLong(AppState.mbrBcodeSn, "MBR_BCODE_SN", params);
+            MapBuilder.putLong(AppState.memberBarcodeSn, "MBR_BCODE_SN", params);
             params.put("timeStamp", timeStamp);
             showLoading();
             NetInterface.sendToken(this, "myMenuInfo", params, new MenuInfoCallback(this));
@@ -696,7 +694,7 @@ public class BaseActivity<T extends f> extends ActivityHost {
     
     public final void addToCart(String goodsCd, long goodsSaleSn, NetInterface.ResponseCallback callback) {
         HashMap<String, Object> params = MapBuilder.newMapWith("actMode", "INS");
-        MapBuilder.putLong(AppState.mbrBcodeSn, "MBR_BCODE_SN", params);
+        MapBuilder.putLong(AppState.memberBarcodeSn, "MBR_BCODE_SN", params);
         params.put("GOODS_CD", goodsCd);
         params.put("GOODS_SALE_SN", goodsSaleSn);
         // Each call adds a single unit of the goods with actMode INS.

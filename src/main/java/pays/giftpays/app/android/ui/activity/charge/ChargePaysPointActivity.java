@@ -1,6 +1,6 @@
 package pays.giftpays.app.android.ui.activity.charge;
 
-import state.AppState;
+import app.state.AppState;
 
 import app.callbacks.BasePresenterActivity;
 import app.callbacks.ServiceHandler;
@@ -170,12 +170,12 @@ public final class ChargePaysPointActivity
                             // An empty result means no point number was found in the pasted text.
                             if (hdtn.length() == 0) return;
 
-                            final long time = System.currentTimeMillis() - AppState.lastClipTime;
+                            final long time = System.currentTimeMillis() - AppState.lastClipboardTime;
                             // Shows the prompt for a number not seen before, or for the same
                             // number within 3,600,000 ms (one hour) of when it was first seen. For
                             // example, the same number 30 minutes later is offered again, but 2
                             // hours later it is not.
-                            if (!hdtn.equals(AppState.lastClipNumber) || time < 3600000L) {
+                            if (!hdtn.equals(AppState.lastClipboardCode) || time < 3600000L) {
                                 //붙여넣기 유도..
                                 final ActivityChargePaysPointBinding binding =
                                         (ActivityChargePaysPointBinding) getBinding();
@@ -185,9 +185,9 @@ public final class ChargePaysPointActivity
                                 pointNumber = hdtn;
                                 // The timestamp is reset only for a new number, so repeated checks
                                 // of the same number do not extend its one-hour window.
-                                if (!hdtn.equals(AppState.lastClipNumber)) {
-                                    AppState.lastClipTime = System.currentTimeMillis();
-                                    AppState.lastClipNumber = hdtn;
+                                if (!hdtn.equals(AppState.lastClipboardCode)) {
+                                    AppState.lastClipboardTime = System.currentTimeMillis();
+                                    AppState.lastClipboardCode = hdtn;
                                 }
                             }
                         }

@@ -5,7 +5,7 @@ import app.click.ClickListener;
 import charge.MoneyHistoryFragment;
 import charge.ChargeListFragment;
 
-import state.AppState;
+import app.state.AppState;
 
 import android.content.Intent;
 import android.content.SharedPreferences;

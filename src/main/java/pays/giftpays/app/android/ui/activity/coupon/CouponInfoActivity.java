@@ -2,7 +2,7 @@ package pays.giftpays.app.android.ui.activity.coupon;
 
 import app.click.ClickHandler;
 
-import state.AppState;
+import app.state.AppState;
 
 import android.content.Intent;
 import android.os.Bundle;

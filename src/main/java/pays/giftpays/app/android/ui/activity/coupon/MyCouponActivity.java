@@ -8,7 +8,7 @@ import app.coupon.ui.CouponCheckListener;
 
 import app.ui.adapter.GoodsAdapter;
 
-import state.AppState;
+import app.state.AppState;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,9 +22,9 @@ import app.binding.ActivityDetailBinding;
 
 import app.coupon.MyCouponListCallback;
 
-import helper.ParamUtils;
+import app.params.MapBuilder;
 
-import refresh.RefreshHandler;
+import app.lambda.MultiCallback;
 
 import app.helper.AppUtils;
 
@@ -100,7 +100,7 @@ public class MyCouponActivity extends BaseActivity<ActivityDetailBinding> {
         // The requested page is stored before the request is sent.
         this.page = page;
         HashMap<String, Object> params = new HashMap<>();
-        ParamUtils.putValue(AppState.memberBarcodeSn, "MBR_BCODE_SN", params);
+        MapBuilder.putValue(AppState.memberBarcodeSn, "MBR_BCODE_SN", params);
         params.put("SrchKey", searchKey);
         params.put("page", page);
         // The page size is fixed at 20. Reloads from onResume always start at page 1.
@@ -108,7 +108,7 @@ public class MyCouponActivity extends BaseActivity<ActivityDetailBinding> {
 
         // VCH_SN is sent only when the member has a voucher.
         if (AppState.hasVoucher()) {
-            params.put("VCH_SN", AppUtils.encodeParam(AppState.loginInfo.VCH_SN));
+            params.put("VCH_SN", AppUtils.encodeParam(AppState.voucherCard.VCH_SN));
         }
 
         showLoading();
@@ -168,7 +168,7 @@ public class MyCouponActivity extends BaseActivity<ActivityDetailBinding> {
         binding.memberLayout.setVisibility((AppState.isLoggedIn() ? View.VISIBLE : View.GONE));
         // loginInfo is dereferenced even when the user is not logged in, so it must never be null
         // here.
-        String PTNR_CD = AppState.loginInfo.PTNR_CD;
+        String PTNR_CD = AppState.voucherCard.PTNR_CD;
         // Initialize side menu bar..
         setupMenuBar(binding.menuBar);
         updateTopValue("my_money", AppState.myMoney);
@@ -198,7 +198,7 @@ public class MyCouponActivity extends BaseActivity<ActivityDetailBinding> {
         binding.floatingButton.setOnClickListener(new ClickHandler(12, this));
 
 
-        binding.swipeRefresh.setOnRefreshListener(new RefreshHandler(7, this));
+        binding.swipeRefresh.setOnRefreshListener(new MultiCallback(7, this));
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.binding.DetailBaseBinding2;
 import app.helper.AppUtils;
 import session.Session;
 import app.alsalin.callbacks.CartLoadCallback;
-import viewutil.LoginVerifier;
+import util.LoginVerifier;
 
 import java.util.HashMap;
 

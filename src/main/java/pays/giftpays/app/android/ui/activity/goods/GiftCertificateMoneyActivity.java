@@ -20,7 +20,7 @@ import app.alsalin.callbacks.ContactPickListener;
 import app.alsalin.callbacks.GiftCertificateClickListener;
 import app.alsalin.callbacks.GiftCertificateListCallback;
 import app.params.MapBuilder;
-import viewutil.LoginVerifier;
+import util.LoginVerifier;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -66,7 +66,7 @@ import scroll.ScrollStopListener;
 
 import t.d_2;
 
-import state.AppState;
+import app.state.AppState;
 
 /**
  * Shows one sale item, looked up by goodsSaleSn, in both the page body and the sliding bottom
@@ -148,7 +148,7 @@ public class ProductDetailActivity extends BaseActivity<ProductDetailBinding> {
 
 
         // Hidden only for an exact "N". A null or any other value keeps the gift button visible.
-        binding.giftButton.setVisibility("N".equals(AppState.userInfo.GIFT_USE_YN) ? View.GONE : View.VISIBLE);
+        binding.giftButton.setVisibility("N".equals(AppState.voucherCard.GIFT_USE_YN) ? View.GONE : View.VISIBLE);
         binding.header.backButton.setOnClickListener(onItemClick);
         binding.header.homeButton.setOnClickListener(onItemClick);
         binding.header.cartButton.setOnClickListener(onItemClick);
@@ -195,7 +195,7 @@ public class ProductDetailActivity extends BaseActivity<ProductDetailBinding> {
         // different callback and never send VCH_SN.
         if(!AppState.loginType.equals("guest")) {
             if(AppState.hasVoucher()) {
-                params.put("VCH_SN", AppUtils.parseLongSafe(AppState.userInfo.VCH_SN));
+                params.put("VCH_SN", AppUtils.parseLongSafe(AppState.voucherCard.VCH_SN));
             }
             showLoading();
             NetInterface.send(this, "goodsDetail", params, new ProductDetailLoadCallback(this));

@@ -2,9 +2,9 @@ package pays.giftpays.app.android.ui.activity.goods;
 
 import app.click.ClickListener;
 
-import app.ui.adapter.MultiTypeListAdapter;
+import app.ui.adapter.CartAdapter;
 
-import state.AppState;
+import app.state.AppState;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,7 +33,7 @@ public class PromotionDetailActivity extends BaseActivity<ListScreenBaseBinding>
 
 
     public final ClickListener clickListener3 = new ClickListener(25, this);
-    public MultiTypeListAdapter pagingHelper;
+    public CartAdapter pagingHelper;
     public final ArrayList<Object> items = new ArrayList<>();
     public int currentPage = 0;
     public static final int DEFAULT_INDEX = 0;
@@ -62,7 +62,7 @@ public class PromotionDetailActivity extends BaseActivity<ListScreenBaseBinding>
         params.put("page", pageNo);
         params.put("pageSize", 20);
         // Sent for every user, with no guest or voucher check.
-        params.put("VCH_SN", AppUtils.parseLongSafe(AppState.userInfo.VCH_SN));
+        params.put("VCH_SN", AppUtils.parseLongSafe(AppState.voucherCard.VCH_SN));
 
         showLoading();
 
@@ -96,12 +96,12 @@ public class PromotionDetailActivity extends BaseActivity<ListScreenBaseBinding>
 
         AppUtils.setupRefreshHeader(this, binding.refreshLayout);
         ProfileCardBase stateCount = binding.menuBar;
-        String partnerCode = AppState.userInfo.PTNR_CD;
+        String partnerCode = AppState.voucherCard.PTNR_CD;
         setupMenuBar(stateCount);
-        updateTopValue("my_money", String.valueOf(AppState.userInfo.totalAvalAmt));
-        updateTopValue("my_coupon", String.valueOf(AppState.userInfo.couponCount));
+        updateTopValue("my_money", String.valueOf(AppState.voucherCard.totalAvalAmt));
+        updateTopValue("my_coupon", String.valueOf(AppState.voucherCard.couponCount));
         updateTopValue("cart", String.valueOf(AppState.cartCount));
-        updateTopValue("buy_coupon", AppState.buyCouponCount);
+        updateTopValue("buy_coupon", AppState.buyCoupon);
 
         binding.header.backButton.setOnClickListener(clickListener3);
         binding.header.homeButton.setOnClickListener(clickListener3);

@@ -4,7 +4,7 @@ import app.binding.TabbedBindingBase;
 
 import adapters.SearchPagerAdapter;
 
-import state.AppState;
+import app.state.AppState;
 
 import app.helper.AppUtils;
 
@@ -151,7 +151,7 @@ public class SearchActivity extends BaseActivity<TabbedBindingBase> {
         params.put("page", 1);
         params.put("pageSize", 20);
         if (AppState.hasVoucher()) {
-            params.put("VCH_SN", AppUtils.parseLongSafe(AppState.memberInfo.VCH_SN));
+            params.put("VCH_SN", AppUtils.parseLongSafe(AppState.voucherCard.VCH_SN));
         }
 
         activity.showLoading();
@@ -171,7 +171,7 @@ public class SearchActivity extends BaseActivity<TabbedBindingBase> {
         if (AppState.isVoucherUnset()) {
             params.put("VCH_SN", 0);
         } else {
-            params.put("VCH_SN", AppUtils.parseLongSafe(AppState.memberInfo.VCH_SN));
+            params.put("VCH_SN", AppUtils.parseLongSafe(AppState.voucherCard.VCH_SN));
         }
 
         showLoading();

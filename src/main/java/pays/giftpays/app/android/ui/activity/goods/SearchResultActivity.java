@@ -6,7 +6,7 @@ import app.coupon.ui.CouponCheckListener;
 
 import app.goods.brands.PromotionFragment;
 
-import state.AppState;
+import app.state.AppState;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -152,13 +152,13 @@ public class SearchResultActivity extends BaseActivity<PagerBindingBase> {
         bindCartBadge(binding.header, AppState.cartCount);
 
         binding.header.cartButton.setVisibility(View.VISIBLE);
-        String partnerCode = AppState.memberInfo.PTNR_CD;
+        String partnerCode = AppState.voucherCard.PTNR_CD;
         setupMenuBar(binding.menuButton);
 
-        updateTopValue("my_money", String.valueOf(AppState.memberInfo.totalAvalAmt));
-        updateTopValue("my_coupon", String.valueOf(AppState.memberInfo.couponCount));
+        updateTopValue("my_money", String.valueOf(AppState.voucherCard.totalAvalAmt));
+        updateTopValue("my_coupon", String.valueOf(AppState.voucherCard.couponCount));
         updateTopValue("cart", String.valueOf(AppState.cartCount));
-        updateTopValue("buy_coupon", AppState.buyCouponCount);
+        updateTopValue("buy_coupon", AppState.buyCoupon);
 
         // The stack and fragmentManager must exist before showPromotionList or onBackPressed runs.
         fragmentStack = new Stack<>();
@@ -248,7 +248,7 @@ public class SearchResultActivity extends BaseActivity<PagerBindingBase> {
         params.put("page", 1);
         params.put("pageSize", 20);
         if (AppState.hasVoucher()) {
-            params.put("VCH_SN", AppUtils.parseLongSafe(AppState.memberInfo.VCH_SN));
+            params.put("VCH_SN", AppUtils.parseLongSafe(AppState.voucherCard.VCH_SN));
         }
 
         params.put("GOODS_YN", "Y");

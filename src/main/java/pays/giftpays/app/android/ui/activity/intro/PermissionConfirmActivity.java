@@ -2,7 +2,7 @@ package pays.giftpays.app.android.ui.activity.intro;
 
 import app.dialog2.ConfirmDialog;
 
-import state.AppState;
+import app.state.AppState;
 
 import android.Manifest;
 import android.content.Intent;
@@ -81,7 +81,7 @@ public class PermissionConfirmActivity extends BaseActivity<ItemHeaderBindingBas
     public final void showPushConsentIfNeeded() {
         // 이미 푸시동의 한 고객이면
         String agree_push_check = this.getSharedPreferences("pays", MODE_PRIVATE).getString("agree_push_check", "");
-        AppState.agreePushCheck = agree_push_check;
+        AppState.pushYn = agree_push_check;
         if (agree_push_check != null && !agree_push_check.isEmpty()) { // 이미 알림 수신 동의 여부가 존재하는 경우
             Intent intent = new Intent(this, TutorialActivity.class);
             intent.putExtra("isJudgeEnabled", judgeEnabled);

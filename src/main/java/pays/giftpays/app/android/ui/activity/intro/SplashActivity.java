@@ -60,7 +60,7 @@ import app.intro.SplashNetCallback;
 import com.google.android.gms.internal.measurement.h1_2;
 import com.google.android.gms.internal.measurement.u_2;
 
-import app.login.LoginVerifier;
+import util.LoginVerifier;
 
 import inputcompat.ShortcutCompat;
 
@@ -456,6 +456,14 @@ public class SplashActivity extends BaseActivity<LoadingStateBindingBase> {
                 throw LoginVerifier.unexpectedElement(iterator);
             }
         }
+    }
+
+    /**
+     * 앱 초기화(initApp) 요청: the boot animation's end starts it.
+     */
+    public final void requestInitApp() {
+        NetInterface.send(this, "initApp", new HashMap<>(),
+                new SplashNetCallback(this, 0), new SplashNetCallback(this, 1), new SplashNetCallback(this, 2));
     }
 
     /**

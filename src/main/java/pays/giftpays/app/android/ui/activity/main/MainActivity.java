@@ -8,8 +8,8 @@ import app.ui.adapter.BannerAdapter;
 
 import dialog.DialogHelper;
 
-import config.AppPrefs;
-import config.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
@@ -32,9 +32,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.binding.HomeBaseBinding;
 
-import login.LoginVerifier;
+import util.LoginVerifier;
 
-import eventbus.EventBus;
+import event.EventBus;
 import eventbus.MainEvent;
 
 import java.util.ArrayList;
@@ -61,7 +61,6 @@ import app.coordinator.CoordinatorLayoutParams;
 import coordinator.LayoutBehavior;
 import constraint.ConstraintMarginParams;
 
-import stream.EventStream;
 import scheduler.MainScheduler;
 import errors.ErrorConsumer;
 import functions.Actions;
@@ -120,7 +119,7 @@ public class MainActivity extends BaseActivity<HomeBaseBinding> {
         if (AppState.isGuest()) {
             params.put("VCH_SN", 0);
         } else {
-            params.put("VCH_SN", AppUtils.parseLongSafe(AppState.userInfo.VCH_SN));
+            params.put("VCH_SN", AppUtils.parseLongSafe(AppState.voucherCard.VCH_SN));
         }
         activity.showLoading();
         NetInterface.send(activity, "categoryList", params, new CategoryListCallback(activity));
@@ -194,7 +193,7 @@ public class MainActivity extends BaseActivity<HomeBaseBinding> {
             activity.listAdapter.d();
             ((HomeBaseBinding) activity.binding).recyclerView.setVisibility(items.size() != 0 ? 0 : 8);
             // The partner code is reset to the default on every bind.
-            AppState.userInfo.PTNR_CD = AppPrefs.defaultPartnerCode;
+            AppState.voucherCard.PTNR_CD = AppPrefs.partnerCode;
             activity.setupMenuBar(((HomeBaseBinding) activity.binding).loadingBar);
             activity.updateTopValue("buy_coupon", "");
         }
@@ -204,12 +203,12 @@ public class MainActivity extends BaseActivity<HomeBaseBinding> {
         HashMap<String, Object> params = new HashMap<>();
         // MBR_BCODE_SN is always sent here, unlike loadVoucherCard, which leaves it out when the
         // member number is 0.
-        MapBuilder.putLong(AppState.memberSn, "MBR_BCODE_SN", params);
+        MapBuilder.putLong(AppState.memberBarcodeSn, "MBR_BCODE_SN", params);
         params.put("LATI", Double.valueOf(AppState.locationState.location.getLatitude()));
         params.put("LOTI", Double.valueOf(AppState.locationState.location.getLongitude()));
         // VCH_SN is included only when the user has a voucher.
         if (AppState.hasVoucher()) {
-            params.put("VCH_SN", AppUtils.parseLongSafe(AppState.userInfo.VCH_SN));
+            params.put("VCH_SN", AppUtils.parseLongSafe(AppState.voucherCard.VCH_SN));
         }
         params.put("LIST_YN", "Y");
         showLoading();
@@ -221,7 +220,7 @@ public class MainActivity extends BaseActivity<HomeBaseBinding> {
      */
     public final void loadVoucherCard() {
         HashMap<String, Object> params = new HashMap<>();
-        long memberSn = AppState.memberSn;
+        long memberSn = AppState.memberBarcodeSn;
         if (memberSn != 0) {
             MapBuilder.putLong(memberSn, "MBR_BCODE_SN", params);
         }
@@ -353,11 +352,11 @@ public class MainActivity extends BaseActivity<HomeBaseBinding> {
                 ((HomeBaseBinding) this.binding).voucherSheet.setBottomSheetStateChange(5);
                 // Main events are observed on MainScheduler, and the subscription is registered
                 // against this activity.
-                EventStream eventStream = EventBus.listen(MainEvent.class).observeOn(MainScheduler.get());
+                O3.b eventStream = EventBus.listen(MainEvent.class).c(MainScheduler.get());
                 EventHandler eventHandler = new EventHandler(14, this);
                 ErrorConsumer errorConsumer = new ErrorConsumer(0);
                 CallbackObserver observer = new CallbackObserver(eventHandler, errorConsumer, Actions.EMPTY);
-                eventStream.subscribe(observer);
+                eventStream.d(observer);
                 EventBus.register(this, observer);
             } else {
                 throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");

@@ -2,8 +2,8 @@ package pays.giftpays.app.android.ui.activity.password;
 
 import app.dialog2.ConfirmDialog;
 
-import appdata.AppPrefs;
-import appdata.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import app.helper.AppUtils;
 
@@ -85,9 +85,9 @@ public class InputPwdSimpleActivity extends BaseActivity<ActivityBaseBinding> {
 		HashMap<String, Object> request = new HashMap<>();
 		request.put("MBR_LOGIN_LOG_SN", AppUtils.encryptInt(LoginDao.INSTANCE.getLoginVO().MBR_LOGIN_LOG_SN));
 		request.put("VERF_TP", verfType);
-		request.put("VERF_METH", AppState.verifyMethod);
+		request.put("VERF_METH", AppState.secAuthKnd);
 		request.put("ID", AppPrefs.getLoginId(activity));
-		request.put("PASSWD", AppState.password);
+		request.put("PASSWD", AppState.refreshToken);
 
 		// The loading view is shown before the request, so VerificationResponseCallback gets the
 		// activity it needs to end it.

@@ -7,7 +7,7 @@ import app.ui.adapter.ItemAdapter;
 
 import app.helper.AppUtils;
 
-import appdata.AppState;
+import app.state.AppState;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.DetailBindingBase;
 
-import support.LoginVerifier;
+import util.LoginVerifier;
 
 import permission.Provider;
 
@@ -240,7 +240,7 @@ public class GiftFriendSelectActivity extends BaseActivity<DetailBindingBase> {
         );
         binding.title.setVisibility(AppState.hasMembership() ? View.VISIBLE : View.GONE);
 
-        binding.hint.setText(AppUtils.formatStringWithCommas(String.valueOf(AppState.amountInfo.totalAvalAmt)) + "원");
+        binding.hint.setText(AppUtils.formatStringWithCommas(String.valueOf(AppState.voucherCard.totalAvalAmt)) + "원");
 
         // A zero trade amount shows an empty badge instead of a formatted amount.
         if (totalTradeAmount == 0) {

@@ -10,8 +10,8 @@ import app.holder.MoneyChargeSuccessCallback;
 import app.holder.ReceiptBindingInflater;
 import app.holder.ReceiptView;
 import app.params.MapBuilder;
-import presenter.Presenter;
-import state.AppState;
+import mvp.Presenter;
+import app.state.AppState;
 
 import android.content.Intent;
 import android.os.Bundle;

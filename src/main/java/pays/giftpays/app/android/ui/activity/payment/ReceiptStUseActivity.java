@@ -4,7 +4,7 @@ import databinding.BaseMainBinding;
 import app.barcode.callback.ClickDispatcher;
 import app.helper.AppUtils;
 import app.holder.ReceiptStUseSuccessCallback;
-import state.AppState;
+import app.state.AppState;
 
 import android.content.Intent;
 import android.os.Bundle;

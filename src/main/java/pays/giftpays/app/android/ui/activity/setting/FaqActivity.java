@@ -2,7 +2,7 @@ package pays.giftpays.app.android.ui.activity.setting;
 
 import app.dialog2.ChoiceDialog;
 
-import app.ui.adapter.MultiTypeListAdapter;
+import app.ui.adapter.CartAdapter;
 
 import app.helper.AppUtils;
 
@@ -34,7 +34,7 @@ import app.action.FaqListCallback;
 public class FaqActivity extends BaseActivity<RefreshListBaseBinding> {
     public ResultListVO faqList = new ResultListVO();
     public ResultListVO categoryList = new ResultListVO();
-    public MultiTypeListAdapter adapter;
+    public CartAdapter adapter;
 
     public int page;
 

@@ -26,7 +26,7 @@ import app.barcode.callback.ClickDispatcher;
 
 import app.action.VoucherCardListCallback;
 
-import app.config.AppState;
+import app.state.AppState;
 
 /**
  * Voucher return screen. It shows a notice text and loads the user's voucher cards so one can be
@@ -56,7 +56,7 @@ public class MemberWithdrawalActivity extends BaseActivity<DetailScreenBinding3>
         // realm 초기설정
         u_2.z(this);
         // The notice text is formatted with the service name from AppState.
-        binding.contentLayout.addView(new BookNoticeView(this, this.getString(R.string.voucherReturnTxt, AppState.serviceName), 12));
+        binding.contentLayout.addView(new BookNoticeView(this, this.getString(R.string.voucherReturnTxt, AppState.voucherCard.VCH_NM), 12));
 
         binding.headerBinding.backButton.setOnClickListener(clickListener14);
         binding.rootLayout.setOnClickListener(clickListener14);

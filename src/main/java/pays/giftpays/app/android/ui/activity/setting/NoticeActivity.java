@@ -1,8 +1,8 @@
 package pays.giftpays.app.android.ui.activity.setting;
 
-import app.ui.adapter.MultiTypeListAdapter;
+import app.ui.adapter.CartAdapter;
 
-import app.config.AppState;
+import app.state.AppState;
 
 import app.helper.AppUtils;
 
@@ -31,7 +31,7 @@ import app.action.NoticeListCallback;
 public class NoticeActivity extends BaseActivity<RefreshListBase> {
     public NoticeListVO noticeList = new NoticeListVO();
     public final ArrayList noticeItems = new ArrayList();
-    public MultiTypeListAdapter adapter;
+    public CartAdapter adapter;
 
     public int page;
 

@@ -1,6 +1,6 @@
 package pays.giftpays.app.android.ui.activity.setting;
 
-import app.ui.adapter.MultiTypeListAdapter;
+import app.ui.adapter.CartAdapter;
 
 import app.helper.AppUtils;
 
@@ -30,7 +30,7 @@ import app.action.QuestionReportListCallback;
 public class QuestionReportActivity extends BaseActivity<ListFooterBaseBinding> {
     public static final int STATE_DEFAULT = 0;
     public ResultListVO questionList = new ResultListVO();
-    public MultiTypeListAdapter adapter;
+    public CartAdapter adapter;
 
     public int page;
 

@@ -2,7 +2,7 @@ package pays.giftpays.app.android.ui.activity.setting;
 
 import app.ui.adapter.CompanyTermsAdapter;
 
-import app.config.AppPrefs;
+import app.state.AppPrefs;
 
 import android.os.Bundle;
 import android.view.View;

@@ -2,8 +2,8 @@ package pays.giftpays.app.android.ui.activity.setting;
 
 import app.coupon.ui.CouponCheckListener;
 
-import config.AppPrefs;
-import config.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import app.helper.AppUtils;
 
@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 
 import app.binding.FormBaseBinding;
 
-import session.LoginVerifier;
+import util.LoginVerifier;
 
 import io.realm.u_2;
 
@@ -206,7 +206,7 @@ public class SettingMainActivity extends BaseActivity<FormBaseBinding> {
             binding.toggleThree.setChecked(false);
         }
 
-        String title = "고객센터 " + AppState.customerCenterTel;
+        String title = "고객센터 " + AppState.callHelpDeskNumber;
         binding.titleText.setText(title);
 
         binding.valueFour.setText(LoginDao.INSTANCE.getLoginVO().MBR_NM);

@@ -2,7 +2,7 @@ package pays.giftpays.app.android.ui.activity.signup;
 
 import app.dialog2.ChoiceDialog;
 
-import config.AppState;
+import app.state.AppState;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import app.binding.ActivityEditBinding;
 
-import session.LoginVerifier;
+import util.LoginVerifier;
 
 import java.util.HashMap;
 
@@ -131,7 +131,7 @@ public class SignupInputEmailActivity extends BaseActivity<ActivityEditBinding> 
      */
     public final void goToSimplePassword() {
         // 서버 전달 데이터 처리
-        AppState.signupParams.EMAIL = AppUtils.encrypt(email);
+        AppState.registMembership.EMAIL = AppUtils.encrypt(email);
 
         // 다음 화면 이동
         Intent i = new Intent(this, SignupInputSimplePasswordActivity.class);
@@ -139,7 +139,7 @@ public class SignupInputEmailActivity extends BaseActivity<ActivityEditBinding> 
         // new one.
         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         i.putExtra("from_window", "signup");
-        i.putExtra("sign_up_params", AppState.signupParams);
+        i.putExtra("sign_up_params", AppState.registMembership);
         startActivity(i);
         overridePendingTransition(R.anim.anim_horizontal_right_out, R.anim.anim_hold);
 
@@ -176,9 +176,9 @@ public class SignupInputEmailActivity extends BaseActivity<ActivityEditBinding> 
         if (i != null) {
             // 회원 정보
             SendRegistMembership m = (SendRegistMembership) i.getSerializableExtra("sign_up_params");
-            // Without the extra, the earlier AppState.signupParams stays in place.
+            // Without the extra, the earlier AppState.registMembership stays in place.
             if (m != null) {
-                AppState.signupParams = m;
+                AppState.registMembership = m;
             }
 
             // 로그인 이후 진입 여부

@@ -4,8 +4,8 @@ import app.dialog2.ConfirmDialog;
 
 import layout.LayoutAdjuster;
 
-import store.AppPrefs;
-import store.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import app.helper.AppUtils;
 import app.helper.GlobalLayoutHandler;
@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import app.binding.FormBase;
 
-import login.LoginVerifier;
+import util.LoginVerifier;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -138,13 +138,13 @@ public class SignupInputSimplePasswordActivity extends BaseActivity<FormBase> {
      */
     public void sendChangeTerminal() {
         final HashMap<String, Object> sendDataMap = new HashMap<>();
-        sendDataMap.put("TRAC_NO", AppState.signUpParams.TRAC_NO);
+        sendDataMap.put("TRAC_NO", AppState.registMembership.TRAC_NO);
         sendDataMap.put("MBR_ADMS_PATH", "10040001");
-        sendDataMap.put("MBR_SLF_CERT_LOG_SN", AppState.signUpParams.MBR_SLF_CERT_LOG_SN);
+        sendDataMap.put("MBR_SLF_CERT_LOG_SN", AppState.registMembership.MBR_SLF_CERT_LOG_SN);
         // An empty pushYn is sent as "Y". A null pushYn would throw on isEmpty().
         sendDataMap.put("PUSH_YN", AppState.pushYn.isEmpty() ? "Y" : AppState.pushYn);
-        sendDataMap.put("TermsInfo", AppState.signUpParams.TermsInfo);
-        sendDataMap.put("AppInfo", AppState.signUpParams.AppInfo);
+        sendDataMap.put("TermsInfo", AppState.registMembership.TermsInfo);
+        sendDataMap.put("AppInfo", AppState.registMembership.AppInfo);
 
         showLoading();
         NetInterface.send(this, "changeTerminal", sendDataMap, new SimplePasswordLoginSuccessCallback(this), new SimplePasswordLoginErrorCallback(this));
@@ -185,8 +185,8 @@ public class SignupInputSimplePasswordActivity extends BaseActivity<FormBase> {
     public void sendChangeSimplePassword() {
         final HashMap<String, Object> sendDataMap = new HashMap<>();
 
-        sendDataMap.put("TRAC_NO", AppState.signUpParams.TRAC_NO);
-        sendDataMap.put("MBR_SLF_CERT_LOG_SN", AppState.signUpParams.MBR_SLF_CERT_LOG_SN);
+        sendDataMap.put("TRAC_NO", AppState.registMembership.TRAC_NO);
+        sendDataMap.put("MBR_SLF_CERT_LOG_SN", AppState.registMembership.MBR_SLF_CERT_LOG_SN);
         // The map passed to verifyLogin holds only TRAC_NO and MBR_SLF_CERT_LOG_SN at this point,
         // since the keys below are added afterwards.
         sendDataMap.put("MBR_VERF_LOG_SN", AppUtils.encryptInt(LoginVerifier.verifyLogin(LoginDao.INSTANCE.getLoginVO().MBR_LOGIN_LOG_SN, sendDataMap, "MBR_LOGIN_LOG_SN", LoginDao.INSTANCE).MBR_VERF_LOG_SN));
@@ -244,8 +244,8 @@ public class SignupInputSimplePasswordActivity extends BaseActivity<FormBase> {
         if(intent != null) {
             SendRegistMembership savedSignUpParams = (SendRegistMembership) intent.getSerializableExtra("sign_up_params");
             // Saved params replace the global only when present. Without the extra,
-            // AppState.signUpParams keeps whatever it already held.
-            if(savedSignUpParams != null) AppState.signUpParams = savedSignUpParams;
+            // AppState.registMembership keeps whatever it already held.
+            if(savedSignUpParams != null) AppState.registMembership = savedSignUpParams;
             this.fcmData = (FcmData) intent.getSerializableExtra("fcmData");
             this.fromWindow = intent.getStringExtra("from_window");
             // getStringExtra returns null for a missing key, hence the fallback.

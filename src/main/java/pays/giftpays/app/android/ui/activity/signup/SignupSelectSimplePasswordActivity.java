@@ -4,8 +4,8 @@ import A0.m_2;
 
 import B.b;
 
-import store.AppPrefs;
-import store.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import app.helper.AppUtils;
 
@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 
 import binding.CardBaseBinding;
 
-import login.LoginVerifier;
+import util.LoginVerifier;
 
 import java.util.HashMap;
 
@@ -55,21 +55,21 @@ public class SignupSelectSimplePasswordActivity extends BaseActivity<CardBaseBin
      * 간편 비밀번호 타입 선택하기
      */
     public static void sendLoginType(final SignupSelectSimplePasswordActivity activity, final String type) {
-        AppState.loginType = type;
+        AppState.secAuthKnd = AppState.loginType = type;
         activity.loginType = type;
 
         // Without AppInfo nothing is sent and no loading is shown, but AppState.loginType and
         // loginType have already changed.
-        if (AppState.signUpParams.AppInfo != null) {
+        if (AppState.registMembership.AppInfo != null) {
             final HashMap<String, Object> sendDataMap = new HashMap<>();
             // A null or empty TRAC_NO gets a generated one. It is stored back into AppState so
             // later requests in the flow reuse it.
-            if(AppState.signUpParams.TRAC_NO == null || (AppState.signUpParams.TRAC_NO != null && AppState.signUpParams.TRAC_NO.isEmpty())) { //거래일련번호가 비였을 때
-                AppState.signUpParams.TRAC_NO = AppUtils.generateTransactionId(activity);
+            if(AppState.registMembership.TRAC_NO == null || (AppState.registMembership.TRAC_NO != null && AppState.registMembership.TRAC_NO.isEmpty())) { //거래일련번호가 비였을 때
+                AppState.registMembership.TRAC_NO = AppUtils.generateTransactionId(activity);
             }
-            sendDataMap.put("TRAC_NO", AppState.signUpParams.TRAC_NO);
-            sendDataMap.put("MBR_SLF_CERT_LOG_SN", AppState.signUpParams.MBR_SLF_CERT_LOG_SN);
-            sendDataMap.put("APP_UUID", AppState.signUpParams.AppInfo.APP_UUID);
+            sendDataMap.put("TRAC_NO", AppState.registMembership.TRAC_NO);
+            sendDataMap.put("MBR_SLF_CERT_LOG_SN", AppState.registMembership.MBR_SLF_CERT_LOG_SN);
+            sendDataMap.put("APP_UUID", AppState.registMembership.AppInfo.APP_UUID);
             sendDataMap.put("refresh_token", AppState.refreshToken);
             sendDataMap.put("loginType", activity.loginType);
 
@@ -130,7 +130,7 @@ public class SignupSelectSimplePasswordActivity extends BaseActivity<CardBaseBin
         final RelativeLayout header = this.binding.header.root;
 
         // Set on every create, whatever the intent carried.
-        AppState.userType = "member";
+        AppState.loginType = "member";
 
         //생체 인증 가능 여부 확인 (12: 하드웨어 없음, 11: 등록된 지문 없음, 0: 사용 가능)
         final int sdkInt = Build.VERSION.SDK_INT;

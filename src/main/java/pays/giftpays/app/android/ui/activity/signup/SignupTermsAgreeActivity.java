@@ -3,8 +3,8 @@ package pays.giftpays.app.android.ui.activity.signup;
 import app.click.ClickHandler;
 import app.click.ViewClickHandler;
 
-import prefs.AppPrefs;
-import prefs.AppState;
+import app.state.AppPrefs;
+import app.state.AppState;
 
 import app.helper.AppUtils;
 
@@ -37,7 +37,7 @@ public class SignupTermsAgreeActivity extends BaseActivity<LoadingBindingBase> {
     public final ViewClickHandler clickHandler = new ViewClickHandler(16, this);
 
     /**
-     * updateAgreeState indexes this by each term's position in AppState.termsTypes, so it assumes
+     * updateAgreeState indexes this by each term's position in AppState.termsList, so it assumes
      * at most five terms and a box set for each one.
      */
     public final CheckBox[] checkBoxes = new CheckBox[5];
@@ -106,23 +106,23 @@ public class SignupTermsAgreeActivity extends BaseActivity<LoadingBindingBase> {
 
         int count = 0;
         boolean enable = false;
-        for (int index = 0; index < AppState.termsTypes.getList().size(); index++) {
-            if (((TermsTypeVO) AppState.termsTypes.getList().get(index)).TERMS_NES_YN != null &&
-                    !((TermsTypeVO) AppState.termsTypes.getList().get(index)).TERMS_NES_YN.equals("N")) {
+        for (int index = 0; index < AppState.termsList.getList().size(); index++) {
+            if (((TermsTypeVO) AppState.termsList.getList().get(index)).TERMS_NES_YN != null &&
+                    !((TermsTypeVO) AppState.termsList.getList().get(index)).TERMS_NES_YN.equals("N")) {
                 // Stops at the first unchecked required term, so enable ends false.
                 enable = child.checkBoxes[index].isChecked();
                 if(!enable)
                     break;
             }
         }
-        for (int index = 0; index < AppState.termsTypes.getList().size(); index++) {
+        for (int index = 0; index < AppState.termsList.getList().size(); index++) {
             final CheckBox checkBox = child.checkBoxes[index];
             if (checkBox.isChecked())
                 count ++;
         }
 
         // An empty list gives 0 == 0, which checks agree-all.
-        if (AppState.termsTypes.getList().size() == count)
+        if (AppState.termsList.getList().size() == count)
             child.binding.agreeAllBox.setChecked(true);
         else
             child.binding.agreeAllBox.setChecked(false);

@@ -2,7 +2,7 @@ package pays.giftpays.app.android.ui.activity.signup;
 
 import app.dialog2.ChoiceDialog;
 
-import prefs.AppPrefs;
+import app.state.AppPrefs;
 
 import android.content.Intent;
 import android.os.Bundle;

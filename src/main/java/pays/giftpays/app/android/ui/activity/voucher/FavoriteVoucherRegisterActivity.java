@@ -5,7 +5,7 @@ import app.click.VoucherCardCallback;
 
 import app.ui.adapter.VoucherListAdapter;
 
-import state.AppState;
+import app.state.AppState;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -5,9 +5,9 @@ import app.click.VoucherLoadMoreListener;
 import app.click.VoucherRegListCallback;
 import app.click.VoucherRegListTokenCallback;
 
-import app.ui.adapter.MultiTypeListAdapter;
+import app.ui.adapter.CartAdapter;
 
-import state.AppState;
+import app.state.AppState;
 
 import android.os.Bundle;
 import android.view.View;
@@ -43,7 +43,7 @@ public class VoucherRegistListActivity extends BaseActivity<RefreshContentBindin
      */
     public final ArrayList items = new ArrayList<>();
 
-    public MultiTypeListAdapter adapter;
+    public CartAdapter adapter;
 
     /**
      * 0. 生命周期
@@ -69,7 +69,7 @@ public class VoucherRegistListActivity extends BaseActivity<RefreshContentBindin
         AppUtils.setupRefreshHeader(this, binding.refreshLayout);
 
         //顧客バー
-        String accountDisplayName = AppState.partnerInfo.PTNR_CD;
+        String accountDisplayName = AppState.voucherCard.PTNR_CD;
         setupMenuBar(binding.menuButton);
 
         //戻るボタン
@@ -118,7 +118,7 @@ public class VoucherRegistListActivity extends BaseActivity<RefreshContentBindin
             LoginVerifier.setLinearLayoutManager(activity.binding.itemList, 1);
             activity.binding.itemList.setHasFixedSize(true);
 
-            MultiTypeListAdapter listAdapter = new MultiTypeListAdapter(8);
+            CartAdapter listAdapter = new CartAdapter(8);
             listAdapter.totalItemCount = 0;
             // The adapter holds the activity through a weak reference, so it does not keep the
             // activity alive.

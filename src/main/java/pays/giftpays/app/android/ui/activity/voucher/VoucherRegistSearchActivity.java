@@ -10,7 +10,7 @@ import app.click.VoucherSearchErrorCallback;
 
 import I3.b;
 
-import state.AppState;
+import app.state.AppState;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -206,7 +206,7 @@ public class VoucherRegistSearchActivity extends BaseActivity<ScrollFormBinding2
         // A repeat of the stored number is hidden once at least 3,600,000 ms (1 hour) have passed
         // since it was first seen. A repeat after 30 minutes is shown, one after 61 minutes is
         // not. A different number is always shown.
-        if (AppState.lastClipboardVoucher.equals(barcode) && delta >= 1000 * 60 * 60) return;
+        if (AppState.lastClipboardCode.equals(barcode) && delta >= 1000 * 60 * 60) return;
 
         binding.rootLayout.setVisibility(View.VISIBLE);
 
@@ -216,9 +216,9 @@ public class VoucherRegistSearchActivity extends BaseActivity<ScrollFormBinding2
         barcodeText = barcode;
         // The timer starts only for a new number, so showing the same number again does not extend
         // its hour.
-        if (!AppState.lastClipboardVoucher.equals(barcode)) {
+        if (!AppState.lastClipboardCode.equals(barcode)) {
             AppState.lastClipboardTime = System.currentTimeMillis();
-            AppState.lastClipboardVoucher = barcode;
+            AppState.lastClipboardCode = barcode;
         }
 
     }

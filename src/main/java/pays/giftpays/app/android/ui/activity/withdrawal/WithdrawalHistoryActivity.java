@@ -8,7 +8,7 @@ import app.android.callback.WithdrawalHistorySuccessCallback;
 import app.android.callback.WithdrawalHistoryErrorCallback;
 import app.android.callback.WithdrawalHistoryPresenter;
 
-import state.AppState;
+import app.state.AppState;
 
 import app.callbacks.BasePresenterActivity;
 

@@ -10,7 +10,7 @@ import app.android.callback.WithdrawalManageClickListener;
 
 import schedulers.AndroidSchedulers;
 
-import state.AppState;
+import app.state.AppState;
 
 import app.helper.AppUtils;
 
@@ -38,7 +38,7 @@ import common.CommonUtils;
 
 import disposables.CompositeDisposable;
 
-import events.EventBus;
+import event.EventBus;
 import events.AccountEvent;
 
 import util.Base64Tables;

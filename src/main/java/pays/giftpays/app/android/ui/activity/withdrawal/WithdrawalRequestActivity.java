@@ -44,7 +44,7 @@ import disposables.CompositeDisposable;
 
 import events.WithdrawalRequestEvent;
 import events.WithdrawalRegisterEvent;
-import events.EventBus;
+import event.EventBus;
 
 import util.Base64Tables;
 

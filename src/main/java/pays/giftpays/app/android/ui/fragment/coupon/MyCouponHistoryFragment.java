@@ -17,7 +17,7 @@ import java.util.HashMap;
 import pays.ai.obf2.CheckedChangeHandler;
 import pays.ai.obf2.ResponseCallback;
 import pays.giftpays.app.android.R;
-import pays.giftpays.app.android.common.Global;
+import app.state.AppState;
 import pays.giftpays.app.android.common.base.fragment.BaseFragment;
 import pays.giftpays.app.android.databinding.FragmentMyCouponHistoryBinding;
 import pays.giftpays.app.android.eventbus.EventCouponExtendComplete;
@@ -62,7 +62,7 @@ public class MyCouponHistoryFragment extends BaseFragment {
 	public final void getGoodsHistoryList(int page) {
 		this.page = page;
 		HashMap<String, Object> params = new HashMap<>();
-		params.put(WithdrawalAccountInfoVO.decode(""), Util.encodeParam(String.valueOf(Global.MBR_BCODE_SN)));
+		params.put(WithdrawalAccountInfoVO.decode(""), Util.encodeParam(String.valueOf(AppState.memberBarcodeSn)));
 		params.put(ProductCartVO.decode(""), day);
 		params.put(WithdrawalAccountInfoVO.decode(""), page);
 		params.put(ProductCartVO.decode(""), 20);

@@ -17,7 +17,7 @@ import databinding.ManualRegisterBinding;
 
 import presenter.BasePresenter;
 
-import state.AppState;
+import app.state.AppState;
 
 import util.CouponCodeUtils;
 

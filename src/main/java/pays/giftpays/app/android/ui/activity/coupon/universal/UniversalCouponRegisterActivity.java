@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.BasePresenterActivity;
 import base.ErrorHandler;
 
-import bus.EventBus;
+import event.EventBus;
 import bus.UniversalCouponRegisterEvent;
 
 import callback.CouponCallback;

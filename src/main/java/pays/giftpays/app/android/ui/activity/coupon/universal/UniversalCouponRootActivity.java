@@ -18,7 +18,7 @@ import android.widget.TextView;
 import app.callbacks.BasePresenterActivity;
 import base.ErrorHandler;
 
-import bus.EventBus;
+import event.EventBus;
 import bus.UniversalCouponInquireEvent;
 
 import callback.CouponCallback;

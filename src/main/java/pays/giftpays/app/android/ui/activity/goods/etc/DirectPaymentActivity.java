@@ -7,7 +7,7 @@ import M0.e_2;
 
 import U3.b;
 
-import state.AppState;
+import app.state.AppState;
 
 import app.callbacks.BasePresenterActivity;
 import app.callbacks.ServiceHandler;
@@ -51,7 +51,7 @@ import directpayment.ButtonClickListener;
 
 import app.ui.widgets.BookNoticeView;
 
-import login.LoginParams;
+import util.LoginVerifier;
 
 import mvp.BasePresenter;
 
@@ -333,7 +333,7 @@ public final class DirectPaymentActivity extends BasePresenterActivity implement
             params.put("TOT_ACMLT_AMT", goods.ACMLT_AMT);
             LoginDao dao = LoginDao.INSTANCE;
             params.put("MBR_LOGIN_LOG_SN", AppUtils.encryptInt(
-                    LoginParams.putAndGetLoginVO(dao.getLoginVO().MBR_VERF_LOG_SN, params, "MBR_VERF_LOG_SN", dao).MBR_LOGIN_LOG_SN));
+                    LoginVerifier.putAndGetLoginVO(dao.getLoginVO().MBR_VERF_LOG_SN, params, "MBR_VERF_LOG_SN", dao).MBR_LOGIN_LOG_SN));
 
             DirectPaymentActivity directPaymentActivity = this;
 

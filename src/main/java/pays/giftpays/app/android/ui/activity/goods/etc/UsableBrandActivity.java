@@ -2,7 +2,7 @@ package pays.giftpays.app.android.ui.activity.goods.etc;
 
 import app.click.ImageTargetCallback;
 
-import state.AppState;
+import app.state.AppState;
 
 import app.helper.AppUtils;
 
@@ -72,7 +72,7 @@ public class UsableBrandActivity extends BaseActivity<UsableBrandBinding> {
             vchSn = intent.getStringExtra("VCH_SN");
             // A missing or empty VCH_SN falls back to the session's VCH_SN.
             if (vchSn == null || vchSn.isEmpty()) {
-                vchSn = AppState.session.VCH_SN;
+                vchSn = AppState.voucherCard.VCH_SN;
             }
             goodsCd = intent.getStringExtra("GOODS_CD");
             title = intent.getStringExtra("title");

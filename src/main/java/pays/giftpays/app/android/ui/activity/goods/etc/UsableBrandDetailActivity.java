@@ -2,7 +2,7 @@ package pays.giftpays.app.android.ui.activity.goods.etc;
 
 import app.click.ClickListener;
 
-import state.AppState;
+import app.state.AppState;
 
 import app.helper.AppUtils;
 
@@ -53,7 +53,7 @@ public class UsableBrandDetailActivity extends BaseActivity<UsableBrandDetailBin
             regCpnYn = intent.getStringExtra("REG_CPN_YN") != null ? intent.getStringExtra("REG_CPN_YN") : "N";
 
             if (vchSn == null || vchSn.isEmpty()) {
-                vchSn = AppState.session.VCH_SN;
+                vchSn = AppState.voucherCard.VCH_SN;
             }
             // A missing GOODS_GUID_SN becomes 0, and 0 is sent as is.
             goodsGuidSn = intent.getIntExtra("GOODS_GUID_SN", 0);

@@ -15,7 +15,7 @@ import android.view.WindowManager;
 
 import app.binding.ContentLoaderBinding;
 
-import login.LoginVerifier;
+import util.LoginVerifier;
 
 import app.helper.AppUtils;
 
@@ -31,7 +31,6 @@ import pays.giftpays.app.android.net.model.voucher.VoucherStuseBarcodeVO;
 
 import callback.BarcodeInfoCallback;
 import app.barcode.callback.BarcodeListLoadCallback;
-import callback.RefreshListener;
 import app.barcode.callback.RemainTimeTask;
 import app.barcode.callback.VoucherUseCallback;
 
@@ -100,7 +99,7 @@ public class BarcodeListActivity extends BaseActivity<ContentLoaderBinding> {
 
         binding.headerBinding.middleLayout.setOnClickListener(backListener);
         // 새로고침
-        binding.refreshLayout.setOnRefreshListener(new RefreshListener(0, this));
+        binding.refreshLayout.setOnRefreshListener(new MultiTaskHandler(0, this));
         refreshCards();
     }
     @Override

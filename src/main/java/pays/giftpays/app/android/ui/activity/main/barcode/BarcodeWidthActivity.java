@@ -4,7 +4,7 @@ import app.params.MapBuilder;
 
 import app.click.ImageTargetCallback;
 
-import state.AppState;
+import app.state.AppState;
 
 import app.helper.AppUtils;
 
@@ -18,7 +18,7 @@ import android.view.WindowManager;
 
 import app.binding.DetailBaseBinding;
 
-import login.LoginVerifier;
+import util.LoginVerifier;
 
 import java.util.HashMap;
 import java.util.Timer;

@@ -17,7 +17,7 @@ import android.view.View;
 
 import app.binding.DetailBindingBase2;
 
-import app.util.LoginVerifier;
+import util.LoginVerifier;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -168,9 +168,9 @@ public class PaymentProductActivity extends BaseActivity<DetailBindingBase2> {
         this.binding.pointInputLabel.setText(AppState.isDomestic() ? 2131820682 : 2131820965);
 
         StringBuilder sb = new StringBuilder();
-        String cashBalance = LoginVerifier.appendWon(AppState.balance.chargeAvalAmt, sb, "원");
+        String cashBalance = LoginVerifier.appendWon(AppState.voucherCard.chargeAvalAmt, sb, "원");
         StringBuilder sb2 = LoginVerifier.setTextWithNewBuilder(this.binding.cashBalanceText, cashBalance);
-        String pointBalance = LoginVerifier.appendWon(AppState.balance.rewardAvalAmt, sb2, "원");
+        String pointBalance = LoginVerifier.appendWon(AppState.voucherCard.rewardAvalAmt, sb2, "원");
         this.binding.pointBalanceText.setText(pointBalance);
         updateAmountHints();
 
@@ -209,7 +209,7 @@ public class PaymentProductActivity extends BaseActivity<DetailBindingBase2> {
         switch (type) {
             case "payment_product":
                 HashMap<String, Object> buyParams = new HashMap<>();
-                MapBuilder.addTo(AppState.memberCode, "MBR_BCODE_SN", buyParams);
+                MapBuilder.addTo(AppState.memberBarcodeSn, "MBR_BCODE_SN", buyParams);
                 buyParams.put("TOT_ORD_AMT", this.totalOrderAmt);
                 buyParams.put("TOT_DSCNT_AMT", this.totalDiscountAmt);
                 buyParams.put("TOT_TRADE_AMT", this.totalTradeAmt);
@@ -224,7 +224,7 @@ public class PaymentProductActivity extends BaseActivity<DetailBindingBase2> {
             case "mycoupon_to_gift":
             case "gift_certificate":
                 HashMap<String, Object> giftParams = new HashMap<>();
-                MapBuilder.addTo(AppState.memberCode, "MBR_BCODE_SN", giftParams);
+                MapBuilder.addTo(AppState.memberBarcodeSn, "MBR_BCODE_SN", giftParams);
                 giftParams.put("TOT_ORD_AMT", this.totalOrderAmt);
                 giftParams.put("TOT_DSCNT_AMT", this.totalDiscountAmt);
                 giftParams.put("TOT_TRADE_AMT", this.totalTradeAmt);

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import app.binding.InputBaseBinding;
 
-import app.auth.LoginVerifier;
+import util.LoginVerifier;
 
 import java.util.HashMap;
 
@@ -149,7 +149,7 @@ public class PaymentMoneyActivity extends BaseActivity<InputBaseBinding> {
         disposables.add(inputObserver);
 
         HashMap<String, Object> params = new HashMap<>();
-        MapBuilder.putValue(AppState.memberSn, "MBR_BCODE_SN", params);
+        MapBuilder.putValue(AppState.memberBarcodeSn, "MBR_BCODE_SN", params);
         params.put("CHRG_METH_SN", chargeMethodSn);
 
         showProgress();

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 
 import app.binding.PaymentMoneyCompleteBinding;
 
-import app.event.EventBus;
+import event.EventBus;
 import app.event.EventMessage;
 
 import app.charge.point.EventCallback;
@@ -37,7 +37,6 @@ import app.helper.AppUtils;
 
 import app.layout.ConstraintMarginParams;
 
-import app.stream.EventSource;
 
 import app.schedulers.MainSchedulers;
 
@@ -106,9 +105,9 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
         binding.layoutHeader.btnClose.setVisibility(View.VISIBLE);
 
         // Message and titles differ between logged-in and guest users.
-        binding.tvOrderStatusMessage.setText(AppState.isLoggedIn() ? 2131820678 : 2131820679);
-        binding.tvDetailTitleTime.setText(AppState.isLoggedIn() ? 2131820680 : 2131820675);
-        binding.tvDetailTitle.setText( AppState.isLoggedIn() ? 2131820684 : 2131820966);
+        binding.tvOrderStatusMessage.setText(AppState.isPrimaryMode() ? 2131820678 : 2131820679);
+        binding.tvDetailTitleTime.setText(AppState.isPrimaryMode() ? 2131820680 : 2131820675);
+        binding.tvDetailTitle.setText( AppState.isPrimaryMode() ? 2131820684 : 2131820966);
 
         // 버튼 리스너
         binding.layoutHeader.btnClose.setOnClickListener(detailClickListener);
@@ -118,9 +117,9 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
         binding.btnNext.setOnClickListener(confirmClickListener);
 
         // 이벤트 구독 (메인 스레드에서 처리)
-        EventSource events = EventBus.observe(EventMessage.class).observeOn(MainSchedulers.main());
+        O3.b events = EventBus.observe(EventMessage.class).c(MainSchedulers.main());
         CallbackObserver eventObserver = new CallbackObserver(new EventCallback(18, this), new ServiceHandler(0), ObserverDefaults.EMPTY_ACTION);
-        events.subscribe(eventObserver);
+        events.d(eventObserver);
         EventBus.register(this, eventObserver);
 
         // receipt_gift and payment_gift query giftCouponOrderResult; receipt_coupon and
@@ -215,7 +214,7 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
             HashMap<String, Object> params = new HashMap<>();
             params.put("ORD_NO", orderNo);
             // The member number is sent encrypted, as a string.
-            params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberSn)));
+            params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberBarcodeSn)));
 
             showProgress();
 
@@ -230,7 +229,7 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
         if (orderNo != null && !orderNo.isEmpty()) {
             HashMap<String, Object> params = new HashMap<>();
             params.put("ORD_NO", orderNo);
-            params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberSn)));
+            params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberBarcodeSn)));
 
             showProgress();
 
@@ -245,7 +244,7 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
         if (orderNo != null && !orderNo.isEmpty()) {
             HashMap<String, Object> params = new HashMap<>();
             params.put("ORD_NO", orderNo);
-            params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberSn)));
+            params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberBarcodeSn)));
 
             showProgress();
 

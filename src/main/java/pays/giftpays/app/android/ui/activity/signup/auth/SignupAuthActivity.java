@@ -1,6 +1,6 @@
 package pays.giftpays.app.android.ui.activity.signup.auth;
 
-import prefs.AppState;
+import app.state.AppState;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,7 +36,7 @@ public class SignupAuthActivity extends BaseActivity<TileBaseBinding> {
 			// Overwritten only when the extra is present, so a launch without it keeps the params
 			// already in AppState.
 			if (signUpParams != null)
-				AppState.signUpParams = signUpParams;
+				AppState.registMembership = signUpParams;
 		}
 
 		{

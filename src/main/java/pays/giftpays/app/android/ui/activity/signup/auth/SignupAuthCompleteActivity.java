@@ -1,6 +1,6 @@
 package pays.giftpays.app.android.ui.activity.signup.auth;
 
-import prefs.AppState;
+import app.state.AppState;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -42,7 +42,7 @@ public class SignupAuthCompleteActivity extends BaseActivity<ItemTwoTextBinding>
 		if(intent != null) {
 			SendRegistMembership signUpParams = (SendRegistMembership) intent.getSerializableExtra("sign_up_params");
 			if(signUpParams != null)
-				AppState.signUpParams = signUpParams;
+				AppState.registMembership = signUpParams;
 		}
 
 		{

@@ -4,7 +4,7 @@ import app.webview.AppWebViewClient;
 
 import app.dialog2.ConfirmDialog;
 
-import prefs.AppState;
+import app.state.AppState;
 
 import app.helper.AppUtils;
 
@@ -69,7 +69,7 @@ public class WebViewAuthActivity extends BaseActivity<ImageItemBinding> {
 		if(intent != null) {
 			SendRegistMembership signUpParams = (SendRegistMembership) intent.getSerializableExtra("sign_up_params");
 			if (signUpParams != null)
-				AppState.signUpParams = signUpParams;
+				AppState.registMembership = signUpParams;
 			fromWindow = intent.getStringExtra("from_window");
 			// The default also covers an intent without the extra.
 			if (fromWindow == null)
@@ -123,14 +123,14 @@ public class WebViewAuthActivity extends BaseActivity<ImageItemBinding> {
 		String url = "";
 
 		// Every load makes a new transaction id and writes it to both AppState and signUpParams.
-		// AppState.signUpParams must be non-null here.
-		AppState.transactionId = AppUtils.generateTransactionId(this);
-		AppState.signUpParams.TRAC_NO = AppState.transactionId;
+		// AppState.registMembership must be non-null here.
+		AppState.tracNo = AppUtils.generateTransactionId(this);
+		AppState.registMembership.TRAC_NO = AppState.tracNo;
 
 		String tracNo = "";
 		// Any encoding failure, including a null TRAC_NO, leaves tracNo as "" and leads to the
 		// failure dialog.
-		try {tracNo = URLEncoder.encode(AppState.signUpParams.TRAC_NO, "UTF-8");}catch (Exception ex){ex.getMessage(); ex.printStackTrace();}
+		try {tracNo = URLEncoder.encode(AppState.registMembership.TRAC_NO, "UTF-8");}catch (Exception ex){ex.getMessage(); ex.printStackTrace();}
 
 		if (tracNo == null || tracNo.isEmpty()) {
 			{
@@ -176,11 +176,11 @@ public class WebViewAuthActivity extends BaseActivity<ImageItemBinding> {
 	 */
 	public final void requestChangePhoneNumber() {
 		HashMap<String, Object> params = new HashMap<>();
-		final String tracNo = AppState.signUpParams.TRAC_NO;
+		final String tracNo = AppState.registMembership.TRAC_NO;
 		if (tracNo == null || tracNo.isEmpty())
-			AppState.signUpParams.TRAC_NO = AppUtils.generateTransactionId(this);
-		params.put("TRAC_NO", AppState.signUpParams.TRAC_NO); // TRAC_NO
-		params.put("MBR_SLF_CERT_LOG_SN", AppState.signUpParams.MBR_SLF_CERT_LOG_SN); // MBR_SLF_CERT_LOG_SN
+			AppState.registMembership.TRAC_NO = AppUtils.generateTransactionId(this);
+		params.put("TRAC_NO", AppState.registMembership.TRAC_NO); // TRAC_NO
+		params.put("MBR_SLF_CERT_LOG_SN", AppState.registMembership.MBR_SLF_CERT_LOG_SN); // MBR_SLF_CERT_LOG_SN
 
 		{
 			showLoading();
@@ -193,11 +193,11 @@ public class WebViewAuthActivity extends BaseActivity<ImageItemBinding> {
 	 */
 	public final void requestRecoveryDormancy() {
 		HashMap<String, Object> params = new HashMap<>();
-		final String tracNo = AppState.signUpParams.TRAC_NO;
+		final String tracNo = AppState.registMembership.TRAC_NO;
 		if (tracNo == null || tracNo.isEmpty())
-			AppState.signUpParams.TRAC_NO = AppUtils.generateTransactionId(this);
-		params.put("TRAC_NO", AppState.signUpParams.TRAC_NO); // TRAC_NO
-		params.put("MBR_SLF_CERT_LOG_SN", AppState.signUpParams.MBR_SLF_CERT_LOG_SN); // MBR_SLF_CERT_LOG_SN
+			AppState.registMembership.TRAC_NO = AppUtils.generateTransactionId(this);
+		params.put("TRAC_NO", AppState.registMembership.TRAC_NO); // TRAC_NO
+		params.put("MBR_SLF_CERT_LOG_SN", AppState.registMembership.MBR_SLF_CERT_LOG_SN); // MBR_SLF_CERT_LOG_SN
 
 		{
 			showLoading();

@@ -1,0 +1,12 @@
+// String holder injected by the obfuscator; its literals are emptied in this tree, so each method returns what it is given.
+package pays.ai.obf2;
+
+public final class IncludeLayoutNames {
+    public static String decode(String str) {
+        return str;
+    }
+
+    public static String missingIdPrefix(String str) {
+        return str;
+    }
+}

@@ -1,0 +1,158 @@
+// Stand-in for androidx.fragment's FragmentManager (AAR): adds/replaces fragments in their containers and moves them with the host's state.
+package androidx.fragment.app;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FragmentManager {
+    /** The added fragments (mFragmentStore). */
+    public final FragmentStore c = new FragmentStore();
+
+    final e.f host;
+    final Fragment parent;
+    int state = Fragment.INITIALIZING;
+    private final ArrayList<BackStackRecord> backStack = new ArrayList<>();
+    private final ArrayList<BackStackRecord> pending = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean executing;
+
+    public FragmentManager(FragmentActivity host, Fragment parent) {
+        this.host = (e.f) host;
+        this.parent = parent;
+    }
+
+    public FragmentTransaction beginTransaction() {
+        return new BackStackRecord(this);
+    }
+
+    public List<Fragment> getFragments() {
+        return c.v();
+    }
+
+    public Fragment findFragmentById(int id) {
+        for (int i = c.added.size() - 1; i >= 0; i--) {
+            if (c.added.get(i).containerId == id) return c.added.get(i);
+        }
+        return null;
+    }
+
+    public Fragment findFragmentByTag(String tag) {
+        for (int i = c.added.size() - 1; i >= 0; i--) {
+            if (tag != null && tag.equals(c.added.get(i).tag)) return c.added.get(i);
+        }
+        return null;
+    }
+
+    public int getBackStackEntryCount() {
+        return backStack.size();
+    }
+
+    public void popBackStack() {
+        handler.post(this::popBackStackImmediate);
+    }
+
+    public boolean popBackStackImmediate() {
+        executePendingTransactions();
+        if (backStack.isEmpty()) return false;
+        backStack.remove(backStack.size() - 1).reverse();
+        return true;
+    }
+
+    public boolean executePendingTransactions() {
+        if (executing) return false;
+        executing = true;
+        boolean any = false;
+        try {
+            while (!pending.isEmpty()) {
+                BackStackRecord record = pending.remove(0);
+                record.run();
+                if (record.addToBackStack) backStack.add(record);
+                any = true;
+            }
+        } finally {
+            executing = false;
+        }
+        return any;
+    }
+
+    void enqueue(BackStackRecord record, boolean now) {
+        pending.add(record);
+        if (now) executePendingTransactions();
+        else handler.post(this::executePendingTransactions);
+    }
+
+    void addFragment(Fragment fragment, int containerId, String tag) {
+        fragment.fragmentManager = this;
+        fragment.host = host;
+        fragment.containerId = containerId;
+        if (tag != null) fragment.tag = tag;
+        fragment.container = findContainer(containerId);
+        if (!c.added.contains(fragment)) c.added.add(fragment);
+        fragment.moveToState(state);
+    }
+
+    void removeFragment(Fragment fragment) {
+        c.added.remove(fragment);
+        fragment.moveToState(Fragment.INITIALIZING);
+    }
+
+    List<Fragment> fragmentsIn(int containerId) {
+        ArrayList<Fragment> result = new ArrayList<>();
+        for (Fragment f : c.added) if (f.containerId == containerId) result.add(f);
+        return result;
+    }
+
+    private ViewGroup findContainer(int containerId) {
+        if (containerId == 0) return null;
+        View view = null;
+        if (parent != null) {
+            if (parent.O != null) view = parent.O.findViewById(containerId);
+        } else if (host != null) {
+            view = host.findViewById(containerId);
+        }
+        return view instanceof ViewGroup ? (ViewGroup) view : null;
+    }
+
+    /** Moves this manager and all its fragments to the given fragment state. */
+    void moveToState(int newState) {
+        state = newState;
+        for (Fragment f : new ArrayList<>(c.added)) {
+            if (f.container == null && f.containerId != 0 && newState >= Fragment.VIEW_CREATED) {
+                f.container = findContainer(f.containerId);
+            }
+            f.moveToState(newState);
+        }
+    }
+
+    // Called by FragmentActivity as its own lifecycle moves.
+    void dispatchCreate() {
+        moveToState(Fragment.CREATED);
+    }
+
+    void dispatchStart() {
+        executePendingTransactions();
+        moveToState(Fragment.STARTED);
+    }
+
+    void dispatchResume() {
+        moveToState(Fragment.RESUMED);
+        executePendingTransactions();
+    }
+
+    void dispatchPause() {
+        moveToState(Fragment.STARTED);
+    }
+
+    void dispatchStop() {
+        moveToState(Fragment.VIEW_CREATED);
+    }
+
+    void dispatchDestroy() {
+        moveToState(Fragment.INITIALIZING);
+    }
+}

@@ -1,0 +1,5 @@
+package app.iron.suite;
+
+public interface StatusListener {
+    void onStatus(int status);
+}

@@ -1,0 +1,12 @@
+package app.ui.sheet;
+
+/**
+ * Code that relies on ordinal() depends on this declaration order.
+ */
+public enum SheetState {
+    EXPANDED,
+    COLLAPSED,
+    ANCHORED,
+    HIDDEN,
+    DRAGGING;
+}

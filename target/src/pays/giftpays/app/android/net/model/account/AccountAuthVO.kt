@@ -1,0 +1,20 @@
+package pays.giftpays.app.android.net.model.account
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * 계좌 인증 요청하고 받는 데이터
+ */
+data class AccountAuthVO(
+    @SerializedName("verf_tr_dt")
+    var verfTrDt: String,// 날짜
+
+    @SerializedName("verf_tr_no")
+    var verfTrNo: Int,
+
+    @SerializedName("actn_cert_sn")
+    var certSn: Long,
+
+    @SerializedName("ACTN_MORC_SN")
+    var accountSn: Long
+)

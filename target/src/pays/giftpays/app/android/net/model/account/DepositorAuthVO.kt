@@ -1,0 +1,11 @@
+package pays.giftpays.app.android.net.model.account
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * 예금주 인증 요청하고 받는 데이터
+ */
+data class DepositorAuthVO(
+    @SerializedName("ACNT_HOLD_SN")
+    var accountHoldSn: Long,
+)

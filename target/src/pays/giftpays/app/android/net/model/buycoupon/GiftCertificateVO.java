@@ -1,0 +1,33 @@
+package pays.giftpays.app.android.net.model.buycoupon;
+
+import java.util.ArrayList;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Same fields as BuyCouponInfoVO but not Serializable, so it cannot go into an Intent or Bundle as
+ * a Serializable extra.
+ */
+public class GiftCertificateVO {
+    @SerializedName("List")
+    public ArrayList<ProductCartVO> List;
+    @SerializedName("moneyAmt")
+    public int moneyAmt;
+    @SerializedName("pointAmt")
+    public int pointAmt;
+    @SerializedName("couponTotCnt")
+    public int couponTotCnt;
+
+    @SerializedName("goodsOrdAmt")
+    public int goodsOrdAmt;    // 	상품주문금액
+    @SerializedName("goodsDscntAmt")
+    public int goodsDscntAmt;  // 	상품할인금액
+    @SerializedName("TOT_ORD_AMT")
+    public int TOT_ORD_AMT;//총주문금액
+    @SerializedName("TOT_DSCNT_AMT")
+    public int TOT_DSCNT_AMT;//	총할인금액
+    @SerializedName("TOT_TRADE_AMT")
+    public int TOT_TRADE_AMT;//	총거래금액
+    @SerializedName("TOT_ACMLT_AMT")
+    public int TOT_ACMLT_AMT;//	총적립금액
+}

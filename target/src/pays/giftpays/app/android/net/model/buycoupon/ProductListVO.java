@@ -1,0 +1,13 @@
+package pays.giftpays.app.android.net.model.buycoupon;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ProductListVO implements Serializable {
+    @SerializedName("List")
+    public ArrayList<ProductVO> List;
+    @SerializedName("totalCount")
+    public int totalCount;
+}

@@ -1,0 +1,46 @@
+package pays.giftpays.app.android.net.model.setting;
+
+import java.io.Serializable;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Same keys as NoticeVO except WEB_LINK_URL; Gson drops that key if a detail response sends it.
+ */
+public class NoticeDetailVO implements Serializable{
+	/**
+	 * Stays long to match NoticeVO.NTC_MTR_SN.
+	 */
+	@SerializedName(value = "NTC_MTR_SN") 
+	public long NTC_MTR_SN;
+	
+	@SerializedName(value = "VCH_SN") 
+	public String VCH_SN;
+	
+	@SerializedName(value = "VCH_NM") 
+	public String VCH_NM;
+	
+	@SerializedName(value = "TIT") 
+	public String TIT;
+	
+	@SerializedName(value = "CONT") 
+	public String CONT;
+	
+	@SerializedName(value = "EXP_SCT") 
+	public String EXP_SCT;
+	
+	@SerializedName(value = "STAT") 
+	public String STAT;
+	
+	@SerializedName(value = "REG_ID") 
+	public String REG_ID;	
+	
+	@SerializedName(value = "REG_DTIME") 
+	public String REG_DTIME;
+	
+	@SerializedName(value = "MOD_ID") 
+	public String MOD_ID;
+	
+	@SerializedName(value = "MOD_DTIME") 
+	public String MOD_DTIME;	
+}
