@@ -25,9 +25,10 @@ final class Endpoints {
             Store.Device device = uuid == null ? null : store.devices.get(uuid);
             Map<String, Object> app = new LinkedHashMap<>();
             app.put("loginType", device == null ? "" : device.loginType);
-            app.put("noticeYn", store.service.getAsJsonObject("notice").get("title").getAsString().isEmpty() ? "N" : "Y");
+            JsonObject notice = store.service.getAsJsonObject("notice");
+            app.put("noticeYn", notice.has("title") ? "Y" : "N");
             app.put("resetYn", "N");
-            app.put("NoticeInfo", store.service.getAsJsonObject("notice"));
+            app.put("NoticeInfo", notice);
             JsonObject android = store.service.getAsJsonObject("android");
             app.put("AndroidInfo", android);
             app.put("IosInfo", android);

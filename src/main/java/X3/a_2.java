@@ -11,12 +11,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * signals are ignored or handed to h2.a_2.m.
  */
 public final class a_2 extends AtomicReference implements c, b {
-    public final T3.b j;
-    public final T3.b k;
-    public final T3.a_2 l;
+    public final io.reactivex.functions.Consumer j;
+    public final io.reactivex.functions.Consumer k;
+    public final io.reactivex.functions.Action l;
     public final o2.c m;
 
-    public a_2(T3.b nextConsumer, T3.b errorConsumer, T3.a_2 completeAction) {
+    public a_2(io.reactivex.functions.Consumer nextConsumer, io.reactivex.functions.Consumer errorConsumer, io.reactivex.functions.Action completeAction) {
         o2.c subscribeCallback = V3.c.d;
         this.j = nextConsumer;
         this.k = errorConsumer;
@@ -63,7 +63,7 @@ public final class a_2 extends AtomicReference implements c, b {
     public final void g(Object obj) {
         if (get() != U3.b.DISPOSED) {
             try {
-                this.j.e(obj);
+                this.j.accept(obj);
             } catch (Throwable error) {
                 h2.a_2.o(error);
                 ((b) get()).c();
@@ -83,7 +83,7 @@ public final class a_2 extends AtomicReference implements c, b {
         }
         lazySet(disposed);
         try {
-            this.k.e(error);
+            this.k.accept(error);
         } catch (Throwable callbackError) {
             h2.a_2.o(callbackError);
             // Both errors are wrapped together so neither is lost.

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.HeaderBinding;
+import app.binding.HeaderBinding;
 import app.binding.HeaderItemBinding2;
 
-import util.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import functions.BindingFunction;
 

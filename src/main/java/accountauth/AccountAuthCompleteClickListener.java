@@ -12,13 +12,12 @@ import pays.giftpays.app.android.ui.activity.main.MainActivity;
 
 import app.params.MapBuilder;
 
-import observer.CallbackObserver;
 
 import helpers.Disposables;
 
 import app.state.AppState;
 
-import util.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.callbacks.BasePresenterActivity;
 
@@ -41,7 +40,7 @@ public final class AccountAuthCompleteClickListener implements View.OnClickListe
         switch (this.type) {
             case 0: {
                 // Any earlier subscription is disposed before the request; a null one is skipped.
-                CallbackObserver subscription = activity.subscription;
+                X3.a_2 subscription = activity.subscription;
                 if (subscription != null) {
                     Disposables.dispose(subscription);
                 }

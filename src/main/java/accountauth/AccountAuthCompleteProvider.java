@@ -7,15 +7,15 @@ import android.content.Intent;
 import pays.giftpays.app.android.ui.activity.account.AccountAuthCompleteActivity;
 import pays.giftpays.app.android.ui.activity.main.MainActivity;
 
-import app.util2.PlaceholderItem;
+import kotlin.Unit;
 
 import functions.BindingFunction;
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for several callbacks; type picks the behavior.
  */
-public final class AccountAuthCompleteProvider implements Task, BindingFunction {
+public final class AccountAuthCompleteProvider implements Function0, BindingFunction {
    public final int type;
    public final AccountAuthCompleteActivity activity;
 
@@ -25,7 +25,7 @@ public final class AccountAuthCompleteProvider implements Task, BindingFunction 
    }
 
    @Override
-   public Object get() {
+   public Object invoke() {
       String missing = null;
       Activity activity = this.activity;
       // Type 0 reads "accountNumber", 1 reads "bankCd", and any other type reads "accountSn".
@@ -57,6 +57,6 @@ public final class AccountAuthCompleteProvider implements Task, BindingFunction 
       Intent intent = new Intent(context, MainActivity.class);
       intent.setFlags(603979776);
       context.startActivity(intent);
-      return PlaceholderItem.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.model.account.UserAddressVO;
 import pays.giftpays.app.android.ui.activity.account.AccountAuthConfirmActivity;
 
-import util.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.callbacks.BasePresenterActivity;
 

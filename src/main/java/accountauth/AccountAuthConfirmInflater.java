@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import analytics.AnalyticsLogger;
 import app.binding.AccountAuthStepBinding;
-import binding.HeaderBinding;
+import app.binding.HeaderBinding;
 import functions.BindingFunction;
 import internal.MethodReference;
 import checks.ParamChecks;

@@ -10,17 +10,17 @@ import pays.giftpays.app.android.net.model.account.UserAddressVO;
 import pays.giftpays.app.android.ui.activity.account.AccountAuthConfirmActivity;
 
 import app.callbacks.BindingActivity;
-import app.util2.PlaceholderItem;
+import kotlin.Unit;
 
 import app.binding.AccountAuthStepBinding;
 
 import functions.BindingFunction;
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for several callbacks; type picks which intent extra get() returns.
  */
-public final class AccountAuthConfirmProvider implements Task, BindingFunction {
+public final class AccountAuthConfirmProvider implements Function0, BindingFunction {
    public final int type;
    public final AccountAuthConfirmActivity activity;
 
@@ -30,7 +30,7 @@ public final class AccountAuthConfirmProvider implements Task, BindingFunction {
    }
 
    @Override
-   public Object get() {
+   public Object invoke() {
       Object missing = null;
       Activity activity = this.activity;
       // Type 0 is the int "verfTrNo", 1 the long "certSn", 3 a UserAddressVO, 4 a BankVO and 5
@@ -86,6 +86,6 @@ public final class AccountAuthConfirmProvider implements Task, BindingFunction {
          binding.titleView.setEnabled(enabled);
       }
 
-      return PlaceholderItem.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,13 +6,13 @@ import com.google.android.gms.internal.measurement.h1_2;
 
 import app.binding.AccountAuthFormBinding;
 import app.drawable.ImageRequestOptions;
-import event.BankSelectEvent;
+import pays.giftpays.app.android.eventbus.EventBankSelectComplete;
 import functions.BindingFunction;
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 import image.ImageLoader;
 import image.ImageRequest;
 import options.RequestOptionsBuilder;
-import app.util2.PlaceholderItem;
+import kotlin.Unit;
 
 import pays.giftpays.app.android.net.model.account.BankVO;
 import pays.giftpays.app.android.net.model.account.UserAddressVO;
@@ -22,7 +22,7 @@ import pays.giftpays.app.android.ui.activity.account.AccountAuthReadyActivity;
  * Ready-screen callbacks. The no-argument invoke reads the address passed in. The one-argument
  * invoke handles a text change when type is 0 and a bank selection for any other type.
  */
-public final class AccountAuthReadyCallback implements Task, BindingFunction {
+public final class AccountAuthReadyCallback implements Function0, BindingFunction {
     public final AccountAuthReadyActivity activity;
     public final int type;
 
@@ -31,7 +31,7 @@ public final class AccountAuthReadyCallback implements Task, BindingFunction {
         this.activity = accountAuthReadyActivity;
     }
 
-    @Override // functions.Task
+    @Override // functions.Function0
     public final Object invoke() {
         int i = AccountAuthReadyActivity.DEFAULT_VALUE;
         Intent intent = this.activity.getIntent();
@@ -55,7 +55,7 @@ public final class AccountAuthReadyCallback implements Task, BindingFunction {
                 }
                 break;
             default:
-                BankSelectEvent bankSelectEvent = (BankSelectEvent) obj;
+                EventBankSelectComplete bankSelectEvent = (EventBankSelectComplete) obj;
                 int i2 = AccountAuthReadyActivity.DEFAULT_VALUE;
                 BankVO bankVO = bankSelectEvent.bank;
                 ImageRequest imageRequest = ImageLoader.with(this.activity).load(bankVO.getBankImgUrl()).apply(new RequestOptionsBuilder().build());
@@ -69,6 +69,6 @@ public final class AccountAuthReadyCallback implements Task, BindingFunction {
                 break;
         }
         // Both branches return the same placeholder, so callers get no result from this call.
-        return PlaceholderItem.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

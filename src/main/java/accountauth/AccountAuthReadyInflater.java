@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import analytics.AnalyticsLogger;
 import app.binding.AccountAuthFormBinding;
-import binding.HeaderBinding;
+import app.binding.HeaderBinding;
 import functions.BindingFunction;
 import internal.MethodReference;
 import checks.ParamChecks;

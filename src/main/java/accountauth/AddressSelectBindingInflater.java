@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.AuthStepFormHolder;
-import databinding.HeaderBinding;
+import app.binding.HeaderBinding;
 
 import pays.giftpays.app.android.ui.customviews.AccountAuthStepperView;
 
-import util.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import functions.BindingFunction;
 

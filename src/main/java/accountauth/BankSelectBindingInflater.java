@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.HeaderBinding;
+import app.binding.HeaderBinding;
 import app.binding.IncludeHeaderBinding;
 
-import util.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import functions.BindingFunction;
 

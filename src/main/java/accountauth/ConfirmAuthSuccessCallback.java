@@ -2,7 +2,6 @@ package accountauth;
 
 import app.callbacks.BasePresenterActivity;
 import app.dialog2.ConfirmDialog;
-import observer.CallbackObserver;
 import rx.RxUtil;
 
 import pays.giftpays.app.android.R;
@@ -47,7 +46,7 @@ public final class ConfirmAuthSuccessCallback implements NetInterface.OnSuccessC
         if (accountAuthConfirmView2 != null) {
             long accountSn = accountAuthVO.getAccountSn();
             AccountAuthConfirmActivity accountAuthConfirmActivity = (AccountAuthConfirmActivity) accountAuthConfirmView2;
-            CallbackObserver callbackObserver = accountAuthConfirmActivity.subscription;
+            X3.a_2 callbackObserver = accountAuthConfirmActivity.subscription;
             if (callbackObserver != null) {
                 // Cancels the activity's pending subscription before the completion dialog
                 // appears.

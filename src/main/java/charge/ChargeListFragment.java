@@ -9,7 +9,7 @@ import mvp.MvpView;
 import mvp.Presenter;
 import app.state.AppState;
 import ui.PresenterFragment;
-import util.ParamEncoder;
+import app.helper.AppUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -147,7 +147,7 @@ public final class ChargeListFragment extends PresenterFragment<ChargeListFragme
             }
             HashMap<String, Object> params = new HashMap<>();
             // The member barcode serial is encoded before it is sent as MBR_BCODE_SN.
-            params.put("MBR_BCODE_SN", ParamEncoder.encode(String.valueOf(AppState.memberBarcodeSn)));
+            params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberBarcodeSn)));
             NetInterface.sendToken(activity, "getChargeListInfo", params,
                     new ChargeListSuccessCallback(presenter),
                     new ChargeListErrorCallback(presenter, activity));

@@ -3,7 +3,7 @@ package charge;
 import android.content.Intent;
 import android.view.View;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.dialog2.RatingDialog;
 

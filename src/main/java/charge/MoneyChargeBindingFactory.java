@@ -13,7 +13,7 @@ import app.binding.MoneyChargeNewBinding;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.customviews.CountAnimationTextView;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import w4.q_2;
 

@@ -30,7 +30,7 @@ import ui.ScreenFragment;
 
 import app.state.AppState;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.codec.Base64Tables;
 

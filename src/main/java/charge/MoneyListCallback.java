@@ -17,7 +17,7 @@ import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.model.mymoney.HistoryMoneyListVO;
 
-import app.dimen.DimenUtils;
+import util.DimenUtils;
 
 /**
  * Handles one page of money history. It updates the balance header, appends the page to moneyItems

@@ -17,7 +17,7 @@ import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.model.mymoney.HistoryPointListVO;
 
-import app.dimen.DimenUtils;
+import util.DimenUtils;
 
 /**
  * Point-tab counterpart of MoneyListCallback. It writes the same header, badge and empty views, so

@@ -3,7 +3,7 @@ package detection;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.helper.AppUtils;
 import checks.ParamChecks;
 

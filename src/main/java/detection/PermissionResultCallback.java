@@ -1,8 +1,8 @@
 package detection;
 
 import app.provider.Provider;
-import app.task.PermissionRequester;
-import app.task.Task;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -31,7 +31,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
         switch(this.callbackType) {
             case 0: {
                 ActivityResult activityResult = (ActivityResult)result;
-                ((Task)this.owner.activityResultTask).complete();
+                ((Function0)this.owner.activityResultTask).invoke();
                 return;
             }
             default: {
@@ -70,10 +70,10 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                     boolean allGranted = denied.isEmpty();
                     Provider provider = this.owner;
                     if(allGranted) {
-                        ((Task)provider.grantedTask).complete();
+                        ((Function0)provider.grantedTask).invoke();
                     }
                     else {
-                        ((PermissionRequester)provider.requester).handleResult(((String[])granted.toArray(new String[0])),((String[])denied.toArray(new String[0])));
+                        ((Function2)provider.requester).invoke(((String[])granted.toArray(new String[0])),((String[])denied.toArray(new String[0])));
                     }
                 }
                 return;

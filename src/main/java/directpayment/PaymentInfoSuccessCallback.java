@@ -10,7 +10,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import app.binding.ItemBookBindingBase;
 
-import ui.ViewUtil;
+import android.transition.TransitionManager;
 
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
@@ -56,7 +56,7 @@ public final class PaymentInfoSuccessCallback implements NetInterface.OnSuccessC
             if (directPaymentVO != null) {
                 // Clears the action panel listener and shows the left panel before binding the
                 // data and starting the countdown from the VO's duration.
-                ViewUtil.setListener(((ItemBookBindingBase) directPaymentActivity.getBinding()).actionPanel, null);
+                TransitionManager.beginDelayedTransition(((ItemBookBindingBase) directPaymentActivity.getBinding()).actionPanel, null);
                 ((ItemBookBindingBase) directPaymentActivity.getBinding()).leftPanel.setVisibility(View.VISIBLE);
                 directPaymentActivity.bindPaymentInfo(directPaymentVO);
                 directPaymentActivity.startCountdown(directPaymentVO.getDurationInSecond());

@@ -3,10 +3,10 @@ package norrivo;
 import util.LoginVerifier;
 
 import bitdata.BitBuffer;
-import bitdata.ResultCallback;
+import com.google.zxing.common.BitMatrix;
 
 import errorcorrection.GaloisField;
-import errorcorrection.OptionSelectAdapter;
+import com.google.zxing.common.reedsolomon.ReedSolomonEncoder;
 
 /**
  * Encoder utilities.
@@ -15,7 +15,7 @@ public abstract class EncodeUtil {
 
   public static final int[] emptyIntArray = {};
 
-  public static void plotFinderPattern(ResultCallback quiet, int k, int finderSize) {
+  public static void plotFinderPattern(BitMatrix quiet, int k, int finderSize) {
     for (int d = 0; d < finderSize; d -= -2) {
       for (int j = k - d; j <= k + d; j++) {
         quiet.set(j, k - d);
@@ -35,7 +35,7 @@ public abstract class EncodeUtil {
   public static BitBuffer encodeWords(BitBuffer in, int n, int wordSize) {
     int dataWords = in.size / wordSize;
 
-    GaloisField field;
+    com.google.zxing.common.reedsolomon.GenericGF field;
     switch (wordSize) {
       case 4: field = GaloisField.FIELD_4;break;
       case 6: field = GaloisField.FIELD_6;break;
@@ -46,7 +46,7 @@ public abstract class EncodeUtil {
         throw new IllegalArgumentException(LoginVerifier.formatMessage(wordSize, "Unsupported word size "));
     }
 
-    OptionSelectAdapter rs = new OptionSelectAdapter(field);
+    ReedSolomonEncoder rs = new ReedSolomonEncoder(field);
     int allWords = n / wordSize;
     int[] batch = new int[allWords];
     int allDataWords = in.size / wordSize;

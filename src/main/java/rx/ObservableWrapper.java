@@ -1,6 +1,6 @@
 package rx;
 
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import O3.b;
 import O3.c;

@@ -1,6 +1,6 @@
 package scheduler;
 
-import app.core.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * DEFAULT_FLAG is always 0.

@@ -1,9 +1,9 @@
 package scheduler;
 
-import app.core.Scheduler;
+import io.reactivex.Scheduler;
 import app.core.Worker;
 import app.disposable.Disposable;
-import app.internal.EmptyDisposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
 import app.security.CertificateChainCleaner;
 
 import java.util.concurrent.Executors;

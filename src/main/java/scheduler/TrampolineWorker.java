@@ -5,8 +5,7 @@ import app.binding.ScreenBindingBase;
 import app.core.Worker;
 import app.disposable.Disposable;
 import app.disposable.RunnableDisposable;
-import app.internal.EmptyDisposable;
-import app.runnable.WrappedRunnable;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -34,7 +33,7 @@ public final class TrampolineWorker extends Worker {
     }
 
     @Override
-    public final void scheduleNow(WrappedRunnable runnable) {
+    public final void scheduleNow(Runnable runnable) {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         this.enqueue(runnable,timeUnit.convert(System.currentTimeMillis(),timeUnit));
     }

@@ -1,13 +1,13 @@
 package subject;
 
-import observable.Observable;
-import observable.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import disposable.Disposable;
 
 import app.util.Preconditions;
 
-import plugins.CertificateChainCleaner;
+import errors.CertificateChainCleaner;
 
 import java.util.concurrent.atomic.AtomicReference;
 

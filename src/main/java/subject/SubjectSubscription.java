@@ -1,6 +1,6 @@
 package subject;
 
-import observable.Observer;
+import io.reactivex.Observer;
 
 import disposable.Disposable;
 

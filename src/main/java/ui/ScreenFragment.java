@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -12,17 +12,17 @@ import e.f;
 
 import event.EventBus;
 
-import j3.n_2;
+import json.ConfigNode;
 
 import analytics.AnalyticsLogger;
 
 import R3.a_2;
 
-public class ScreenFragment<T extends Activity> extends q_2 {
+public class ScreenFragment<T extends Activity> extends Fragment {
     /**
      * Cleared in t(), along with the event-bus registration made in q().
      */
-    public final a_2 disposables = new a_2();
+    public final disposables.CompositeDisposable baseDisposable = new disposables.CompositeDisposable();
     public f hostActivity;
     public F5.b stateHolder;
 
@@ -34,15 +34,15 @@ public class ScreenFragment<T extends Activity> extends q_2 {
             f activityHost = f();
             String simpleName = getClass().getSimpleName();
             x4.f.f("activity", activityHost);
-            n_2 element = AnalyticsLogger.element;
+            ConfigNode element = AnalyticsLogger.element;
             if (element != null) {
                 // Lookup uses the concrete subclass's simple name. A subclass with no entry, or
                 // with a null screen name, reports nothing.
-                n_2 screenEntry = element.b().h(simpleName);
+                ConfigNode screenEntry = element.asObject().get(simpleName);
                 if (screenEntry == null) {
                     return;
                 }
-                String screenName = screenEntry.g();
+                String screenName = screenEntry.asString();
                 if (screenName != null) {
                     FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.firebaseAnalytics;
                     if (firebaseAnalytics == null) {
@@ -82,7 +82,7 @@ public class ScreenFragment<T extends Activity> extends q_2 {
     @Override
     public void t() {
         this.M = true;
-        this.disposables.e();
+        this.baseDisposable.e();
         EventBus.unregister(this);
     }
 }

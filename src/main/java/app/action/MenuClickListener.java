@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.measurement.h1_2;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.state.AppState;
 import app.dialog2.ConfirmDialog;
 import app.helper.DebouncedClickListener;

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.binding.FormBaseBinding;
 import app.charge.book.DialogDismissListener;
 import app.dialog2.ConfirmDialog;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import pays.giftpays.app.android.ui.customviews.AccountAuthStepperView;
 
-import viewbinding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view holder for the email form. Every field is final and set once.
  */
-public final class AccountAuthFormBinding implements RootViewProvider {
+public final class AccountAuthFormBinding implements ViewBinding {
   public final android.widget.LinearLayout rootView;
 
   public final android.widget.ImageView avatarView;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import pays.giftpays.app.android.ui.customviews.AccountAuthStepperView;
 
-import viewbinding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view holder with no change tracking. Every field is final and set once.
  */
-public final class AccountAuthStepBinding implements RootViewProvider {
+public final class AccountAuthStepBinding implements ViewBinding {
   public final android.widget.LinearLayout rootView;
 
   public final android.widget.LinearLayout buttonContainer;

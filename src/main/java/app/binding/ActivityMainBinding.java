@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.includes.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
@@ -19,7 +19,7 @@ public final class ActivityMainBinding extends ActivityDetailBinding {
    /**
     * 34 matches the slot count passed in the constructor below.
     */
-   public static final LayoutIncludes INCLUDES = new LayoutIncludes(34);
+   public static final IncludedLayouts INCLUDES = new IncludedLayouts(34);
    public static final SparseIntArray VIEWS_WITH_IDS;
    public long dirtyFlags = -1L;
    static {

@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.f;
@@ -13,7 +14,11 @@ import pays.giftpays.app.android.ui.viewpager.pager.AutoScrollViewPager;
  * Holds a root, a pager and an indicator. Flags start at -1, and O() sets them to 1 at the end of
  * construction.
  */
-public final class BannerPagerBinding extends AutoScrollPagerBinding {
+public class BannerPagerBinding extends AutoScrollPagerBinding {
+
+    public final AutoScrollViewPager bannerPager;
+    public final HeaderBinding headerBinding;
+    public final TextView titleView;
 
     /**
      * Values 1 and 2 are the slot indexes the private constructor reads from bindings. Slot 0 is
@@ -32,6 +37,17 @@ public final class BannerPagerBinding extends AutoScrollPagerBinding {
      */
     public long dirtyFlags = -1L;
 
+    /**
+     * For layouts with the header included above a title and the pager (HeaderPagerBinding).
+     * Parameter order is header, title, pager, which differs from the field declaration order.
+     */
+    public BannerPagerBinding(androidx.databinding.b b, View root, HeaderBinding header, TextView title, AutoScrollViewPager pager) {
+        super(b, root, null, pager);
+        this.headerBinding = header;
+        this.titleView = title;
+        this.bannerPager = pager;
+    }
+
     public BannerPagerBinding(final View view) {
         this(view, f.Q(view, 3, null, viewIds));
     }
@@ -39,13 +55,16 @@ public final class BannerPagerBinding extends AutoScrollPagerBinding {
     private BannerPagerBinding(final View view, final Object[] bindings) {
         // The indicator comes from slot 2 and the pager from slot 1, the reverse of slot order.
         super(null, view, ((CircleIndicator) bindings[2]), ((AutoScrollViewPager) bindings[1]));
+        this.headerBinding = null;
+        this.titleView = null;
+        this.bannerPager = this.viewPager;
         ((ConstraintLayout) bindings[0]).setTag(null);
         S(view);
         O();
     }
 
     @Override
-    public final boolean M() {
+    public boolean M() {
 
         synchronized(this) {
             if (this.dirtyFlags == 0L) {
@@ -56,7 +75,7 @@ public final class BannerPagerBinding extends AutoScrollPagerBinding {
     }
 
     @Override
-    public final void O() {
+    public void O() {
 
         synchronized(this) {
             this.dirtyFlags = 1L;
@@ -65,7 +84,7 @@ public final class BannerPagerBinding extends AutoScrollPagerBinding {
     }
 
     @Override
-    public final void J() {
+    public void J() {
 
         synchronized(this) {
             this.dirtyFlags = 0L;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class DetailBinding3 extends DetailBaseBinding2 {
    public static final IncludedLayouts INCLUDES;

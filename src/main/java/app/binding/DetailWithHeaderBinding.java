@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding with 35 slots. The includes registered on slot 0 fill slots 1 (header) and 2
@@ -16,13 +16,13 @@ import layouts.LayoutIncludes;
  */
 public final class DetailWithHeaderBinding extends DetailScreenBinding3 {
 
-  public static final LayoutIncludes sIncludes;
+  public static final IncludedLayouts sIncludes;
   
   public static final android.util.SparseIntArray sViewsWithIds;
   static {
       // The size 35 must match the count passed to Q and stay one above the highest slot index
       // used, which is 34.
-      sIncludes = new LayoutIncludes(35);
+      sIncludes = new IncludedLayouts(35);
       sIncludes.setIncludes(0,
                   new String[] {"header", "loadingbar"},
                   new int[] {1, 2},

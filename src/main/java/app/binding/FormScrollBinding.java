@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import support.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class FormScrollBinding extends ActivityEditBinding {
    public static final IncludedLayouts includes = new IncludedLayouts(17);

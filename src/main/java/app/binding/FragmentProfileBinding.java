@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.includes.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
@@ -17,7 +17,7 @@ public final class FragmentProfileBinding extends FragmentListBinding {
    /**
     * 15 matches the slot count passed in the constructor.
     */
-   public static final LayoutIncludes INCLUDES = new LayoutIncludes(15);
+   public static final IncludedLayouts INCLUDES = new IncludedLayouts(15);
    public static final SparseIntArray VIEWS_WITH_IDS;
    public long dirtyFlags = -1L;
    static {

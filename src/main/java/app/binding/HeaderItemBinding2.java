@@ -2,12 +2,12 @@ package app.binding;
 
 import android.view.View;
 
-import viewbinding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view holder with no change tracking. Every field is final and set once in the constructor.
  */
-public final class HeaderItemBinding2 implements RootViewProvider {
+public final class HeaderItemBinding2 implements ViewBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final android.widget.TextView actionView;

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public final class HeaderLoadingScrollBinding extends HeaderLoadingBinding {
 
-    public static final IncludeSupport.IncludedLayoutSet includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     static
     {
         // Size 13 covers slots 0 to 12. The same count is passed to Q in the public constructor.
-        includedLayouts = new IncludeSupport.IncludedLayoutSet(13);
-        includedLayouts.putIncludes(
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        includedLayouts.setIncludes(
                 0,
                 new String[] {"header", "loadingbar"},
                 new int[] {1, 2},

@@ -13,14 +13,14 @@ import pays.giftpays.app.android.ui.viewpager.pager.AutoScrollViewPager;
  */
 public final class HeaderPagerBinding extends BannerPagerBinding {
 
-    public static final IncludeSupport.IncludedLayoutSet includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     static
     {
         // Size 4 covers slots 0 to 3. The same count is passed to Q below and must change with it.
-        includedLayouts = new IncludeSupport.IncludedLayoutSet(4);
-        includedLayouts.putIncludes(
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        includedLayouts.setIncludes(
                 0,
                 new String[] {"header"},
                 new int[] {1},

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.view.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds three references, each set once in the constructor.
  */
-public final class IncludeHeaderBinding implements RootViewProvider {
+public final class IncludeHeaderBinding implements ViewBinding {
     public final HeaderBinding header;
     public final LinearLayout rootView;
     public final RecyclerView recyclerView;

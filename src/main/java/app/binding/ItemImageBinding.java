@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import views.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs a root layout with its image view. Both are fixed at construction, and getRoot returns the
  * layout.
  */
-public final class ItemImageBinding implements RootViewProvider {
+public final class ItemImageBinding implements ViewBinding {
    public final ImageView image;
    public final RelativeLayout root;
 

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import util.AnalyticsLogger;
-import views.RootViewProvider;
+import analytics.AnalyticsLogger;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemLayoutBinding implements RootViewProvider {
+public final class ItemLayoutBinding implements ViewBinding {
    // 1 when bound to an existing view, 0 when inflated
    public final int variant;
    public final LinearLayout root;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class LandscapeContentBinding extends ActivityRewardPromotionBinding {
     public static final IncludedLayouts INCLUDES =

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import rootview.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain holder with no dirty flags. The NonNull annotations are not checked at runtime, so a null
  * argument is stored as is.
  */
-public final class LinearIncludeBinding implements RootViewProvider {
+public final class LinearIncludeBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import pays.giftpays.app.android.R;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Concrete list binding with 16 slots. The includes registered on slot 0 fill slots 1 (header) and
@@ -15,12 +15,12 @@ import layouts.LayoutIncludes;
  */
 public final class ListWithHeaderBinding2 extends ListScreenBinding {
 
-  public static final LayoutIncludes sIncludes;
+  public static final IncludedLayouts sIncludes;
   
   public static final android.util.SparseIntArray sViewsWithIds;
   static {
       // The size 16 must stay one above the highest slot index used, which is 15.
-      sIncludes = new LayoutIncludes(16);
+      sIncludes = new IncludedLayouts(16);
       sIncludes.setIncludes(0,
                   new String[] {"header", "loadingbar"},
                   new int[] {1, 2},

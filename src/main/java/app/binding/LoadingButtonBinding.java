@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.b;
 
-import E4.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Concrete ButtonRowBinding with header and loading bar includes. O() sets 4L, as the other

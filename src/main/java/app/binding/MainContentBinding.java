@@ -6,6 +6,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Two included layouts, header in slot 1 and loading bar in slot 2; the views listed in viewIds
@@ -13,17 +17,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public final class MainContentBinding extends BaseMainBinding {
 
-    public static final IncludeSupport.IncludedLayoutSet includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     static
     {
         // Size 52 is one more than the highest slot used, 51. A new view or include needs a new
         // slot and a larger size here.
-        includedLayouts = new IncludeSupport.IncludedLayoutSet(52);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(52);
         // The three arrays are parallel: entry k of each describes the same include, so they must
         // stay the same length. Both includes are registered under slot 0, the root.
-        includedLayouts.putIncludes(
+        includedLayouts.setIncludes(
                 0,
                 new String[] {"header", "loadingbar"},
                 new int[] {1, 2},
@@ -169,5 +173,129 @@ public final class MainContentBinding extends BaseMainBinding {
         // swapped pair still compiles.
         super(b, root, filterLayout, rootLayout, header, logo, loadingbarLayout, showAllButton, offerTitle, offerSubTitle, btn1Button, showLtgainButton, showLtlostButton, showDepButton, showWdrlButton, pointsView, lbpText, invoiceButton, pendingButton, pendingReversedButton, showLtlostReversedButton, showLtgainReversedButton, orderButton, ltTotalInButton, ltTotalOutButton, ltTotalOutReversedButton);
 
+    }
+
+    /**
+     * 34 slots: 0 is the root, 2 and 3 the header and loadingbar includes, and VIEWS_WITH_IDS fills 1
+     * and 4 to 33.
+     */
+    public static final class GiftCertificateMoney extends MainContentBindingBase {
+    public static final IncludedLayouts INCLUDES =
+            new IncludedLayouts(34);
+    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+    /**
+     * All bits are set at first. The constructor's O() call leaves 0x4.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        INCLUDES.setIncludes(0,
+                new String[]{"header", "loadingbar"},
+                new int[]{2, 3},
+                new int[]{2131558570,
+                        2131558608});
+        // SparseIntArray.put overwrites a repeated key, so each key must appear only once.
+        VIEWS_WITH_IDS.put(2131362272, 1);
+        VIEWS_WITH_IDS.put(2131362248, 4);
+        VIEWS_WITH_IDS.put(2131362545, 5);
+        VIEWS_WITH_IDS.put(2131361799, 6);
+        VIEWS_WITH_IDS.put(2131363063, 7);
+        VIEWS_WITH_IDS.put(2131362908, 8);
+        VIEWS_WITH_IDS.put(2131363132, 9);
+        VIEWS_WITH_IDS.put(2131361934, 10);
+        VIEWS_WITH_IDS.put(2131362216, 11);
+        VIEWS_WITH_IDS.put(2131363055, 12);
+        VIEWS_WITH_IDS.put(2131363056, 13);
+        VIEWS_WITH_IDS.put(2131361967, 14);
+        VIEWS_WITH_IDS.put(2131361968, 15);
+        VIEWS_WITH_IDS.put(2131361969, 16);
+        VIEWS_WITH_IDS.put(2131361970, 17);
+        VIEWS_WITH_IDS.put(2131361971, 18);
+        VIEWS_WITH_IDS.put(2131362058, 19);
+        VIEWS_WITH_IDS.put(2131362526, 20);
+        VIEWS_WITH_IDS.put(2131362377, 21);
+        VIEWS_WITH_IDS.put(2131361804, 22);
+        VIEWS_WITH_IDS.put(2131362396, 23);
+        VIEWS_WITH_IDS.put(2131363067, 24);
+        VIEWS_WITH_IDS.put(2131363087, 25);
+        VIEWS_WITH_IDS.put(2131363134, 26);
+        VIEWS_WITH_IDS.put(2131362378, 27);
+        VIEWS_WITH_IDS.put(2131362205, 28);
+        VIEWS_WITH_IDS.put(2131362940, 29);
+        VIEWS_WITH_IDS.put(2131362208, 30);
+        VIEWS_WITH_IDS.put(2131362210, 31);
+        VIEWS_WITH_IDS.put(2131362211, 32);
+        VIEWS_WITH_IDS.put(2131361998, 33);
+    }
+
+    public GiftCertificateMoney(View view) {
+        this(view,
+                androidx.databinding.f.Q(view, 34, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    // Receives the views found by mapping the layout's bindings.
+    private GiftCertificateMoney(View root, Object[] bindings) {
+        // Arguments are positional and seven are TextViews, so a swap compiles but binds the wrong
+        // view. A slot holding another view type throws ClassCastException here.
+        super(null, root, (ConstraintLayout) bindings[10], (TextView) bindings[14], (TextView) bindings[15],
+                (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (Button) bindings[33],
+                (RecyclerView) bindings[32], (HeaderBinding) bindings[2], (LinearLayout) bindings[23],
+                (LoadingBarBaseBinding) bindings[3], (RecyclerView) bindings[20], (TextView) bindings[8],
+                (TextView) bindings[25]);
+        Object obj0 = bindings[1];
+        if (obj0 != null) {
+            ItemLayoutBinding.bind((View) obj0);
+        }
+        // Link the included bindings to this parent binding.
+        if (this.headerBinding != null) {
+            this.headerBinding.m = this;
+        }
+        if (loadingBar != null) {
+            loadingBar.m = this;
+        }
+        ConstraintLayout mBindingComponent0 = (ConstraintLayout) bindings[0];
+        mBindingComponent0.setTag(null);
+        S(root);
+        // Runs after the include links, so they already point at this binding when O() reaches
+        // them.
+        O();
+    }
+
+    @Override
+    public final boolean M() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // These checks run outside the lock and stop at the first dirty include.
+        if (headerBinding.M()) {
+            return true;
+        }
+        if (loadingBar.M()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void J() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        headerBinding.K();
+        loadingBar.K();
+    }
+
+    @Override
+    public final void O() {
+        synchronized (this) {
+            // Replaces every bit rather than adding one.
+            mDirtyFlags = 0x4L;
+        }
+        headerBinding.O();
+        loadingBar.O();
+        R();
+    }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import layouts.IncludeTable;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class MainContentBinding2 extends ActivityBaseBinding {
 
@@ -17,7 +17,7 @@ public final class MainContentBinding2 extends ActivityBaseBinding {
      * Sized 21 to match the count passed to Q. Slot 0 is cast to the root ConstraintLayout, slots
      * 2 and 3 hold the includes, and the rest come from viewIds.
      */
-    public static final IncludeTable includes = new IncludeTable(21);
+    public static final IncludedLayouts includes = new IncludedLayouts(21);
 
     public static final SparseIntArray viewIds;
     /**
@@ -28,7 +28,7 @@ public final class MainContentBinding2 extends ActivityBaseBinding {
     static {
         // Header and loadingbar sit at slots 2 and 3, which the constructor reads back as
         // HeaderBinding and LoadingBarBaseBinding. viewIds must not reuse those slots.
-        includes.addIncludes(0, new String[]{"header", "loadingbar"}, new int[]{2, 3}, new int[]{2131558570, 2131558608});
+        includes.setIncludes(0, new String[]{"header", "loadingbar"}, new int[]{2, 3}, new int[]{2131558570, 2131558608});
         viewIds = new SparseIntArray();
         viewIds.put(2131362272, 1);
         viewIds.put(2131362929, 4);

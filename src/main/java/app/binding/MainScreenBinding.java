@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.layout.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
@@ -20,7 +20,7 @@ public final class MainScreenBinding extends ProductDetailBinding {
      * The same count, 82, is passed to Q in the constructor. The indices used here and in
      * viewIdMap together run from 0 to 81.
      */
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(82);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(82);
     public static final SparseIntArray viewIdMap;
 
     /**

@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public final class MenuHeaderBinding extends ButtonMenuHeaderBinding {
 
-    public static final IncludeSupport.IncludedLayoutSet includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     static
     {
         // Size 12 covers slots 0 to 11. The same count is passed to Q below and must change with
         // it.
-        includedLayouts = new IncludeSupport.IncludedLayoutSet(12);
-        includedLayouts.putIncludes(
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        includedLayouts.setIncludes(
                 0,
                 new String[] {"header", "btn_menu", "loadingbar"},
                 new int[] {1, 2, 3},

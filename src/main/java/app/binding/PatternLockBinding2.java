@@ -9,7 +9,7 @@ import androidx.databinding.f;
 
 import com.andrognito.patternlockview.PatternLockView;
 
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class PatternLockBinding2 extends PatternLockBaseBinding {
    public static final IncludedLayouts INCLUDES;

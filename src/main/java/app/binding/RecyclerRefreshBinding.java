@@ -12,14 +12,14 @@ import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
  */
 public final class RecyclerRefreshBinding extends LoadingRecyclerBaseBinding {
 
-    public static final IncludeSupport.IncludedLayoutSet includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     static
     {
         // Size 4 covers slots 0 to 3: the root, the loading bar and the two views in viewIds.
-        includedLayouts = new IncludeSupport.IncludedLayoutSet(4);
-        includedLayouts.putIncludes(
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        includedLayouts.setIncludes(
                 0,
                 new String[] {"loadingbar"},
                 new int[] {1},

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
-import support.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class RefreshListBinding extends ContentLoaderBinding {
    public static final IncludedLayouts includes = new IncludedLayouts(6);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
-import includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Seven slots: 0 is the root, 1 to 3 the header, btn_menu and loadingbar includes, and 4 to 6 the

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
  * Holder with no dirty tracking. getRoot() returns the LinearLayout passed in, not the header's
  * root.
  */
-public final class RootViewBinding implements views.RootViewProvider {
+public final class RootViewBinding implements androidx.viewbinding.ViewBinding {
 
     public final LinearLayout rootLayout;
 

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import layouts.IncludeTable;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class SheetContentBinding extends SheetBaseBinding {
 
     /**
      * Sized 14: slot 0, the includes at slots 1 and 2, and viewIds slots 3 to 13.
      */
-    public static final IncludeTable includes = new IncludeTable(14);
+    public static final IncludedLayouts includes = new IncludedLayouts(14);
 
     public static final SparseIntArray viewIds;
     /**
@@ -24,7 +24,7 @@ public final class SheetContentBinding extends SheetBaseBinding {
     static {
         // Slots 1 and 2 are reserved for header and loadingbar. viewIds starts at 3 so that no
         // slot is taken twice.
-        includes.addIncludes(0, new String[]{"header", "loadingbar"}, new int[]{1, 2}, new int[]{2131558570, 2131558608});
+        includes.setIncludes(0, new String[]{"header", "loadingbar"}, new int[]{1, 2}, new int[]{2131558570, 2131558608});
         viewIds = new SparseIntArray();
         viewIds.put(2131362374, 3);
         viewIds.put(2131362545, 4);

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import pays.giftpays.app.android.ui.bottomsheet.VoucherListBottomSheetView;
 import pays.giftpays.app.android.ui.customviews.CountAnimationTextView;
 import pays.giftpays.app.android.ui.viewpager.pager.AutoScrollViewPager;
@@ -29,7 +29,7 @@ import pays.giftpays.app.android.ui.viewpager.pager.AutoScrollViewPager;
  * sViewsWithIds.
  */
 public final class VoucherListBinding extends HomeBaseBinding {
-  public static final LayoutIncludes sIncludes;
+  public static final IncludedLayouts sIncludes;
   
   public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -41,7 +41,7 @@ public final class VoucherListBinding extends HomeBaseBinding {
   static {
     // The size 74 must match the count passed to Q and stay one above the highest slot index used,
     // which is 73.
-    sIncludes = new LayoutIncludes(74);
+    sIncludes = new IncludedLayouts(74);
     sIncludes.setIncludes(0,
                 new String[] {"btn_menu", "loadingbar"},
                 new int[] {1, 2},

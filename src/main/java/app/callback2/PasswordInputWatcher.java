@@ -8,11 +8,9 @@ import android.widget.TextView;
 import app.binding.SignupInputSimplePasswordBinding;
 import app.dialog2.ConfirmDialog;
 import app.helper.AppUtils;
-import events.EventFilter;
-import events.ResultCallback;
+import io.reactivex.functions.Predicate;
 import app.state.AppPrefs;
 import app.state.AppState;
-import textwatch.TextChangeEvent;
 
 import java.util.HashMap;
 
@@ -25,7 +23,7 @@ import pays.giftpays.app.android.ui.activity.signup.SignupInputSimplePasswordAct
  * Watches the two six-digit inputs: titleInput in mode 1 and bodyInput in any other mode. Once
  * both hold six characters and they match, the next step is chosen by the activity's fromWindow.
  */
-public final class PasswordInputWatcher implements EventFilter, ResultCallback {
+public final class PasswordInputWatcher implements Predicate, T3.b {
     // 1 watches the first password input, any other value the confirmation input
     public final int mode;
 
@@ -36,16 +34,16 @@ public final class PasswordInputWatcher implements EventFilter, ResultCallback {
         this.activity = signupInputSimplePasswordActivity;
     }
 
-    @Override // events.EventFilter
+    @Override // io.reactivex.functions.Predicate
     public boolean test(Object obj) {
-        TextChangeEvent item = (TextChangeEvent) obj;
+        CharSequence item = (CharSequence) obj;
         SignupInputSimplePasswordActivity signupInputSimplePasswordActivity = this.activity;
         // Text events pass only while the activity's inputBlocked flag is false.
         return !signupInputSimplePasswordActivity.inputBlocked;
     }
 
-    @Override // events.ResultCallback
-    public void onResult(Object obj) {
+    @Override // events.Consumer
+    public void e(Object obj) {
         CharSequence charSequence = (Editable) obj;
         SignupInputSimplePasswordActivity signupInputSimplePasswordActivity = this.activity;
         switch (this.mode) {

@@ -7,7 +7,7 @@ import app.params.MapBuilder;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Only logs analytics. It changes no UI and leaves the loading indicator as it is.

@@ -12,7 +12,7 @@ import pays.giftpays.app.android.ui.activity.signup.SignupPatternActivity;
 
 import app.state.AppPrefs;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.json.JsonConverter;
 

@@ -8,7 +8,7 @@ import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.model.LoginVO;
 import pays.giftpays.app.android.ui.activity.signup.SignupSelectSimplePasswordActivity;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.json.JsonConverter;
 
 /**

@@ -20,7 +20,7 @@ import pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivity;
 import app.state.AppPrefs;
 import app.state.AppState;
 import app.params.FontLoader;
-import app.view.ViewUtil;
+import android.transition.TransitionManager;
 import app.helper.AppUtils;
 import app.ui.adapter.SignupTermsClickListener;
 
@@ -45,7 +45,7 @@ public final class TermsListSuccess implements NetInterface.OnSuccessCallback {
             // The bold typeface is loaded once and shared by every view in the loop.
             Typeface typeface = FontLoader.load(activity, R.font.notobold);
             // Started before any row is added, so every row added below comes after it.
-            ViewUtil.beginTransition(((ButtonRowBaseBinding) activity.binding).termsContainer, null);
+            TransitionManager.beginDelayedTransition(((ButtonRowBaseBinding) activity.binding).termsContainer, null);
             for (int i = 0; i < AppState.termsList.getList().size(); i++) {
                 ViewGroup container = ((ButtonRowBaseBinding) activity.binding).termsContainer;
                 LinearLayout linearLayout = new LinearLayout(activity);

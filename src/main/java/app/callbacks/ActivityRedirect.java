@@ -8,7 +8,7 @@ import android.content.Intent;
 import app.lifecycle2.ActivityLifecycleTracker;
 
 import pays.giftpays.app.android.eventbus.EventNeedLogin;
-import events.SystemMaintenanceEvent;
+import pays.giftpays.app.android.eventbus.EventSystemMaintenance;
 
 import pays.giftpays.app.android.common.base.PaysApp;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
@@ -18,7 +18,7 @@ import pays.giftpays.app.android.ui.activity.SystemMaintenanceActivity;
  * Behaviour depends on type: 0 opens the maintenance screen and any other value shows the
  * members-only dialog.
  */
-public final class ActivityRedirect implements listeners.ResultCallback, listeners.EventFilter, async.CompletionListener {
+public final class ActivityRedirect implements io.reactivex.functions.T3.b, listeners.EventFilter, async.CompletionListener {
 
     public final int type;
 
@@ -60,18 +60,18 @@ public final class ActivityRedirect implements listeners.ResultCallback, listene
     }
 
     @Override
-    public void onEvent(Object obj) {
+    public void e(Object obj) {
         BaseActivity baseActivity = this.activity;
 
         switch (this.type) {
             case 0:
-                SystemMaintenanceEvent event = (SystemMaintenanceEvent) obj;
+                EventSystemMaintenance event = (EventSystemMaintenance) obj;
                 //정기 점검 알림 이벤트를 수신했을 때 호출
                 int i = BaseActivity.DEFAULT_FLAG;
 
                 Intent intent = new Intent(baseActivity, SystemMaintenanceActivity.class);
                 intent.setFlags(603979776);
-                intent.putExtra("systemInfo", event.systemInfo);
+                intent.putExtra("systemInfo", event.getInfo());
                 baseActivity.startActivity(intent);
                 // Finishing means that going back from the maintenance screen does not return to
                 // this activity.

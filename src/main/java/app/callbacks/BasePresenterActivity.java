@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.lang.ref.Reference;
 import java.lang.ref.SoftReference;
 
-import app.mvp.BasePresenter;
+import mvp.BasePresenter;
 import mvp.MvpView;
 import mvp.Presenter;
 import app.resource.ResourceManager;

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 
-import app.binding.RootViewProvider;
-import app.function.BindingFunction;
+import androidx.viewbinding.ViewBinding;
+import functions.BindingFunction;
 
 /**
  * ViewBinding 초기화를 담당하는 Activity 베이스
@@ -17,14 +17,14 @@ import app.function.BindingFunction;
 public abstract class BindingActivity extends BaseActivity {
 
     // 초기화된 뷰 바인딩 (onCreate 이후 사용 가능)
-    public RootViewProvider binding;
+    public ViewBinding binding;
 
     /**
-     * Called once per onCreate, and inflate must return a RootViewProvider or the cast fails.
+     * Called once per onCreate, and inflate must return a ViewBinding or the cast fails.
      */
     public abstract BindingFunction createBindingFactory();
 
-    public final RootViewProvider getBinding() {
+    public final ViewBinding getBinding() {
         return binding;
     }
     
@@ -38,7 +38,7 @@ public abstract class BindingActivity extends BaseActivity {
         
         // 바인딩 인스턴스 생성
         BindingFunction factory = createBindingFactory();
-        RootViewProvider viewBinding = (RootViewProvider) factory.inflate(getLayoutInflater());
+        ViewBinding viewBinding = (ViewBinding) factory.inflate(getLayoutInflater());
         
         // 생성된 바인딩 설정
         binding = viewBinding;

@@ -10,7 +10,7 @@ import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.model.FcmData;
 import pays.giftpays.app.android.net.model.LoginVO;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.json.JsonConverter;
 import app.json.JsonConverterBuilder;
 

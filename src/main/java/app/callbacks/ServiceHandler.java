@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -25,7 +25,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Set;
 
-import app.util2.PlaceholderItem;
+import kotlin.Unit;
 
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
@@ -47,7 +47,7 @@ import transport.ContextRecord;
 import checks.ParamChecks;
 
 // One instance per mode; each interface method handles the modes it is created for.
-public final class ServiceHandler implements listeners.ResultCallback, persistence.QueryFunction, functions.Task, CombineFunction, persistence.ValueTransformer, failures.FailureHandler, components.InstanceFactory, async.ResultContinuation, functions.BindingFunction, streams.SubscribeListener, NetInterface.OnErrorCallback {
+public final class ServiceHandler implements io.reactivex.functions.T3.b, persistence.QueryFunction, kotlin.jvm.functions.Function0, CombineFunction, persistence.ValueTransformer, failures.FailureHandler, components.InstanceFactory, async.ResultContinuation, functions.BindingFunction, streams.SubscribeListener, NetInterface.OnErrorCallback {
 
     /**
      * Chooses the branch in convert, createComponent and onResult; other methods ignore it.
@@ -127,7 +127,7 @@ public final class ServiceHandler implements listeners.ResultCallback, persisten
      * obj must be a Throwable; it is only printed.
      */
     @Override
-    public void onEvent(Object obj) {
+    public void e(Object obj) {
         ((Throwable) obj).printStackTrace();
     }
 
@@ -164,8 +164,8 @@ public final class ServiceHandler implements listeners.ResultCallback, persisten
 
 
     @Override
-    public Object getUnit() {
-        return PlaceholderItem.INSTANCE;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class ServiceHandler implements listeners.ResultCallback, persisten
         // result.
         String[] strArr = (String[]) obj;
         String[] strArr2 = (String[]) obj2;
-        return PlaceholderItem.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -186,63 +186,63 @@ public final class ServiceHandler implements listeners.ResultCallback, persisten
     @Override
     public Object onResult(Object obj) {
         switch (this.mode) {
-            // Modes 13 to 26, except 21, print the error and return PlaceholderItem.INSTANCE.
+            // Modes 13 to 26, except 21, print the error and return Unit.INSTANCE.
             case 13: {
                 Throwable th = (Throwable) obj;
                 int i = AccountAuthCompleteActivity.DEFAULT_VALUE;
                 // A null Throwable fails the check here instead of later in printStackTrace.
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
-                return PlaceholderItem.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Throwable th = (Throwable) obj;
                 int i2 = AccountAuthConfirmActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
-                return PlaceholderItem.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Throwable th = (Throwable) obj;
                 int i3 = AccountAuthConfirmActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
-                return PlaceholderItem.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Throwable th = (Throwable) obj;
                 int i4 = AccountAuthReadyActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
-                return PlaceholderItem.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Throwable th = (Throwable) obj;
                 int i5 = AccountAuthReadyActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
-                return PlaceholderItem.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Throwable th = (Throwable) obj;
                 int i6 = AddressSelectActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
-                return PlaceholderItem.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Throwable th = (Throwable) obj;
                 int i7 = AddressSelectActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
-                return PlaceholderItem.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Throwable th = (Throwable) obj;
                 int i8 = ChargeBookLifeSelectActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
-                return PlaceholderItem.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Mode 21 reports whether the text is empty, e.g. "" gives true and "0" gives false.
             case 21: {
@@ -256,28 +256,28 @@ public final class ServiceHandler implements listeners.ResultCallback, persisten
                 int i10 = ChargePaysPointActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
-                return PlaceholderItem.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Throwable th = (Throwable) obj;
                 int i11 = UniversalCouponManualRegisterActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
-                return PlaceholderItem.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Throwable th = (Throwable) obj;
                 int i12 = UniversalCouponRegisterActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
-                return PlaceholderItem.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Throwable th = (Throwable) obj;
                 int i13 = UniversalCouponRootActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
-                return PlaceholderItem.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Catches mode 23 and any mode not listed; obj must still be a Throwable.
             default: {
@@ -285,7 +285,7 @@ public final class ServiceHandler implements listeners.ResultCallback, persisten
                 int i14 = DirectPaymentActivity.INITIAL_STATE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
-                return PlaceholderItem.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.click
 
-import app.analytics.AnalyticsLogger
+import analytics.AnalyticsLogger
 import app.binding.ActivityVoucherRegistSearchBinding
 import app.binding.ChargeBookCashTermsBinding
 import app.callbacks.AnimationType
@@ -15,7 +15,7 @@ import app.holder.DirectPaymentResultView
 import app.payment.VoucherCardErrorCallback
 import app.holder.VoucherCardSuccessCallback
 import app.state.AppState
-import app.view.ViewUtil
+import android.transition.TransitionManager
 import pays.giftpays.app.android.net.NetInterface
 import pays.giftpays.app.android.ui.activity.SystemMaintenanceActivity
 import pays.giftpays.app.android.ui.activity.account.AddressSelectActivity
@@ -56,7 +56,7 @@ class ClickHandler(val kind: Int, val target: Any?) : View.OnClickListener {
             0 -> {
               target as VoucherRegistSearchActivity
               (target.viewBinding as ActivityVoucherRegistSearchBinding).inputField.setText(target.barcodeText)
-              ViewUtil.resetView((target.viewBinding as ActivityVoucherRegistSearchBinding).rootLayout, null)
+              TransitionManager.beginDelayedTransition((target.viewBinding as ActivityVoucherRegistSearchBinding).rootLayout, null)
               (target.viewBinding as ActivityVoucherRegistSearchBinding).rootLayout.setVisibility(8)
               return
             }

@@ -60,7 +60,7 @@ import accountauth.AccountAuthReadyPresenter;
 import accountauth.AccountAuthReadyView;
 import accountauth.ReadyAuthErrorCallback;
 import accountauth.ReadyAuthSuccessCallback;
-import app.analytics.AnalyticsHelper;
+import analytics.AnalyticsLogger;
 import app.barcode.callback.BarcodeItemClickListener;
 import app.barcode.callback.BarcodeListLoadCallback;
 import app.binding.AccountAuthReadyBinding;
@@ -83,17 +83,17 @@ import app.goods.brands.BrandGoodsFragment;
 import app.goods.brands.ProductSearchFragment;
 import app.helper.AppUtils;
 import app.helper.DebouncedClickListener;
-import app.host.ActivityHost;
+import host.ActivityHost;
 import app.intro.CheckAppResponseCallback;
 import util.LoginVerifier;
 import app.params.MapBuilder;
-import app.picker.DelegatingRefreshListener;
-import app.question.QuestionDeleteFragment;
+import listener.DelegatingRefreshListener;
+import pays.giftpays.app.android.ui.fragment.setting.WriteQuestionFragment;
 import app.question.QuestionReportCallback;
 import app.question.QuestionReportDialogListener;
 import app.question.QuestionReportDismissListener;
 import app.state.AppState;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.ui.adapter.ItemViewHolder;
 import app.ui.adapter.ResendCallback;
 import app.ui.sheet.Dispatcher;
@@ -141,7 +141,7 @@ public final class ClickListener extends DebouncedClickListener {
                 activity.startActivity(intent);
                 // The same enter/exit animation pair is used for every forward navigation in this
                 // class. Keep them matched so transitions look consistent.
-                activity.overridePendingTransition(2130772020, 2130772023);
+                activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 break;
             }
             case 2131361985: {
@@ -188,7 +188,7 @@ public final class ClickListener extends DebouncedClickListener {
                 Intent intent = new Intent(activity, CartActivity.class);
                 intent.setFlags(67108864);
                 activity.startActivity(intent);
-                activity.overridePendingTransition(2130772020, 2130772023);
+                activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 break;
             }
             case 2131361985: {
@@ -198,7 +198,7 @@ public final class ClickListener extends DebouncedClickListener {
             }
             case 2131362020:
                 activity.startActivity(new Intent(activity, SearchActivity.class));
-                activity.overridePendingTransition(2130772020, 2130772023);
+                activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 break;
             case 2131362038:
                 ((PromotionDetailBinding) activity.binding).recyclerView.scrollBy(0, 0);
@@ -231,14 +231,14 @@ public final class ClickListener extends DebouncedClickListener {
                     activity.showMembershipOnlyDialog();
                     break;
                 }
-                AnalyticsHelper.logEvent("구매하기_상품리스트_장바구니", null);
+                AnalyticsLogger.logEvent("구매하기_상품리스트_장바구니", null);
                 Intent intent = new Intent(activity, CartActivity.class);
                 // Unlike the other cart entries, this uses CLEAR_TOP together with SINGLE_TOP
                 // (0x24000000). An existing cart instance receives onNewIntent instead of being
                 // recreated.
                 intent.setFlags(603979776);
                 activity.startActivity(intent);
-                activity.overridePendingTransition(2130772020, 2130772023);
+                activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 break;
             }
             case 2131361985: {
@@ -248,7 +248,7 @@ public final class ClickListener extends DebouncedClickListener {
             }
             case 2131362020:
                 activity.startActivity(new Intent(activity, SearchActivity.class));
-                activity.overridePendingTransition(2130772020, 2130772023);
+                activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 break;
             case 2131362030: {
                 View sortMenu = ((SearchResultBinding) activity.binding).sortMenu;
@@ -358,14 +358,14 @@ public final class ClickListener extends DebouncedClickListener {
                         Intent intent = new Intent(activity, CartActivity.class);
                         intent.setFlags(67108864);
                         activity.startActivity(intent);
-                        activity.overridePendingTransition(2130772020, 2130772023);
+                        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     case 2131361993: {
                         Intent intent = new Intent(activity, VoucherRegistListActivity.class);
                         intent.setFlags(67108864);
                         activity.startActivity(intent);
-                        activity.overridePendingTransition(2130772020, 2130772023);
+                        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     default:
@@ -470,7 +470,7 @@ public final class ClickListener extends DebouncedClickListener {
                     intent.putExtra("VCH_PIN_NO", activity.voucherPinNo);
                     intent.putExtra("VCH_AMT", activity.voucher.voucherAmt);
                     activity.startActivity(intent);
-                    activity.overridePendingTransition(2130772020, 2130772023);
+                    activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                     return;
                 } else {
                     return;
@@ -584,14 +584,14 @@ public final class ClickListener extends DebouncedClickListener {
                         // mode, so the spelling must match on both sides.
                         intent.putExtra("window", "Categry");
                         fragment.K(intent);
-                        fragment.activity.overridePendingTransition(2130772020, 2130772023);
+                        fragment.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     case 2131361928: {
                         Intent intent = new Intent(fragment.activity, GiftCertificateMoneyActivity.class);
                         intent.setFlags(67108864);
                         fragment.K(intent);
-                        fragment.activity.overridePendingTransition(2130772020, 2130772023);
+                        fragment.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     case 2131361934: {
@@ -601,14 +601,14 @@ public final class ClickListener extends DebouncedClickListener {
                         intent.setFlags(603979776);
                         intent.putExtra("window", "charge");
                         fragment.K(intent);
-                        fragment.activity.overridePendingTransition(2130772020, 2130772023);
+                        fragment.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     case 2131361991: {
                         Intent intent = new Intent(fragment.activity, MyCouponActivity.class);
                         intent.setFlags(603979776);
                         fragment.K(intent);
-                        fragment.activity.overridePendingTransition(2130772020, 2130772023);
+                        fragment.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     default:
@@ -726,17 +726,17 @@ public final class ClickListener extends DebouncedClickListener {
                 intent.setFlags(67108864);
                 dismissListener.fragment.K(intent);
                 dismissListener.fragment.activity.finish();
-                dismissListener.fragment.activity.overridePendingTransition(2130772020, 2130772023);
+                dismissListener.fragment.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 return;
             }
-            // QuestionDeleteFragment: delete confirmation, submit, and the confirmed delete.
+            // WriteQuestionFragment: delete confirmation, submit, and the confirmed delete.
             case 12: {
                 int id = v.getId();
-                QuestionDeleteFragment fragment = (QuestionDeleteFragment) this.target;
+                WriteQuestionFragment fragment = (WriteQuestionFragment) this.target;
                 if (id != 2131361954) {
                     if (id != 2131362019) {
                         if (id == 2131363142) {
-                            QuestionDeleteFragment.deleteQuestion(fragment);
+                            WriteQuestionFragment.deleteQuestion(fragment);
                             return;
                         }
                         return;
@@ -791,7 +791,7 @@ public final class ClickListener extends DebouncedClickListener {
             case 13: {
                 ItemViewHolder holder = (ItemViewHolder) this.target;
                 BarcodeItemClickListener clickListener = (BarcodeItemClickListener) holder.adapter.listener;
-                AnalyticsHelper.logEvent("바로쓰기_대표카드설정", null);
+                AnalyticsLogger.logEvent("바로쓰기_대표카드설정", null);
                 BarcodeListLoadCallback host = clickListener.host;
                 BarcodeListActivity activity = host.activity;
                 Intent intent = new Intent(activity, FavoriteVoucherRegisterActivity.class);
@@ -799,7 +799,7 @@ public final class ClickListener extends DebouncedClickListener {
                 Activity hostActivity = host.activity;
                 // The result comes back to the barcode list host under request code 10001.
                 hostActivity.startActivityForResult(intent, 10001);
-                hostActivity.overridePendingTransition(2130772020, 2130772023);
+                hostActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 return;
             }
             // Dismisses the resend dialog, then refreshes the gift list it belongs to.
@@ -929,7 +929,7 @@ public final class ClickListener extends DebouncedClickListener {
                         intent.putExtra("from_window", "paysPointRegister");
                         activity.startActivity(intent);
                         // The event is logged only after the password screen has been started.
-                        AnalyticsHelper.logEvent("페이즈포인트_등록하기클릭", null);
+                        AnalyticsLogger.logEvent("페이즈포인트_등록하기클릭", null);
                         return;
                     }
                     return;
@@ -951,7 +951,7 @@ public final class ClickListener extends DebouncedClickListener {
                     Intent intent = new Intent(activity, CartActivity.class);
                     intent.setFlags(67108864);
                     activity.startActivity(intent);
-                    activity.overridePendingTransition(2130772020, 2130772023);
+                    activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                     return;
                 } else if (id == 2131362034) {
                     MoneyChargeActivity.showChargeTab(activity);
@@ -974,7 +974,7 @@ public final class ClickListener extends DebouncedClickListener {
                         return;
                     case 2131361922:
                         activity.startActivity(new Intent(activity, SearchActivity.class));
-                        activity.overridePendingTransition(2130772020, 2130772023);
+                        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     case 2131361924: {
                         ((MyCouponBinding) activity.binding).contentLayout.setVisibility(8);
@@ -1021,7 +1021,7 @@ public final class ClickListener extends DebouncedClickListener {
                         intent.setFlags(67108864);
                         intent.putExtra("window", "history");
                         activity.startActivity(intent);
-                        activity.overridePendingTransition(2130772020, 2130772023);
+                        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     case 2131361972: {
@@ -1062,7 +1062,7 @@ public final class ClickListener extends DebouncedClickListener {
                         intent.putExtra("mymoney_to_gift", couponList);
                         intent.putExtra("cartSelectList", cartList);
                         activity.startActivity(intent);
-                        activity.overridePendingTransition(2130772020, 2130772023);
+                        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     case 2131361976: {
@@ -1078,7 +1078,7 @@ public final class ClickListener extends DebouncedClickListener {
                     // Coupon tab: resets the header views, clears every selection, empties the
                     // list, then reloads page 1 with no filter.
                     case 2131362001: {
-                        FirebaseAnalytics analytics = AnalyticsHelper.firebaseAnalytics;
+                        FirebaseAnalytics analytics = AnalyticsLogger.firebaseAnalytics;
                         analytics.setCurrentScreen(activity, "쿠폰함_보유쿠폰", null);
                         activity.isCouponTab = true;
                         activity.clearSelection();
@@ -1137,17 +1137,17 @@ public final class ClickListener extends DebouncedClickListener {
                         activity.onBackPressed();
                         return;
                     case 2131361922:
-                        AnalyticsHelper.logEvent("장비구니_쿠폰구매하기클릭", null);
+                        AnalyticsLogger.logEvent("장비구니_쿠폰구매하기클릭", null);
                         activity.startActivity(new Intent(activity, SearchActivity.class));
-                        activity.overridePendingTransition(2130772020, 2130772023);
+                        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     case 2131361934: {
-                        AnalyticsHelper.logEvent("장바구니_충전하기클릭", null);
+                        AnalyticsLogger.logEvent("장바구니_충전하기클릭", null);
                         Intent intent = new Intent(activity, MoneyChargeActivity.class);
                         intent.setFlags(603979776);
                         intent.putExtra("window", "charge");
                         activity.startActivity(intent);
-                        activity.overridePendingTransition(2130772020, 2130772023);
+                        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     case 2131361955: {
@@ -1182,7 +1182,7 @@ public final class ClickListener extends DebouncedClickListener {
                     case 2131361963: {
                         // Gifting proceeds only when checkOrder approves the current selection.
                         if (CartActivity.checkOrder(activity)) {
-                            AnalyticsHelper.logEvent("장바구니_선물하기클릭", null);
+                            AnalyticsLogger.logEvent("장바구니_선물하기클릭", null);
                             Intent intent = new Intent(activity, GiftFriendSelectActivity.class);
                             intent.setFlags(536870912);
                             intent.putExtra("window", "payment_product");
@@ -1204,7 +1204,7 @@ public final class ClickListener extends DebouncedClickListener {
                             // display. The pay flow below sends only the serials.
                             intent.putExtra("cartSelectList", selectedItems);
                             activity.startActivity(intent);
-                            activity.overridePendingTransition(2130772020, 2130772023);
+                            activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                             return;
                         }
                         return;
@@ -1218,7 +1218,7 @@ public final class ClickListener extends DebouncedClickListener {
                         // Payment also requires checkOrder. It carries the same four totals and
                         // the CART_SN list as the gift flow.
                         if (CartActivity.checkOrder(activity)) {
-                            AnalyticsHelper.logEvent("장바구니_결제하기클릭", null);
+                            AnalyticsLogger.logEvent("장바구니_결제하기클릭", null);
                             Intent intent = new Intent(activity, PaymentProductActivity.class);
                             intent.setFlags(536870912);
                             intent.putExtra("window", "payment_product");
@@ -1236,7 +1236,7 @@ public final class ClickListener extends DebouncedClickListener {
                             }
                             intent.putExtra("buyList", buyList);
                             activity.startActivity(intent);
-                            activity.overridePendingTransition(2130772020, 2130772023);
+                            activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                             return;
                         }
                         return;

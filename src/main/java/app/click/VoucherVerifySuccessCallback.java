@@ -2,7 +2,7 @@ package app.click;
 
 import android.content.Intent;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.binding.ScrollFormBinding2;
 
 import pays.giftpays.app.android.R;

@@ -31,7 +31,7 @@ import com.google.android.gms.internal.measurement.q1_2;
 import com.google.android.gms.internal.measurement.r1_2;
 import com.google.android.gms.internal.measurement.s1_2;
 
-import app.ui.ActivityHost;
+import host.ActivityHost;
 
 import j.O0_2;
 

@@ -6,9 +6,9 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import binding.ActivityBarcodeDetailBinding;
 
-import function.BindingFunction;
+import functions.BindingFunction;
 
-import runtime.MethodReference;
+import internal.MethodReference;
 import checks.ParamChecks;
 
 /**

@@ -15,7 +15,7 @@ import app.binding.DetailPanelBase;
 
 import app.click.ImageTargetCallback;
 
-import constraint.ConstraintMarginParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.helper.AppUtils;
 
@@ -196,7 +196,7 @@ public final class CouponInfoLoadCallback implements NetInterface.OnSuccessCallb
                     couponInfoActivity.isMyCouponHistory = false;
                     ((DetailPanelBase) couponInfoActivity.binding).detailArrowImage.setImageDrawable(couponInfoActivity.getResources().getDrawable(couponInfoActivity.isMyCouponHistory ? 2131230926 : 2131230927));
                     ((DetailPanelBase) couponInfoActivity.binding).detailLayout.setVisibility(couponInfoActivity.isMyCouponHistory ? 0 : i);
-                    ConstraintMarginParams constraintParams = (ConstraintMarginParams) ((DetailPanelBase) couponInfoActivity.binding).infoLayout.getLayoutParams();
+                    ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) ((DetailPanelBase) couponInfoActivity.binding).infoLayout.getLayoutParams();
                     constraintParams.startToEnd = 2131361876;
                     ((DetailPanelBase) couponInfoActivity.binding).infoLayout.setLayoutParams(constraintParams);
                 }

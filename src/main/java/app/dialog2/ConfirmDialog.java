@@ -15,7 +15,7 @@ import android.widget.TextView;
 import app.binding.ConfirmDialogBinding;
 import app.helper.DebouncedClickListener;
 
-import app.views.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Modal dialog with either one confirm button or a cancel/neutral pair. The constructor picks the

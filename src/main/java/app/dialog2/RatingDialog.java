@@ -23,11 +23,11 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import app.views.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import h2.a_2;
 
-import app.core.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One class for two dialogs picked by kind. binding holds a RowHolder for kind 0 and an
@@ -36,7 +36,7 @@ import app.core.RootViewProvider;
 public final class RatingDialog extends Dialog {
     // 0: review prompt, otherwise the image dialog
     public final int kind;
-    public RootViewProvider binding;
+    public ViewBinding binding;
 
     public RatingDialog(Context context, int i) {
         super(context);
@@ -99,13 +99,13 @@ public final class RatingDialog extends Dialog {
                     window.setLayout(-1, -2);
                     window.setBackgroundDrawable(new ColorDrawable(0));
                 }
-                RootViewProvider rootViewProvider = this.binding;
+                ViewBinding rootViewProvider = this.binding;
                 TextView textView = ((RowHolder) rootViewProvider).labelView;
                 // underline
                 textView.setPaintFlags(textView.getPaintFlags() | 8);
-                RootViewProvider rootViewProvider2 = this.binding;
+                ViewBinding rootViewProvider2 = this.binding;
                 ((TextView) ((RowHolder) rootViewProvider2).iconView).setOnClickListener(new RateButtonListener(this, 0));
-                RootViewProvider rootViewProvider3 = this.binding;
+                ViewBinding rootViewProvider3 = this.binding;
                 ((RowHolder) rootViewProvider3).labelView.setOnClickListener(new RateButtonListener(this, 1));
                 return;
             default:
@@ -138,7 +138,7 @@ public final class RatingDialog extends Dialog {
                     window2.setLayout(-1, -2);
                     window2.setBackgroundDrawable(new ColorDrawable(0));
                 }
-                RootViewProvider rootViewProvider4 = this.binding;
+                ViewBinding rootViewProvider4 = this.binding;
                 ((ItemImageBinding) rootViewProvider4).image.setOnClickListener(new ClickHandler(3, this));
                 return;
         }

@@ -12,7 +12,7 @@ import app.binding.RefreshListBindingBase;
 
 import app.helper.AppUtils;
 
-import refresh.DelegatingRefreshListener;
+import listener.DelegatingRefreshListener;
 
 import app.params.MapBuilder;
 

@@ -4,9 +4,8 @@ import android.text.Editable;
 
 import app.binding.InputBaseBinding;
 import app.callback.EventFilter;
-import app.callback.ResultCallback;
-import app.event.InputEvent;
 import app.helper.AppUtils;
+import model.Entry;
 
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
@@ -17,7 +16,7 @@ import pays.giftpays.app.android.ui.activity.payment.money.PaymentMoneyActivity;
  * One object serves the payment-money screen as network success callback, input event filter and
  * amount text handler.
  */
-public final class PaymentMoneyCallbacks implements NetInterface.OnSuccessCallback, EventFilter, ResultCallback {
+public final class PaymentMoneyCallbacks implements NetInterface.OnSuccessCallback, EventFilter, T3.b {
     public final PaymentMoneyActivity activity;
 
     public PaymentMoneyCallbacks(PaymentMoneyActivity paymentMoneyActivity) {
@@ -26,7 +25,7 @@ public final class PaymentMoneyCallbacks implements NetInterface.OnSuccessCallba
 
     @Override
     public boolean shouldHandle(Object object) {
-        InputEvent result = (InputEvent) object;
+        Entry result = (Entry) object;
         int i = PaymentMoneyActivity.DEFAULT_PAY_TYPE;
         // Events are dropped while hasPendingAnimation is set, which onAmountTextChanged raises
         // around its own text rewrite.
@@ -34,7 +33,7 @@ public final class PaymentMoneyCallbacks implements NetInterface.OnSuccessCallba
     }
 
     @Override
-    public void onAmountTextChanged(Object object) {
+    public void e(Object object) {
         Editable editable = (Editable) object;
         int i = PaymentMoneyActivity.DEFAULT_PAY_TYPE;
         PaymentMoneyActivity paymentMoneyActivity = this.activity;

@@ -3,7 +3,7 @@ package app.handler;
 import app.binding.PaymentMoneyCompleteBinding;
 import app.state.AppState;
 import util.LoginVerifier;
-import app.layout.ConstraintMarginParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.payment.AdapterRefreshListener;
 import app.ui.adapter.ContactAdapter2;
 import app.ui.adapter.ItemAdapter;
@@ -77,9 +77,9 @@ public final class ReceiptLoadCallback implements NetInterface.OnSuccessCallback
                         ((PaymentMoneyCompleteBinding) paymentMoneyCompleteActivity.binding).cancelRewardText.setText(LoginVerifier.appendSuffix(paymentMoneyCompleteActivity.receiptGift.cancelAcmltAmt, new StringBuilder("적립머니 "), "원 취소"));
                     } else {
                         // The cast throws ClassCastException unless the view's layout params are
-                        // ConstraintMarginParams.
-                        ConstraintMarginParams constraintMarginParams = (ConstraintMarginParams) ((PaymentMoneyCompleteBinding) paymentMoneyCompleteActivity.binding).pointAmountText.getLayoutParams();
-                        constraintMarginParams.bottomAnchor = 0;
+                        // ConstraintLayout.LayoutParams.
+                        ConstraintLayout.LayoutParams constraintMarginParams = (ConstraintLayout.LayoutParams) ((PaymentMoneyCompleteBinding) paymentMoneyCompleteActivity.binding).pointAmountText.getLayoutParams();
+                        constraintMarginParams.bottomToBottom = 0;
                         constraintMarginParams.bottomMargin = (int) AppUtils.dpToPx(21.0f, paymentMoneyCompleteActivity);
                         ((PaymentMoneyCompleteBinding) paymentMoneyCompleteActivity.binding).pointAmountText.setLayoutParams(constraintMarginParams);
                     }

@@ -1,6 +1,6 @@
 package app.holder;
 
-import app.mvp.BasePresenter;
+import mvp.BasePresenter;
 
 /**
  * Presenter with no logic of its own. The callbacks use only its getView.

@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import app.binding.ActivityDirectPaymentResultBinding;
-import app.function.BindingFunction;
-import app.internal.AdaptedFunctionReference;
+import pays.giftpays.app.android.databinding.ActivityDirectPaymentResultBinding;
+import functions.BindingFunction;
+import intrinsics.AdaptedFunctionReference;
 import checks.ParamChecks;
 
 /**

@@ -3,10 +3,10 @@ package app.holder;
 import android.text.Html;
 import android.view.View;
 
-import app.binding.ActivityDirectPaymentResultBinding;
+import pays.giftpays.app.android.databinding.ActivityDirectPaymentResultBinding;
 import app.callbacks.BasePresenterActivity;
 import checks.ParamChecks;
-import app.util.DimenUtils;
+import util.DimenUtils;
 
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
@@ -43,15 +43,15 @@ public final class DirectPaymentSuccessCallback implements NetInterface.OnSucces
             DirectPaymentResultActivity directPaymentResultActivity = (DirectPaymentResultActivity) directPaymentResultView2;
             // With a null response or a null payload, the screen keeps its layout defaults.
             if (directPaymentResultVO != null) {
-                ((ActivityDirectPaymentResultBinding) directPaymentResultActivity.getBinding()).tvTradeAmount.setText(Html.fromHtml(directPaymentResultActivity.getString(2131820766, new Object[]{DimenUtils.formatAmount(Integer.valueOf(directPaymentResultVO.getTOT_TRADE_AMT()))})));
+                ((ActivityDirectPaymentResultBinding) directPaymentResultActivity.getBinding()).tvResult.setText(Html.fromHtml(directPaymentResultActivity.getString(2131820766, new Object[]{DimenUtils.formatAmount(Integer.valueOf(directPaymentResultVO.getTOT_TRADE_AMT()))})));
                 ((ActivityDirectPaymentResultBinding) directPaymentResultActivity.getBinding()).tvReward.setText(directPaymentResultActivity.getString(2131820767, new Object[]{DimenUtils.formatAmount(Integer.valueOf(directPaymentResultVO.getTOT_ACMLT_AMT()))}));
                 View tvReward = ((ActivityDirectPaymentResultBinding) directPaymentResultActivity.getBinding()).tvReward;
                 ParamChecks.checkNotNullExpressionValue("tvReward", tvReward);
                 // The reward line shows only for a positive accumulated amount. Zero or negative
                 // hides it (0 is visible, 8 is gone).
                 tvReward.setVisibility(directPaymentResultVO.getTOT_ACMLT_AMT() > 0 ? 0 : 8);
-                ((ActivityDirectPaymentResultBinding) directPaymentResultActivity.getBinding()).tvTitle1.setText(directPaymentResultVO.getInfoTitle1());
-                ((ActivityDirectPaymentResultBinding) directPaymentResultActivity.getBinding()).tvValue1.setText(directPaymentResultVO.getInfoValue1());
+                ((ActivityDirectPaymentResultBinding) directPaymentResultActivity.getBinding()).tvTitle.setText(directPaymentResultVO.getInfoTitle1());
+                ((ActivityDirectPaymentResultBinding) directPaymentResultActivity.getBinding()).tvContent.setText(directPaymentResultVO.getInfoValue1());
                 View tvTitle2 = ((ActivityDirectPaymentResultBinding) directPaymentResultActivity.getBinding()).tvTitle2;
                 ParamChecks.checkNotNullExpressionValue("tvTitle2", tvTitle2);
                 String infoValue2 = directPaymentResultVO.getInfoValue2();

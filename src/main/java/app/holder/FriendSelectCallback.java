@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResultCallback;
 import app.barcode.callback.ClickDispatcher;
 import app.dialog2.ConfirmDialog;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import ui.insets.ContactInfo;
 
 import java.util.ArrayList;

@@ -2,9 +2,9 @@ package app.holder;
 
 import android.widget.CompoundButton;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.binding.DetailBindingBase;
-import app.view.ViewUtil;
+import android.transition.TransitionManager;
 
 import java.util.HashMap;
 
@@ -24,7 +24,7 @@ public final class GiftFriendCheckedListener implements CompoundButton.OnChecked
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         int i = GiftFriendSelectActivity.DEFAULT_CODE;
         // The transition starts before the visibility change so the footer animates it.
-        ViewUtil.beginDelayedTransition(((DetailBindingBase) this.activity.binding).footerLayout, null);
+        TransitionManager.beginDelayedTransition(((DetailBindingBase) this.activity.binding).footerLayout, null);
         HashMap hashMap = new HashMap();
         // The choice is logged as y or n.
         hashMap.put("USE_YN", isChecked ? "y" : "n");

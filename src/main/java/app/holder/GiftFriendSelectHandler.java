@@ -5,10 +5,9 @@ import android.app.Dialog;
 import app.binding.DetailBindingBase;
 import app.charge.book.DialogDismissListener;
 import app.dialog2.ConfirmDialog;
-import app.function.PermissionRequestListener;
-import app.function.Task;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.result.InputCallback;
-import app.result.ResultCallback;
 
 import pays.giftpays.app.android.ui.activity.payment.GiftFriendSelectActivity;
 
@@ -16,7 +15,7 @@ import pays.giftpays.app.android.ui.activity.payment.GiftFriendSelectActivity;
  * One class serves several callbacks of the gift friend screen. The type field picks what run
  * does.
  */
-public final class GiftFriendSelectHandler implements InputCallback, ResultCallback, Task, PermissionRequestListener {
+public final class GiftFriendSelectHandler implements InputCallback, T3.b, Function0, Function2 {
     public final int type;
     public final GiftFriendSelectActivity activity;
 
@@ -45,14 +44,14 @@ public final class GiftFriendSelectHandler implements InputCallback, ResultCallb
     }
 
     @Override
-    public void onResult(Object data) {
+    public void e(Object data) {
         String url = (String) data;
         int i = GiftFriendSelectActivity.DEFAULT_CODE;
         ((DetailBindingBase) this.activity.binding).caption.setText(url);
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         int i;
         GiftFriendSelectActivity giftFriendSelectActivity = this.activity;
         // Type 2 opens the contact picker directly. Any other type asks for contact permission
@@ -73,7 +72,7 @@ public final class GiftFriendSelectHandler implements InputCallback, ResultCallb
      * On denial, offers to open the app settings through a click listener with action 1.
      */
     @Override
-    public Object onDenied(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         String[] requestCode = (String[]) obj;
         String[] grantResults = (String[]) obj2;
         int i = GiftFriendSelectActivity.DEFAULT_CODE;

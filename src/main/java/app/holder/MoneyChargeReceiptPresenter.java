@@ -1,6 +1,6 @@
 package app.holder;
 
-import app.mvp.BasePresenter;
+import mvp.BasePresenter;
 
 /**
  * Has no members of its own. The callbacks reach the view through getView().

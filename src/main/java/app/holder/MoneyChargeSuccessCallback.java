@@ -3,7 +3,7 @@ package app.holder;
 import android.view.View;
 
 import app.callbacks.BasePresenterActivity;
-import app.format.DimenUtils;
+import util.DimenUtils;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.model.payment.MoneyOrderResultVO;

@@ -39,7 +39,7 @@ public final class CheckAppResponseCallback implements NetInterface.OnSuccessCal
             // ServerInfo and AndroidInfo are assumed non-null whenever data is present.
             AppPrefs.partnerCode = serverInfoVO.PTNR_CD;
             AppState.callHelpDeskNumber = serverInfoVO.contact;
-            splashActivity.btnViewYn = checkAppVO.AndroidInfo.getBtnViewYn();
+            splashActivity.judgeEnabled = checkAppVO.AndroidInfo.getBtnViewYn();
             if ("Y".equalsIgnoreCase(checkAppVO.resetYn)) {
                 // A reset request replaces the stored device key with a newly encrypted UUID.
                 AppPrefs.saveDeviceKey(splashActivity, AppUtils.encrypt(AppUtils.generateUuid()));

@@ -33,7 +33,6 @@ import app.task.MenuDispatchTask;
 
 import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
-import app.result.ResultCallback;
 
 import app.menu.BottomSheetHost;
 import app.menu.MenuBuilder;
@@ -89,7 +88,7 @@ import app.crash.AnalyticsSession;
 import app.crash.AnalyticsState;
 import app.crash.CrashlyticsCore;
 
-import app.function.BindingFunction;
+import functions.BindingFunction;
 
 import app.support.TypeHelper;
 
@@ -99,7 +98,7 @@ import app.deferred.DelegatingRefreshListener;
  * Aggregation of several related structural types
  */
 public final class MultiCallback implements
-    ResultCallback, MenuCallback, PanelListener, NavigationListener,
+    T3.b, MenuCallback, PanelListener, NavigationListener,
     MenuPresenter, CustomSwipeRefreshLayout.OnRefreshListener, MetricsListener,
     EventReceiver, MenuCloseListener,
     ProgressListener, LoadListener, BackHandler,
@@ -145,7 +144,7 @@ public final class MultiCallback implements
   }
 
   @Override
-  public void accept(Object value) {
+  public void e(Object value) {
     ParamChecks.check(((BindingFunction) target).invoke(value));
   }
 

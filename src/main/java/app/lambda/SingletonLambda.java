@@ -1,10 +1,10 @@
 package app.lambda;
 
-import app.util2.PlaceholderItem;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
-import app.function.Task;
+import kotlin.jvm.functions.Function0;
 
 import checks.ParamChecks;
 import app.runtime.RenderSupport;
@@ -12,7 +12,7 @@ import app.runtime.RenderSupport;
 /**
  * Stateless singleton function that always returns the shared placeholder value.
  */
-public final class SingletonLambda implements Task, Serializable {
+public final class SingletonLambda implements Function0, Serializable {
 
   /**
    * Shared instance; the class has no fields, so one instance serves every caller.
@@ -21,7 +21,7 @@ public final class SingletonLambda implements Task, Serializable {
 
   @Override
   public final Object invoke() {
-    return PlaceholderItem.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

@@ -16,7 +16,7 @@ import functions.BindingFunction;
 
 import pays.giftpays.app.android.R;
 
-import runtime.AdaptedFunctionReference;
+import intrinsics.AdaptedFunctionReference;
 
 /**
  * Inflates the judge login layout and binds its required views. Any missing one aborts with its

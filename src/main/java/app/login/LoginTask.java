@@ -12,7 +12,7 @@ import jobs.ResultHandler;
 
 import app.android.callback.DispatchingCallback;
 
-import app.util2.PlaceholderItem;
+import kotlin.Unit;
 
 import config.ConfigFetcher;
 import config.ConfigInfo;
@@ -25,7 +25,7 @@ import detection.DetectionResult;
 import exceptions.FetchException;
 import exceptions.InstallationException;
 
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 
 import installations.AuthToken;
 
@@ -39,11 +39,11 @@ import java.util.concurrent.ExecutorService;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 
 /**
- * Serves two roles, and the four fields change meaning by role. For run() they are activity,
+ * Serves two roles, and the four fields change meaning by role. For invoke() they are activity,
  * presenter, user ID and password. For onFetchComplete() they are a ConfigFetcher, the
  * installation-ID task, the auth-token task and the fetch time.
  */
-public final class LoginTask implements Task, Continuation {
+public final class LoginTask implements Function0, Continuation {
     public final Object activity;
     public final Object presenter;
     public final Object userId;
@@ -57,7 +57,7 @@ public final class LoginTask implements Task, Continuation {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         SharedPreferences sharedPreferences = h1_2.b;
 
         String appIronYn = sharedPreferences.getString("APPIRON_YN", "");
@@ -87,7 +87,7 @@ public final class LoginTask implements Task, Continuation {
 
         // The return value carries nothing. Results reach the UI only through the posted
         // runnables.
-        return PlaceholderItem.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

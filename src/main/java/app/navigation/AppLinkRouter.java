@@ -12,8 +12,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import event.AddressSelectedEvent;
-import event.AppEventBus;
+import pays.giftpays.app.android.eventbus.EventAddressComplete;
+import event.EventBus;
 import pays.giftpays.app.android.eventbus.EventNeedLogin;
 
 import java.util.HashMap;
@@ -471,7 +471,7 @@ public abstract class AppLinkRouter {
                 if (!LoginDao.INSTANCE.isLogin()) {
                     // 미로그인 시 로그인 요청
                     EventNeedLogin loginEvent = new EventNeedLogin();
-                    AppEventBus.bus.g(loginEvent);
+                    EventBus.bus.g(loginEvent);
                     return;
                 }
                 intent = MapBuilder.newIntent(context, MyCouponActivity.class, Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -503,7 +503,7 @@ public abstract class AppLinkRouter {
                 if (!LoginDao.INSTANCE.isLogin()) {
                     // 미로그인 시 로그인 요청
                     EventNeedLogin loginEvent = new EventNeedLogin();
-                    AppEventBus.bus.g(loginEvent);
+                    EventBus.bus.g(loginEvent);
                     return;
                 }
                 intent = MapBuilder.newIntent(context, UniversalCouponRootActivity.class, Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -527,7 +527,7 @@ public abstract class AppLinkRouter {
                 if (!LoginDao.INSTANCE.isLogin()) {
                     // 미로그인 시 로그인 요청
                     EventNeedLogin loginEvent = new EventNeedLogin();
-                    AppEventBus.bus.g(loginEvent);
+                    EventBus.bus.g(loginEvent);
                     return;
                 }
                 intent = new Intent(context, SearchActivity.class);
@@ -585,9 +585,9 @@ public abstract class AppLinkRouter {
                 String addr1 = getStringParam("addr1", hsmParam);
                 String addr2 = getStringParam("addr2", hsmParam);
 
-                h4.b subject = AppEventBus.bus;
-                AddressSelectedEvent event = new AddressSelectedEvent(postNo, addr1, addr2);
-                AppEventBus.bus.g(event);
+                h4.b subject = EventBus.bus;
+                EventAddressComplete event = new EventAddressComplete(postNo, addr1, addr2);
+                EventBus.bus.g(event);
 
                 if(context instanceof Activity) {
                     ((Activity)context).finish();

@@ -31,9 +31,9 @@ import app.menu.MenuBuilder;
 
 import org.json.JSONObject;
 
-import reflect.InstanceCreator;
+import com.google.gson.internal.ObjectConstructor;
 
-import report.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import settings.FeatureFlags;
 import settings.Settings;
@@ -52,7 +52,7 @@ import util.SelectionResult;
 import util.VersionPolicy;
 import util.VersionSource;
 
-public final class CodecFactory implements LoaderFactory, Clock, Function, Factory, PanelListener, InstanceCreator, StatusListener, Continuation, VersionPolicy, Encoder, SettingsParser {
+public final class CodecFactory implements LoaderFactory, Clock, Function, Factory, PanelListener, ObjectConstructor, StatusListener, Continuation, VersionPolicy, Encoder, SettingsParser {
     public final int type;
 
     public CodecFactory(int i) {

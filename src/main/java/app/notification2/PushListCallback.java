@@ -68,11 +68,11 @@ public final class PushListCallback implements NetInterface.OnSuccessCallback {
         }
         notificationActivity.realm.close();
         ((FragmentListBinding) notificationActivity.binding).errorView.setVisibility(notificationActivity.pushList.size() == 0 ? 0 : 8);
-        PushAdapter pushAdapter = notificationActivity.adapter;
+        PushAdapter pushAdapter = notificationActivity.pushAdapter;
         pushAdapter.items = notificationActivity.pushList;
         pushAdapter.refresh();
-        notificationActivity.adapter.totalCount = pushListVO.List.size();
-        PushAdapter pushAdapter2 = notificationActivity.adapter;
+        notificationActivity.pushAdapter.totalCount = pushListVO.List.size();
+        PushAdapter pushAdapter2 = notificationActivity.pushAdapter;
         pushAdapter2.loadMoreListener = new MultiTaskHandler(2, this);
         pushAdapter2.refresh();
     }

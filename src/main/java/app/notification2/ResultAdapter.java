@@ -5,7 +5,6 @@ import java.nio.charset.Charset;
 import encoding.JsonEncoders;
 
 import io.reactivex.functions.Function;
-import io.reactivex.functions.Consumer;
 
 import model.Entry;
 
@@ -18,9 +17,9 @@ import report.EncodedRequest;
 
 import source.ValueSource;
 
-import transform.Task;
+import kotlin.jvm.functions.Function0;
 
-public final class ResultAdapter implements Task, Function, Consumer, ValueSource {
+public final class ResultAdapter implements Function0, Function, T3.b, ValueSource {
     public final int type;
 
     public ResultAdapter(int i) {
@@ -42,13 +41,13 @@ public final class ResultAdapter implements Task, Function, Consumer, ValueSourc
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void e(Object obj) {
         CharSequence charSequence = (CharSequence) obj;
         int i = PaymentProductActivity.DEFAULT_CODE;
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 int i = NotificationActivity.DEFAULT_CODE;

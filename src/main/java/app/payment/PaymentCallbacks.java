@@ -8,12 +8,10 @@ import app.helper.AppUtils;
 
 import app.dialog2.ConfirmDialog;
 
-import functions.ValueConsumer;
-import functions.ValueFilter;
+import io.reactivex.functions.Predicate;
 
 import app.state.AppState;
 
-import widget.TextChangeEvent;
 
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.NetInterface;
@@ -24,7 +22,7 @@ import pays.giftpays.app.android.ui.activity.payment.goods.PaymentProductActivit
  * One object serves several listener roles on the payment screen; the type number given to the
  * constructor picks the branch each callback runs.
  */
-public final class PaymentCallbacks implements NetInterface.OnErrorCallback, ValueFilter, ValueConsumer {
+public final class PaymentCallbacks implements NetInterface.OnErrorCallback, Predicate, T3.b {
     public final int type;
     public final PaymentProductActivity activity;
 
@@ -37,7 +35,7 @@ public final class PaymentCallbacks implements NetInterface.OnErrorCallback, Val
     public boolean test(Object obj) {
         BaseActivity baseActivity = this.activity;
         int type = this.type;
-        TextChangeEvent event = (TextChangeEvent) obj;
+        CharSequence event = (CharSequence) obj;
         switch (type) {
             case 2:
                 // Returns false while hasPendingAnimation is set, which accept raises around its
@@ -50,7 +48,7 @@ public final class PaymentCallbacks implements NetInterface.OnErrorCallback, Val
 
     // type 3 handles the charge money input, any other type the reward money input
     @Override
-    public void accept(Object obj) {
+    public void e(Object obj) {
         PaymentProductActivity paymentActivity = this.activity;
         int type = this.type;
         Editable editable = (Editable) obj;

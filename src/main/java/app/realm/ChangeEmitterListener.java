@@ -1,9 +1,8 @@
 package app.realm;
 
-import changes.ChangeSet;
+import io.realm.ObjectChangeSet;
 import disposal.DisposeState;
-import emitter.Emitter;
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import io.realm.I_2;
 import io.realm.K_2;
@@ -15,11 +14,11 @@ import io.realm.i_2;
  * ClassCastException there.
  */
 public final class ChangeEmitterListener implements L_2 {
-    public final Emitter emitter;
+    public final Z3.b emitter;
     public final int kind;
     public final IncludedLayouts realmConfig;
 
-    public ChangeEmitterListener(IncludedLayouts sDefaultSslContext, Emitter bVar, int i11) {
+    public ChangeEmitterListener(IncludedLayouts sDefaultSslContext, Z3.b bVar, int i11) {
         this.kind = i11;
         this.realmConfig = sDefaultSslContext;
         this.emitter = bVar;
@@ -27,10 +26,10 @@ public final class ChangeEmitterListener implements L_2 {
 
     // Passes the changed object on, frozen when the config asks for it, unless the emitter is disposed.
     @Override
-    public final void a(I_2 changedObject, ChangeSet cVar) {
+    public final void a(I_2 changedObject, ObjectChangeSet cVar) {
         int i11 = this.kind;
         IncludedLayouts sDefaultSslContext = this.realmConfig;
-        Emitter bVar = this.emitter;
+        Z3.b bVar = this.emitter;
         switch (i11) {
             case 0:
                 I_2 object = changedObject;
@@ -41,14 +40,14 @@ public final class ChangeEmitterListener implements L_2 {
                     if (((ThreadConfig) sDefaultSslContext.config).freezeEnabled) {
                         object = K_2.freeze(object);
                     }
-                    bVar.emit(new ObjectChange(object, cVar));
+                    bVar.g(new ObjectChange(object, cVar));
                     return;
                 }
                 return;
             default:
                 i_2 realmObject = (i_2) changedObject;
                 if (bVar.get() != DisposeState.DISPOSED) {
-                    bVar.emit(new ObjectChange(((ThreadConfig) sDefaultSslContext.config).freezeEnabled ? (i_2) K_2.freeze(realmObject) : realmObject, cVar));
+                    bVar.g(new ObjectChange(((ThreadConfig) sDefaultSslContext.config).freezeEnabled ? (i_2) K_2.freeze(realmObject) : realmObject, cVar));
                     return;
                 }
                 return;

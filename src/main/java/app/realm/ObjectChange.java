@@ -1,6 +1,6 @@
 package app.realm;
 
-import changes.ChangeSet;
+import io.realm.ObjectChangeSet;
 
 import io.realm.I_2;
 
@@ -10,9 +10,9 @@ import io.realm.I_2;
  */
 public final class ObjectChange {
     public final I_2 object;
-    public final ChangeSet changeset;
+    public final ObjectChangeSet changeset;
 
-    public ObjectChange(I_2 object, ChangeSet changeset) {
+    public ObjectChange(I_2 object, ObjectChangeSet changeset) {
         this.object = object;
         this.changeset = changeset;
     }
@@ -28,8 +28,8 @@ public final class ObjectChange {
             if (!this.object.equals(objectChange.object)) {
                 return false;
             }
-            ChangeSet cVar = this.changeset;
-            ChangeSet cVar2 = objectChange.changeset;
+            ObjectChangeSet cVar = this.changeset;
+            ObjectChangeSet cVar2 = objectChange.changeset;
             if (cVar != null) {
                 return cVar.equals(cVar2);
             } else if (cVar2 != null) {
@@ -46,7 +46,7 @@ public final class ObjectChange {
     public int hashCode() {
         // A null changeset adds 0, which matches equals treating two null changesets as equal.
         int hashCode = this.object.hashCode() * 31;
-        ChangeSet cVar = this.changeset;
+        ObjectChangeSet cVar = this.changeset;
         return hashCode + (cVar != null ? cVar.hashCode() : 0);
     }
 

@@ -27,7 +27,7 @@ import encoding.IncludedLayouts;
 import events.EventRecord;
 
 import functions.BindingFunction;
-import functions.PairFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -49,10 +49,10 @@ import results.ValueWrapper;
 import tasks.Continuation;
 import tasks.TaskResult;
 
-import app.util2.PlaceholderItem;
+import kotlin.Unit;
 
 // Shared callback object; kind selects the behaviour of each method
-public final class RegistrarDispatcher implements ComponentCreator, BindingFunction, PairFunction, Continuation, ValueMapper, ValueConverter {
+public final class RegistrarDispatcher implements ComponentCreator, BindingFunction, Function2, Continuation, ValueMapper, ValueConverter {
   /**
    * Selects the branch in create and both invoke methods. apply and q ignore it.
    */
@@ -113,19 +113,19 @@ public final class RegistrarDispatcher implements ComponentCreator, BindingFunct
       case 20:
         BrandVO brand = (BrandVO) obj;
         ((Integer) obj2).getClass();
-        return PlaceholderItem.INSTANCE;
+        return Unit.INSTANCE;
       case 21:
         ((Integer) obj).getClass();
         EventVO event = (EventVO) obj2;
-        return PlaceholderItem.INSTANCE;
+        return Unit.INSTANCE;
       case 23:
         ((Integer) obj).getClass();
         ChargeInfoVO chargeInfo = (ChargeInfoVO) obj2;
-        return PlaceholderItem.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ((Integer) obj).getClass();
         UniversalCouponVO coupon = (UniversalCouponVO) obj2;
-        return PlaceholderItem.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 
@@ -140,7 +140,7 @@ public final class RegistrarDispatcher implements ComponentCreator, BindingFunct
           int defaultValue = WithdrawalManageActivity.DEFAULT_VALUE;
           ParamChecks.checkParam("it", it);
           it.printStackTrace();
-          return PlaceholderItem.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -148,7 +148,7 @@ public final class RegistrarDispatcher implements ComponentCreator, BindingFunct
           int defaultValue = WithdrawalManageActivity.DEFAULT_VALUE;
           ParamChecks.checkParam("it", it);
           it.printStackTrace();
-          return PlaceholderItem.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 3:
         {
@@ -156,7 +156,7 @@ public final class RegistrarDispatcher implements ComponentCreator, BindingFunct
           int defaultValue = WithdrawalRequestActivity.DEFAULT_VALUE;
           ParamChecks.checkParam("it", it);
           it.printStackTrace();
-          return PlaceholderItem.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 4:
         {
@@ -164,7 +164,7 @@ public final class RegistrarDispatcher implements ComponentCreator, BindingFunct
           int defaultValue = WithdrawalRequestActivity.DEFAULT_VALUE;
           ParamChecks.checkParam("it", it);
           it.printStackTrace();
-          return PlaceholderItem.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 5:
         {
@@ -172,14 +172,14 @@ public final class RegistrarDispatcher implements ComponentCreator, BindingFunct
           int defaultValue = WithdrawalRequestActivity.DEFAULT_VALUE;
           ParamChecks.checkParam("it", it);
           it.printStackTrace();
-          return PlaceholderItem.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 6:
         {
           Throwable it = (Throwable) th;
           ParamChecks.checkParam("it", it);
           it.printStackTrace();
-          return PlaceholderItem.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 7:
         {
@@ -193,7 +193,7 @@ public final class RegistrarDispatcher implements ComponentCreator, BindingFunct
           Throwable it = (Throwable) th;
           ParamChecks.checkParam("it", it);
           it.printStackTrace();
-          return PlaceholderItem.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 9:
         {
@@ -206,11 +206,11 @@ public final class RegistrarDispatcher implements ComponentCreator, BindingFunct
           Throwable it = (Throwable) th;
           ParamChecks.checkParam("it", it);
           it.printStackTrace();
-          return PlaceholderItem.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 11:
         ((Throwable) th).printStackTrace();
-        return PlaceholderItem.INSTANCE;
+        return Unit.INSTANCE;
       case 12:
         {
           ValueWrapper it = (ValueWrapper) th;
@@ -222,30 +222,30 @@ public final class RegistrarDispatcher implements ComponentCreator, BindingFunct
           Throwable it = (Throwable) th;
           ParamChecks.checkParam("it", it);
           it.printStackTrace();
-          return PlaceholderItem.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 14:
         {
           Throwable it = (Throwable) th;
           ParamChecks.checkParam("it", it);
           it.printStackTrace();
-          return PlaceholderItem.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 15:
         {
           Throwable it = (Throwable) th;
           ParamChecks.checkParam("it", it);
           it.printStackTrace();
-          return PlaceholderItem.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 19:
         {
           // The cast alone accepts null, so kind 19 never throws on a null argument.
           BankVO it = (BankVO) th;
-          return PlaceholderItem.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
     ((Integer) th).getClass();
-    return PlaceholderItem.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

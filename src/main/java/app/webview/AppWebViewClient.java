@@ -27,7 +27,7 @@ import pays.giftpays.app.android.ui.activity.signup.auth.SignupAuthCompleteActiv
 import pays.giftpays.app.android.ui.activity.signup.auth.WebViewAuthActivity;
 import pays.giftpays.app.android.ui.activity.webview.WebViewActivity;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.state.AppState;
 

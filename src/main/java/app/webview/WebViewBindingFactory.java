@@ -6,12 +6,12 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.binding.HeaderBinding;
 import app.binding.WebViewActivityBinding;
 
-import app.functions.BindingFunction;
-import app.internal.FunctionReferenceBase;
+import functions.BindingFunction;
+import x4.e_2;
 import checks.ParamChecks;
 
 import pays.giftpays.app.android.R;
@@ -20,7 +20,7 @@ import pays.giftpays.app.android.R;
  * Function of one LayoutInflater argument that inflates activity_webview and binds its header,
  * webView and webViewCustom children.
  */
-public final class WebViewBindingFactory extends FunctionReferenceBase implements BindingFunction {
+public final class WebViewBindingFactory extends e_2 implements BindingFunction {
     /**
      * Shared instance; the string is the JVM signature of the inflate method it stands for.
      */

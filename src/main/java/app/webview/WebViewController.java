@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import pays.giftpays.app.android.ui.activity.webview.WebViewActivity;
 
-import app.mvp.BasePresenter;
+import mvp.BasePresenter;
 
 /**
  * Presenter that configures the given WebView for WebViewActivity and keeps per-URL titles in

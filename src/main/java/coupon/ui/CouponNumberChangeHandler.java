@@ -4,10 +4,10 @@ import android.widget.EditText;
 
 import binding.ActivityUniversalCouponNumberRegisterBinding;
 
-import app.util2.PlaceholderItem;
+import kotlin.Unit;
 import functions.BindingFunction;
 import checks.ParamChecks;
-import text.StringHelper;
+import text.StringUtils;
 
 import pays.giftpays.app.android.ui.activity.coupon.universal.UniversalCouponManualRegisterActivity;
 
@@ -37,7 +37,7 @@ public final class CouponNumberChangeHandler implements BindingFunction {
                 // Removes dashes; the flag marks this text change as programmatic while it runs.
                 universalCouponManualRegisterActivity.hasPendingAnimation = true;
                 ActivityUniversalCouponNumberRegisterBinding textBinding = (ActivityUniversalCouponNumberRegisterBinding) universalCouponManualRegisterActivity.getBinding();
-                String replace = StringHelper.replace(charSequence2.toString(), "-", "");
+                String replace = StringUtils.replace(charSequence2.toString(), "-", "");
                 EditText editText = textBinding.couponNoInput;
                 editText.setText(replace);
                 ActivityUniversalCouponNumberRegisterBinding selectionBinding = (ActivityUniversalCouponNumberRegisterBinding) universalCouponManualRegisterActivity.getBinding();
@@ -46,7 +46,7 @@ public final class CouponNumberChangeHandler implements BindingFunction {
                 selectionBinding.couponNoInput.setSelection(length);
                 universalCouponManualRegisterActivity.hasPendingAnimation = false;
                 ((ActivityUniversalCouponNumberRegisterBinding) universalCouponManualRegisterActivity.getBinding()).registerButton.setEnabled(((ActivityUniversalCouponNumberRegisterBinding) universalCouponManualRegisterActivity.getBinding()).couponNoInput.getText().length() == 16);
-                return PlaceholderItem.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.ActivityUniversalCouponFindCompleteBinding;
 
 import functions.BindingFunction;
-import runtime.FunctionRef;
+import x4.e_2;
 import checks.ParamChecks;
-import util.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Function object for the binding's inflate method; arity 1 matches its single LayoutInflater
  * argument.
  */
-public final class FindCompleteBindingInflater extends FunctionRef implements BindingFunction {
+public final class FindCompleteBindingInflater extends e_2 implements BindingFunction {
     public static final FindCompleteBindingInflater INSTANCE = new FindCompleteBindingInflater(1, ActivityUniversalCouponFindCompleteBinding.class, "inflate(Landroid/view/LayoutInflater;)Lpays/giftpays/app/android/databinding/ActivityUniversalCouponFindCompleteBinding;");
 
     // Inflates the layout and binds its views; throws naming the first view that is missing.

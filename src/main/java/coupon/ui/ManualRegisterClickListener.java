@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.callbacks.BasePresenterActivity;
 import binding.ActivityUniversalCouponNumberRegisterBinding;
-import helper.EncryptionHelper;
+import app.helper.AppUtils;
 import util.LoginVerifier;
 import app.params.MapBuilder;
 import checks.ParamChecks;
 import app.state.AppState;
-import transition.ViewUtil;
-import util.AnalyticsLogger;
+import android.transition.TransitionManager;
+import analytics.AnalyticsLogger;
 
 import java.util.HashMap;
 
@@ -47,8 +47,8 @@ public final class ManualRegisterClickListener implements View.OnClickListener {
                 LoginDao loginDao = LoginDao.INSTANCE;
                 // The login log serial goes through encryptInt and the coupon number through
                 // encrypt. The barcode serial is added via MapBuilder.
-                hashMap.put("MBR_LOGIN_LOG_SN", EncryptionHelper.encryptInt(LoginVerifier.putAndGetLoginVO(loginDao.getLoginVO().MBR_VERF_LOG_SN, hashMap, "MBR_VERF_LOG_SN", loginDao).MBR_LOGIN_LOG_SN));
-                hashMap.put("GFCT_NO", EncryptionHelper.encrypt(couponNo));
+                hashMap.put("MBR_LOGIN_LOG_SN", AppUtils.encryptInt(LoginVerifier.putAndGetLoginVO(loginDao.getLoginVO().MBR_VERF_LOG_SN, hashMap, "MBR_VERF_LOG_SN", loginDao).MBR_LOGIN_LOG_SN));
+                hashMap.put("GFCT_NO", AppUtils.encrypt(couponNo));
                 hashMap.put("REG_TYPE", "C");
                 NetInterface.sendToken(universalCouponManualRegisterActivity, "getUniversalCouponList", hashMap, new ManualRegisterSuccessCallback(manualRegisterPresenter), new ManualRegisterErrorCallback(manualRegisterPresenter, universalCouponManualRegisterActivity));
                 // Logged once the request is sent, whatever its outcome.
@@ -56,7 +56,7 @@ public final class ManualRegisterClickListener implements View.OnClickListener {
                 return;
             case 1:
                 ((ActivityUniversalCouponNumberRegisterBinding) universalCouponManualRegisterActivity.getBinding()).couponNoInput.setText(universalCouponManualRegisterActivity.suggestedCouponNo);
-                ViewUtil.beginTransition(((ActivityUniversalCouponNumberRegisterBinding) universalCouponManualRegisterActivity.getBinding()).contentLayout, null);
+                TransitionManager.beginDelayedTransition(((ActivityUniversalCouponNumberRegisterBinding) universalCouponManualRegisterActivity.getBinding()).contentLayout, null);
                 // Hiding the clicked view means the suggestion can be applied only once from it.
                 view.setVisibility(8);
                 return;

@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import app.callbacks.BasePresenterActivity;
 import collection.ArrayCollection;
-import event.AppEventBus;
-import event.PasswordResultEvent;
+import event.EventBus;
+import pays.giftpays.app.android.eventbus.EventSimpleAuthFinish;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class ManualRegisterSuccessCallback implements NetInterface.OnSucce
             }
         }
         // Posted in every case, even when no view or coupon was found.
-        AppEventBus.INSTANCE.post(new PasswordResultEvent());
+        EventBus.INSTANCE.post(new EventSimpleAuthFinish());
     }
 
     public ManualRegisterSuccessCallback(ManualRegisterPresenter manualRegisterPresenter) {

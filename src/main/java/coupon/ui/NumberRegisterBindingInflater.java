@@ -9,18 +9,18 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.ActivityUniversalCouponNumberRegisterBinding;
-import binding.HeaderBinding;
+import app.binding.HeaderBinding;
 
 import functions.BindingFunction;
-import runtime.FunctionRef;
+import x4.e_2;
 import checks.ParamChecks;
-import util.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Function object for the number register binding's inflate; arity 1 matches its single
  * LayoutInflater argument.
  */
-public final class NumberRegisterBindingInflater extends FunctionRef implements BindingFunction {
+public final class NumberRegisterBindingInflater extends e_2 implements BindingFunction {
     public static final NumberRegisterBindingInflater INSTANCE = new NumberRegisterBindingInflater(1, ActivityUniversalCouponNumberRegisterBinding.class, "inflate(Landroid/view/LayoutInflater;)Lpays/giftpays/app/android/databinding/ActivityUniversalCouponNumberRegisterBinding;");
 
     // Inflates the layout and binds its views; throws naming the first view that is missing.

@@ -11,18 +11,18 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ActivityUniversalCouponRegisterBinding;
-import binding.HeaderBinding;
+import app.binding.HeaderBinding;
 
 import functions.BindingFunction;
-import runtime.FunctionRef;
+import x4.e_2;
 import checks.ParamChecks;
-import util.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Function object for the register binding's inflate; arity 1 matches its single LayoutInflater
  * argument.
  */
-public final class RegisterBindingInflater extends FunctionRef implements BindingFunction {
+public final class RegisterBindingInflater extends e_2 implements BindingFunction {
     public static final RegisterBindingInflater INSTANCE = new RegisterBindingInflater(1, ActivityUniversalCouponRegisterBinding.class, "inflate(Landroid/view/LayoutInflater;)Lpays/giftpays/app/android/databinding/ActivityUniversalCouponRegisterBinding;");
 
     // Inflates the layout and binds its views; throws naming the first view that is missing.

@@ -13,7 +13,7 @@ import pays.giftpays.app.android.ui.activity.password.InputPwdPatternActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 
 import app.state.AppState;
-import util.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Click handler for the register screen: 0 toggles the agree box, 1 refreshes the button, 2 starts

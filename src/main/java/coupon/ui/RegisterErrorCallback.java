@@ -1,8 +1,8 @@
 package coupon.ui;
 
 import app.callbacks.BasePresenterActivity;
-import event.AppEventBus;
-import event.PasswordResultEvent;
+import event.EventBus;
+import pays.giftpays.app.android.eventbus.EventSimpleAuthFinish;
 
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.NetInterface;
@@ -30,7 +30,7 @@ public final class RegisterErrorCallback implements NetInterface.OnErrorCallback
             ((BasePresenterActivity) loadingView).hideLoading();
         }
         // Posted before any dialog, on every error.
-        AppEventBus.INSTANCE.post(new PasswordResultEvent());
+        EventBus.INSTANCE.post(new EventSimpleAuthFinish());
         BaseActivity baseActivity = this.activity;
         if (responseData != null) {
             // When the common handler reports that it handled the response, no second dialog is

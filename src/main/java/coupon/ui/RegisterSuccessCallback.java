@@ -3,8 +3,8 @@ package coupon.ui;
 import android.content.Intent;
 
 import app.callbacks.BasePresenterActivity;
-import event.AppEventBus;
-import event.PasswordResultEvent;
+import event.EventBus;
+import pays.giftpays.app.android.eventbus.EventSimpleAuthFinish;
 
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
@@ -36,7 +36,7 @@ public final class RegisterSuccessCallback implements NetInterface.OnSuccessCall
             universalCouponRegisterActivity.startActivity(intent);
         }
         // Posted in every case, even when the view is gone.
-        AppEventBus.INSTANCE.post(new PasswordResultEvent());
+        EventBus.INSTANCE.post(new EventSimpleAuthFinish());
     }
 
     public RegisterSuccessCallback(RegisterPresenter registerPresenter) {

@@ -6,8 +6,8 @@ import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
 
 import app.callbacks.BasePresenterActivity;
-import event.AppEventBus;
-import event.PasswordResultEvent;
+import event.EventBus;
+import pays.giftpays.app.android.eventbus.EventSimpleAuthFinish;
 
 /**
  * Handles a failed coupon inquiry. Dialogs use the given activity, not the presenter's view, so
@@ -30,7 +30,7 @@ public final class UniversalCouponFindErrorCallback implements NetInterface.OnEr
             ((BasePresenterActivity) universalCouponView).hideLoading();
         }
         // Posted on every error, before any dialog.
-        AppEventBus.INSTANCE.post(new PasswordResultEvent());
+        EventBus.INSTANCE.post(new EventSimpleAuthFinish());
         BaseActivity baseActivity = this.activity;
         if (responseData != null) {
             // When showCommonError returns true it has dealt with the response, and no second

@@ -11,8 +11,8 @@ import pays.giftpays.app.android.ui.activity.coupon.universal.UniversalCouponFin
 import pays.giftpays.app.android.ui.activity.coupon.universal.UniversalCouponRootActivity;
 
 import app.callbacks.BasePresenterActivity;
-import event.AppEventBus;
-import event.PasswordResultEvent;
+import event.EventBus;
+import pays.giftpays.app.android.eventbus.EventSimpleAuthFinish;
 import mvp.BasePresenter;
 
 /**
@@ -58,6 +58,6 @@ public final class UniversalCouponFindSuccessCallback implements NetInterface.On
             }
         }
         // Posted on every success, with or without a view or coupons.
-        AppEventBus.INSTANCE.post(new PasswordResultEvent());
+        EventBus.INSTANCE.post(new EventSimpleAuthFinish());
     }
 }

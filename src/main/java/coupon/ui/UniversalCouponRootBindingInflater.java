@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import analytics.AnalyticsLogger;
 import databinding.ActivityUniversalCouponRootBinding;
-import databinding.HeaderBinding;
+import app.binding.HeaderBinding;
 
 /**
  * Builds ActivityUniversalCouponRootBinding from a LayoutInflater; FACTORY is the shared instance.

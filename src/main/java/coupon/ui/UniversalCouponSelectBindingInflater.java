@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AnalyticsLogger;
 import databinding.ActivityUniversalCouponSelectBinding;
-import databinding.HeaderBinding;
+import app.binding.HeaderBinding;
 
 /**
  * Builds ActivityUniversalCouponSelectBinding. Lookups run in a fixed order so the error names the

@@ -4,8 +4,6 @@ import android.util.Log;
 
 import util.LoginVerifier;
 
-import glide.load.KeySource;
-import glide.load.LoadOptions;
 import glide.pool.ResourcePool;
 
 import java.io.BufferedReader;
@@ -32,7 +30,7 @@ public final class HttpGetFetcher {
     public Object params;
     public Object url;
 
-    public HttpGetFetcher(KeySource source, Object params, LoadOptions options) {
+    public HttpGetFetcher(String source, Object params, HashMap options) {
         this.url = source;
         this.params = params;
         this.headers = options;

@@ -3,7 +3,7 @@ package ui.widget;
 import android.view.KeyEvent;
 import android.view.View;
 
-import databinding.BannerPagerBinding;
+import app.binding.BannerPagerBinding;
 
 import me.relex.circleindicator.CircleIndicator;
 

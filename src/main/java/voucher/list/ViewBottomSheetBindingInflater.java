@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.ViewBottomSheetBinding;
 
-import util.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import w4.q_2;
 

@@ -1,6 +1,6 @@
 package voucher.list;
 
-import event.CardUpdatedEvent;
+import pays.giftpays.app.android.eventbus.EventVoucherChangeComplete;
 import event.EventBus;
 
 import java.util.Objects;
@@ -15,7 +15,7 @@ import pays.giftpays.app.android.ui.bottomsheet.VoucherListBottomSheetView;
 import app.state.AppState;
 
 /**
- * Hides the loader, stores the card in AppState, posts CardUpdatedEvent, then changes the sheet
+ * Hides the loader, stores the card in AppState, posts EventVoucherChangeComplete, then changes the sheet
  * state.
  */
 public final class VoucherCardSuccessCallback implements NetInterface.OnSuccessCallback {
@@ -58,7 +58,7 @@ public final class VoucherCardSuccessCallback implements NetInterface.OnSuccessC
                 AppState.mainMbrBcodeSn = AppState.voucherCard.MBR_BCODE_SN;
             }
             // Posted after AppState is updated, so subscribers see the new card.
-            EventBus.INSTANCE.post(new CardUpdatedEvent());
+            EventBus.INSTANCE.post(new EventVoucherChangeComplete());
             bottomSheetView.setBottomSheetStateChange(4);
         }
     }

@@ -8,9 +8,9 @@ import pays.giftpays.app.android.ui.activity.voucher.FavoriteVoucherRegisterActi
 import pays.giftpays.app.android.ui.activity.voucher.VoucherRegistListActivity;
 import pays.giftpays.app.android.ui.bottomsheet.VoucherListBottomSheetView;
 
-import transition.TransitionType;
+import app.callbacks.AnimationType;
 
-import util.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Kind 0 opens VoucherRegistListActivity and any other kind opens FavoriteVoucherRegisterActivity.
@@ -30,7 +30,7 @@ public final class VoucherClickListener implements View.OnClickListener {
      * The clicked view argument is unused; the intent is built from the sheet's context.
      */
     public final void onClick(final View view) {
-        TransitionType flip = TransitionType.ANI_FLIP;
+        AnimationType flip = AnimationType.ANI_FLIP;
         switch(this.kind) {
             case 0:
                 VoucherListBottomSheetView _view0 = this.view;

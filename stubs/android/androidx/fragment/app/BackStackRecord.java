@@ -11,7 +11,7 @@ public class BackStackRecord extends FragmentTransaction {
     }
 
     /** replace(containerViewId, fragment, tag) (obfuscated). */
-    public void j(int containerViewId, Fragment fragment, String tag) {
+    public void j(int containerViewId, q_2 fragment, String tag) {
         replace(containerViewId, fragment, tag);
     }
 
@@ -43,7 +43,7 @@ public class BackStackRecord extends FragmentTransaction {
         for (Op op : ops) {
             switch (op.cmd) {
                 case OP_REPLACE:
-                    for (Fragment old : manager.fragmentsIn(op.containerId)) {
+                    for (q_2 old : manager.fragmentsIn(op.containerId)) {
                         if (old == op.fragment) continue;
                         op.removed.add(old);
                         manager.removeFragment(old);
@@ -68,7 +68,7 @@ public class BackStackRecord extends FragmentTransaction {
                 manager.addFragment(op.fragment, op.containerId, op.tag);
             } else {
                 manager.removeFragment(op.fragment);
-                for (Fragment old : op.removed) manager.addFragment(old, op.containerId, old.tag);
+                for (q_2 old : op.removed) manager.addFragment(old, op.containerId, old.tag);
             }
         }
     }

@@ -14,14 +14,14 @@ public class FragmentManager {
     public final FragmentStore c = new FragmentStore();
 
     final e.f host;
-    final Fragment parent;
-    int state = Fragment.INITIALIZING;
+    final q_2 parent;
+    int state = q_2.INITIALIZING;
     private final ArrayList<BackStackRecord> backStack = new ArrayList<>();
     private final ArrayList<BackStackRecord> pending = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean executing;
 
-    public FragmentManager(FragmentActivity host, Fragment parent) {
+    public FragmentManager(FragmentActivity host, q_2 parent) {
         this.host = (e.f) host;
         this.parent = parent;
     }
@@ -34,14 +34,14 @@ public class FragmentManager {
         return c.v();
     }
 
-    public Fragment findFragmentById(int id) {
+    public q_2 findFragmentById(int id) {
         for (int i = c.added.size() - 1; i >= 0; i--) {
             if (c.added.get(i).containerId == id) return c.added.get(i);
         }
         return null;
     }
 
-    public Fragment findFragmentByTag(String tag) {
+    public q_2 findFragmentByTag(String tag) {
         for (int i = c.added.size() - 1; i >= 0; i--) {
             if (tag != null && tag.equals(c.added.get(i).tag)) return c.added.get(i);
         }
@@ -86,7 +86,7 @@ public class FragmentManager {
         else handler.post(this::executePendingTransactions);
     }
 
-    void addFragment(Fragment fragment, int containerId, String tag) {
+    void addFragment(q_2 fragment, int containerId, String tag) {
         fragment.fragmentManager = this;
         fragment.host = host;
         fragment.containerId = containerId;
@@ -96,14 +96,30 @@ public class FragmentManager {
         fragment.moveToState(state);
     }
 
-    void removeFragment(Fragment fragment) {
-        c.added.remove(fragment);
-        fragment.moveToState(Fragment.INITIALIZING);
+    /** Adds a fragment straight into a container view that has no findable id yet (used by the pager adapters). */
+    public void addFragmentInto(q_2 fragment, ViewGroup container, String tag) {
+        fragment.fragmentManager = this;
+        fragment.host = host;
+        fragment.containerId = container.getId();
+        fragment.tag = tag;
+        fragment.container = container;
+        if (!c.added.contains(fragment)) c.added.add(fragment);
+        fragment.moveToState(state);
     }
 
-    List<Fragment> fragmentsIn(int containerId) {
-        ArrayList<Fragment> result = new ArrayList<>();
-        for (Fragment f : c.added) if (f.containerId == containerId) result.add(f);
+    /** Removes a fragment at once (used by the pager adapters). */
+    public void removeFragmentNow(q_2 fragment) {
+        removeFragment(fragment);
+    }
+
+    void removeFragment(q_2 fragment) {
+        c.added.remove(fragment);
+        fragment.moveToState(q_2.INITIALIZING);
+    }
+
+    List<q_2> fragmentsIn(int containerId) {
+        ArrayList<q_2> result = new ArrayList<>();
+        for (q_2 f : c.added) if (f.containerId == containerId) result.add(f);
         return result;
     }
 
@@ -121,8 +137,8 @@ public class FragmentManager {
     /** Moves this manager and all its fragments to the given fragment state. */
     void moveToState(int newState) {
         state = newState;
-        for (Fragment f : new ArrayList<>(c.added)) {
-            if (f.container == null && f.containerId != 0 && newState >= Fragment.VIEW_CREATED) {
+        for (q_2 f : new ArrayList<>(c.added)) {
+            if (f.container == null && f.containerId != 0 && f.containerId != View.NO_ID && newState >= q_2.VIEW_CREATED) {
                 f.container = findContainer(f.containerId);
             }
             f.moveToState(newState);
@@ -131,28 +147,28 @@ public class FragmentManager {
 
     // Called by FragmentActivity as its own lifecycle moves.
     void dispatchCreate() {
-        moveToState(Fragment.CREATED);
+        moveToState(q_2.CREATED);
     }
 
     void dispatchStart() {
         executePendingTransactions();
-        moveToState(Fragment.STARTED);
+        moveToState(q_2.STARTED);
     }
 
     void dispatchResume() {
-        moveToState(Fragment.RESUMED);
+        moveToState(q_2.RESUMED);
         executePendingTransactions();
     }
 
     void dispatchPause() {
-        moveToState(Fragment.STARTED);
+        moveToState(q_2.STARTED);
     }
 
     void dispatchStop() {
-        moveToState(Fragment.VIEW_CREATED);
+        moveToState(q_2.VIEW_CREATED);
     }
 
     void dispatchDestroy() {
-        moveToState(Fragment.INITIALIZING);
+        moveToState(q_2.INITIALIZING);
     }
 }

@@ -5,10 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FragmentStore {
-    final ArrayList<Fragment> added = new ArrayList<>();
+    final ArrayList<q_2> added = new ArrayList<>();
 
     /** getFragments (obfuscated). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public List<Fragment> v() {
-        return new ArrayList<>(added);
+        return (List) new ArrayList<>(added);
     }
 }

@@ -11,11 +11,11 @@ public abstract class FragmentTransaction {
     static final class Op {
         final int cmd;
         final int containerId;
-        final Fragment fragment;
+        final q_2 fragment;
         final String tag;
-        final ArrayList<Fragment> removed = new ArrayList<>();
+        final ArrayList<q_2> removed = new ArrayList<>();
 
-        Op(int cmd, int containerId, Fragment fragment, String tag) {
+        Op(int cmd, int containerId, q_2 fragment, String tag) {
             this.cmd = cmd;
             this.containerId = containerId;
             this.fragment = fragment;
@@ -28,25 +28,25 @@ public abstract class FragmentTransaction {
     String name;
     boolean committed;
 
-    public FragmentTransaction add(int containerViewId, Fragment fragment) {
+    public FragmentTransaction add(int containerViewId, q_2 fragment) {
         return add(containerViewId, fragment, null);
     }
 
-    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
+    public FragmentTransaction add(int containerViewId, q_2 fragment, String tag) {
         ops.add(new Op(OP_ADD, containerViewId, fragment, tag));
         return this;
     }
 
-    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
+    public FragmentTransaction replace(int containerViewId, q_2 fragment) {
         return replace(containerViewId, fragment, null);
     }
 
-    public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
+    public FragmentTransaction replace(int containerViewId, q_2 fragment, String tag) {
         ops.add(new Op(OP_REPLACE, containerViewId, fragment, tag));
         return this;
     }
 
-    public FragmentTransaction remove(Fragment fragment) {
+    public FragmentTransaction remove(q_2 fragment) {
         ops.add(new Op(OP_REMOVE, fragment.containerId, fragment, null));
         return this;
     }

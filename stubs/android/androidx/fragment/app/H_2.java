@@ -2,7 +2,7 @@
 package androidx.fragment.app;
 
 public class H_2 extends FragmentManager {
-    public H_2(FragmentActivity host, Fragment parent) {
+    public H_2(FragmentActivity host, q_2 parent) {
         super(host, parent);
     }
 }

@@ -11,7 +11,7 @@ import pays.giftpays.app.android.net.model.buycoupon.CartVO;
 import pays.giftpays.app.android.ui.activity.goods.ProductDetailActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentProductActivity;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * 바로구매 API 성공 콜백.
@@ -56,6 +56,6 @@ public final class BuyNowCallback implements NetInterface.OnSuccessCallback {
         // totalCount carries the chosen quantity alongside the single buyList entry.
         intent.putExtra("totalCount", a.quantity);
         a.startActivity(intent);
-        a.overridePendingTransition(2130772020, 2130772023);
+        a.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
     }
 }

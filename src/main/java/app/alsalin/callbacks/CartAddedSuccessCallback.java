@@ -8,7 +8,7 @@ import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.model.buycoupon.CartVO;
 import pays.giftpays.app.android.ui.activity.goods.ProductDetailActivity;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.state.AppState;
 
 /**

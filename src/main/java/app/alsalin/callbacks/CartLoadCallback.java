@@ -50,7 +50,7 @@ public final class CartLoadCallback implements NetInterface.OnSuccessCallback {
         // The server's totalCount is stored app-wide and shown in the header, independent of how
         // many rows are loaded.
         AppState.cartCount = cartListVO.totalCount;
-        ((DetailBaseBinding2) activity.binding).header.tvCount
+        ((DetailBaseBinding2) activity.binding).header.cartBadgeText
                 .setText(String.valueOf(cartListVO.totalCount));
         String formattedAmount = AppUtils.formatStringWithCommas(String.valueOf(cartListVO.moneyAmt));
         ((DetailBaseBinding2) activity.binding).tvTotalPrice.setText(formattedAmount + "원");

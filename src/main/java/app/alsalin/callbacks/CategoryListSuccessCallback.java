@@ -17,7 +17,7 @@ import app.lambda.MultiCallback;
 
 import app.ui.pager.CategoryPagerAdapter;
 
-import app.ui.listeners.k_2;
+import app.ui.listeners.ClickHandler;
 import app.ui.listeners.m_2;
 
 import pays.giftpays.app.android.net.NetInterface;
@@ -147,7 +147,7 @@ public final class CategoryListSuccessCallback implements NetInterface.OnSuccess
                         new MultiCallback(16, activity)
                 ).a();
 
-                ((TabbedBindingBase) activity.binding).tabLayout.a(new k_2(2, activity));
+                ((TabbedBindingBase) activity.binding).tabLayout.a(new ClickHandler(2, activity));
             }
         }
 

@@ -12,7 +12,7 @@ import pays.giftpays.app.android.net.model.buycoupon.ProductCartVO;
 import pays.giftpays.app.android.ui.activity.goods.ProductDetailActivity;
 import pays.giftpays.app.android.ui.activity.payment.GiftFriendSelectActivity;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * 선물하기 장바구니 API 성공 콜백.
@@ -84,6 +84,6 @@ public final class GiftCartCallback implements NetInterface.OnSuccessCallback {
         // The list always holds exactly one item.
         intent.putExtra("cartSelectList", carGiftList);
         a.startActivity(intent);
-        a.overridePendingTransition(2130772020, 2130772023);
+        a.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
     }
 }

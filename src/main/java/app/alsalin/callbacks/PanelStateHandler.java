@@ -3,13 +3,14 @@ package app.alsalin.callbacks;
 import android.view.View;
 
 import app.ui.sheet.SheetState;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 import pays.giftpays.app.android.ui.activity.goods.ProductDetailActivity;
 
 /**
  * 상품 상세 화면의 슬라이딩 패널 상태 변화 처리.
  */
-public final class PanelStateHandler {
+public final class PanelStateHandler implements SlidingUpPanelLayout.PanelSlideListener {
 
     public final ProductDetailActivity activity;
 

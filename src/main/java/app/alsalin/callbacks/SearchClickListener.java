@@ -16,7 +16,7 @@ import pays.giftpays.app.android.ui.activity.goods.CartActivity;
 import pays.giftpays.app.android.ui.activity.goods.SearchActivity;
 import pays.giftpays.app.android.ui.activity.goods.SearchResultActivity;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.state.AppState;
 
 /**
@@ -56,7 +56,7 @@ public final class SearchClickListener extends DebouncedClickListener {
                             // recreated.
                             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             activity.startActivity(intent);
-                            activity.overridePendingTransition(2130772020, 2130772023);
+                            activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                         break;
                     }
@@ -67,7 +67,7 @@ public final class SearchClickListener extends DebouncedClickListener {
                         Intent intent = new Intent(activity, SearchActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(intent);
-                        activity.overridePendingTransition(2130772020, 2130772023);
+                        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         break;
                     }
                     case R.id.search_text_clear: ((TabbedBindingBase) activity.binding).searchEdit.setText(""); break;
@@ -82,7 +82,7 @@ public final class SearchClickListener extends DebouncedClickListener {
                             intent.putExtra("window", "Product");
                             intent.putExtra("search", ((TabbedBindingBase) activity.binding).searchEdit.getText().toString());
                             activity.startActivity(intent);
-                            activity.overridePendingTransition(2130772020, 2130772023);
+                            activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                         break;
                     }

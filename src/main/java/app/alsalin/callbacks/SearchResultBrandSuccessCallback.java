@@ -18,7 +18,7 @@ import app.ui.pager.BrandPagerAdapter;
 import app.ui.pager.PageCallback;
 
 import app.ui.listeners.g_2;
-import app.ui.listeners.k_2;
+import app.ui.listeners.ClickHandler;
 import app.ui.listeners.m_2;
 
 import java.lang.ref.WeakReference;
@@ -51,7 +51,7 @@ public final class SearchResultBrandSuccessCallback implements NetInterface.OnSu
         activity.goodsBrandList = (GoodsBrandListVO) ((ResponseData) obj).getData();
         if (activity.goodsBrandList.BrandList != null) activity.goodsBrandList.BrandList.size();
 
-        ((PagerBindingBase) activity.binding).header.titleText.setText(activity.goodsBrandList.CAT_NM);
+        ((PagerBindingBase) activity.binding).header.titleView.setText(activity.goodsBrandList.CAT_NM);
         ((PagerBindingBase) activity.binding).titleView.setText(Html.fromHtml(activity.getString(2131820641, activity.goodsBrandList.TotalGoodsCount)));
 
         // A synthetic "전체" entry goes before the server brands in pendingItems.
@@ -128,7 +128,7 @@ public final class SearchResultBrandSuccessCallback implements NetInterface.OnSu
         ).a();
 
         ((PagerBindingBase) activity.binding).tabLayout.a(
-             new k_2(3, this)
+             new ClickHandler(3, this)
         );
 
         // Reselects the previously selected tab after the tabs are rebuilt. A missing tab at that

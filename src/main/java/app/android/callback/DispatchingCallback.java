@@ -48,7 +48,7 @@ import pays.giftpays.app.android.ui.customviews.AccountAuthStepperView;
 
 import analytics.AnalyticsLogger;
 import checks.ParamChecks;
-import app.util2.PlaceholderItem;
+import kotlin.Unit;
 import app.state.AppState;
 import app.helper.AppUtils;
 
@@ -273,7 +273,7 @@ public final class DispatchingCallback implements functions.ItemAction, lambdas.
 
 	@Override
 	public Object get() {
-		return AnimationUtils.loadAnimation(((AccountAuthStepperView) target).getContext(), 2130772006);
+		return AnimationUtils.loadAnimation(((AccountAuthStepperView) target).getContext(), pays.giftpays.app.android.R.anim.anim_stepper);
 	}
 
 	@Override
@@ -297,7 +297,7 @@ public final class DispatchingCallback implements functions.ItemAction, lambdas.
 				intent.putExtra("categoryNM", fragment.categoryName);
 				intent.putExtra("brandCD", vo.BRND_CD);
 				fragment.startActivity(intent);
-				fragment.hostActivity.overridePendingTransition(2130772020, 2130772023);
+				fragment.hostActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
 				return null;
 			}
 			default: break;
@@ -324,7 +324,7 @@ public final class DispatchingCallback implements functions.ItemAction, lambdas.
 		else {
 			chargemethod.ChargeMethodFragment.startCharge(fragment, item);
 		}
-		return PlaceholderItem.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -411,24 +411,24 @@ public final class DispatchingCallback implements functions.ItemAction, lambdas.
 	@Override
 	public Object onResult(final Object value) {
 		BaseActivity activity = null;
-		final PlaceholderItem unit = PlaceholderItem.INSTANCE;
+		final Unit unit = Unit.INSTANCE;
 		switch (kind) {
 			case 3: {
 				final Activity f = ((app.charge.book.ChargeBookCashTermsFragment) target).getActivity();
 				// The agreement event is posted only while the activity is still alive.
 				if (f != null && !f.isFinishing()) {
 					AnalyticsLogger.logEvent("북앤라이프캐시_개인정보동의클릭", null);
-					final events.AgreementChanged change = new events.AgreementChanged(true);
-					events.EventBus.bus.post(change);
+					final pays.giftpays.app.android.eventbus.EventBookLifeCashAgreeChange change = new pays.giftpays.app.android.eventbus.EventBookLifeCashAgreeChange(true);
+					event.EventBus.bus.post(change);
 				}
 				return unit;
 			}
 			case 10: {
-				final events.AgreementChanged change = (events.AgreementChanged) value;
-				final boolean agreed = change.agreed;
+				final pays.giftpays.app.android.eventbus.EventBookLifeCashAgreeChange change = (pays.giftpays.app.android.eventbus.EventBookLifeCashAgreeChange) value;
+				final boolean agreed = change.isAgree();
 				final app.charge.booklife.CashChargeFragment fragment = (app.charge.booklife.CashChargeFragment) target;
 				if (agreed) {
-					final host.ActivityHost activityHost = fragment.getActivity();
+					final androidx.fragment.app.FragmentActivity activityHost = fragment.getActivity();
 					if (activityHost instanceof BaseActivity) {
 						activity = (BaseActivity) activityHost;
 					}
@@ -448,13 +448,13 @@ public final class DispatchingCallback implements functions.ItemAction, lambdas.
 				return unit;
 			}
 			case 11: {
-				final events.PinEntered entered = (events.PinEntered) value;
+				final app.events.ChargeBookPinData entered = (app.events.ChargeBookPinData) value;
 				final app.charge.booklife.PinChargeFragment fragment = (app.charge.booklife.PinChargeFragment) target;
 				final String pinNum = entered.pin;
 				fragment.pinNumber = pinNum;
 				final String authNum = entered.authCode;
 				fragment.authNumber = authNum;
-				final host.ActivityHost activityHost = fragment.getActivity();
+				final androidx.fragment.app.FragmentActivity activityHost = fragment.getActivity();
 				if (activityHost instanceof BaseActivity) {
 					activity = (BaseActivity) activityHost;
 				}
@@ -483,11 +483,11 @@ public final class DispatchingCallback implements functions.ItemAction, lambdas.
 				return unit;
 			}
 			case 12: {
-				final events.AgreementChanged change = (events.AgreementChanged) value;
-				final boolean agreed = change.agreed;
+				final pays.giftpays.app.android.eventbus.EventBookLifeCashAgreeChange change = (pays.giftpays.app.android.eventbus.EventBookLifeCashAgreeChange) value;
+				final boolean agreed = change.isAgree();
 				final app.charge.booklife.HanaChargeFragment fragment = (app.charge.booklife.HanaChargeFragment) target;
 				if (agreed) {
-					final host.ActivityHost activityHost = fragment.getActivity();
+					final androidx.fragment.app.FragmentActivity activityHost = fragment.getActivity();
 					if (activityHost instanceof BaseActivity) {
 						activity = (BaseActivity) activityHost;
 					}
@@ -506,9 +506,9 @@ public final class DispatchingCallback implements functions.ItemAction, lambdas.
 			default: break;
 		}
 		final BankVO vo = (BankVO) value;
-		final events.BankSelected selected = new events.BankSelected(vo);
+		final pays.giftpays.app.android.eventbus.EventBankSelectComplete selected = new pays.giftpays.app.android.eventbus.EventBankSelectComplete(vo);
 		// The selection is posted before the activity finishes.
-		events.EventBus.bus.post(selected);
+		event.EventBus.bus.post(selected);
 		((BankSelectActivity) target).finish();
 		return unit;
 	}

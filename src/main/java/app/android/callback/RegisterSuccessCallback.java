@@ -1,7 +1,7 @@
 package app.android.callback;
 
 import app.callbacks.BasePresenterActivity;
-import app.event.AccountRegisteredEvent;
+import pays.giftpays.app.android.eventbus.EventWithdrawalAccountRegisterComplete;
 import event.EventBus;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.NetInterface;
@@ -34,7 +34,7 @@ public final class RegisterSuccessCallback implements NetInterface.OnSuccessCall
             // The reload goes through the account-info request again; the event is posted only
             // after that request has been started.
             activity.requestAccountInfo();
-            AccountRegisteredEvent event = new AccountRegisteredEvent();
+            EventWithdrawalAccountRegisterComplete event = new EventWithdrawalAccountRegisterComplete();
             EventBus.instance.post(event);
         }
     }

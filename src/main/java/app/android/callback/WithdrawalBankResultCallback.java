@@ -2,7 +2,7 @@ package app.android.callback;
 
 import app.binding.WithdrawalManageBinding;
 
-import event.BankSelectedEvent;
+import pays.giftpays.app.android.eventbus.EventBankSelectComplete;
 
 import pays.giftpays.app.android.net.model.account.BankVO;
 import pays.giftpays.app.android.ui.activity.withdrawal.WithdrawalManageActivity;
@@ -27,7 +27,7 @@ public final class WithdrawalBankResultCallback implements w4.l_2 {
         WithdrawalManageActivity withdrawalManageActivity = this.activity;
         switch (this.type) {
             case 0:
-                BankSelectedEvent bankSelectedEvent = (BankSelectedEvent) obj;
+                EventBankSelectComplete bankSelectedEvent = (EventBankSelectComplete) obj;
                 int i = WithdrawalManageActivity.DEFAULT_VALUE;
                 BankVO bankVO = bankSelectedEvent.bank;
                 q0.g_2 request = q0.a_2.e(withdrawalManageActivity).h(bankVO.getBankImgUrl()).a(new M0.e_2().b());

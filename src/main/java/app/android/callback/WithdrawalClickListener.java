@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.binding.WithdrawalRequestBinding;
 import app.callbacks.BasePresenterActivity;
 import app.dialog2.ConfirmDialog;

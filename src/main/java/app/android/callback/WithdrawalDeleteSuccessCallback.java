@@ -2,8 +2,8 @@ package app.android.callback;
 
 import app.callbacks.BasePresenterActivity;
 
-import event.AppEventBus;
-import event.WithdrawalAccountEvent;
+import event.EventBus;
+import pays.giftpays.app.android.eventbus.EventWithdrawalAccountRegisterComplete;
 
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
@@ -39,8 +39,8 @@ public final class WithdrawalDeleteSuccessCallback implements NetInterface.OnSuc
             // The chosen bank is cleared so registration cannot go ahead with the removed
             // account's bank.
             withdrawalManageActivity.selectedBank = null;
-            WithdrawalAccountEvent withdrawalAccountEvent = new WithdrawalAccountEvent();
-            AppEventBus eventBus = AppEventBus.INSTANCE;
+            EventWithdrawalAccountRegisterComplete withdrawalAccountEvent = new EventWithdrawalAccountRegisterComplete();
+            EventBus eventBus = EventBus.INSTANCE;
             // The event is posted so other listeners can react to the account change.
             eventBus.post(withdrawalAccountEvent);
         }

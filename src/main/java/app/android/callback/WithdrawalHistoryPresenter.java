@@ -1,6 +1,6 @@
 package app.android.callback;
 
-import app.mvp.BasePresenter;
+import mvp.BasePresenter;
 
 /**
  * Adds nothing to BasePresenter; its view type is WithdrawalHistoryView.

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import app.binding.ActivityWithdrawalHistoryBinding;
 import app.callbacks.BasePresenterActivity;
 import app.callbacks.BindingActivity;
-import app.util.DimenUtils;
+import util.DimenUtils;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.model.withdrawal.WithdrawalHistoryVO;

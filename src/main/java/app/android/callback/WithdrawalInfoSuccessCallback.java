@@ -3,7 +3,7 @@ package app.android.callback;
 import app.binding.WithdrawalRequestBinding;
 import app.callbacks.BasePresenterActivity;
 import app.ui.widgets.BookNoticeView;
-import app.util.DimenUtils;
+import util.DimenUtils;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.model.withdrawal.WithdrawalRequestInfoVO;

@@ -1,6 +1,6 @@
 package app.android.callback;
 
-import app.presenter.BasePresenter;
+import mvp.BasePresenter;
 
 /**
  * Adds nothing to BasePresenter; the callbacks use it only to reach the current view.

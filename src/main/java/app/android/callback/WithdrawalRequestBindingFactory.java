@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.HeaderBinding;
 import app.binding.WithdrawalRequestBinding;
 
-import app.functions.BindingFunction;
-import app.internal.AdaptedFunctionReference;
-import app.util2.AnalyticsLogger;
+import functions.BindingFunction;
+import intrinsics.AdaptedFunctionReference;
+import analytics.AnalyticsLogger;
 
 /**
  * Inflates the withdrawal request layout and builds its binding. The shared instance is FACTORY.

@@ -8,16 +8,16 @@ import android.widget.TextView;
 import app.binding.WithdrawalRequestBinding;
 
 import app.callbacks.BasePresenterActivity;
-import app.util2.PlaceholderItem;
-import app.dimen.DimenUtils;
-import app.event.WithdrawalRegisterEvent;
+import kotlin.Unit;
+import util.DimenUtils;
+import pays.giftpays.app.android.eventbus.EventWithdrawalRegisterAuthComplete;
 import app.event.WithdrawalRequestEvent;
-import app.functions.BindingFunction;
+import functions.BindingFunction;
 import app.helper.AppUtils;
 import checks.ParamChecks;
 import app.params.MapBuilder;
 import app.state.AppState;
-import app.text.StringUtils;
+import text.StringUtils;
 
 import java.util.HashMap;
 
@@ -47,7 +47,7 @@ public final class WithdrawalRequestCallback implements BindingFunction {
             case 0:
                 return onAmountTextChanged((CharSequence) obj);
             case 1:
-                return onAccountRegistered((WithdrawalRegisterEvent) obj);
+                return onAccountRegistered((EventWithdrawalRegisterAuthComplete) obj);
             case 2:
                 return onWithdrawalRequested((WithdrawalRequestEvent) obj);
             case 3:
@@ -63,7 +63,7 @@ public final class WithdrawalRequestCallback implements BindingFunction {
      * Parses the typed amount, caps it and writes it back formatted. A null text leaves the amount
      * and the field untouched.
      */
-    private PlaceholderItem onAmountTextChanged(CharSequence it) {
+    private Unit onAmountTextChanged(CharSequence it) {
         WithdrawalRequestActivity withdrawalRequestActivity = activity;
         if (it != null) {
             int parseInt;
@@ -101,22 +101,22 @@ public final class WithdrawalRequestCallback implements BindingFunction {
             withdrawalRequestActivity.updatingText = false;
             ((WithdrawalRequestBinding) withdrawalRequestActivity.getBinding2()).deleteButton.setVisibility(withdrawalRequestActivity.amount > 0 ? 0 : 8);
         }
-        return PlaceholderItem.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private PlaceholderItem onAccountRegistered(WithdrawalRegisterEvent withdrawalRegisterEvent) {
+    private Unit onAccountRegistered(EventWithdrawalRegisterAuthComplete withdrawalRegisterEvent) {
         WithdrawalRequestActivity withdrawalRequestActivity = activity;
         withdrawalRequestActivity.amountLiveData.f(null);
         WithdrawalRequestPresenter withdrawalRequestPresenter = (WithdrawalRequestPresenter) withdrawalRequestActivity.getPresenter();
         // After an account is registered, withdrawal info is reloaded for this screen.
         withdrawalRequestPresenter.loadWithdrawalInfo(withdrawalRequestActivity);
-        return PlaceholderItem.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sends the withdrawal request. It does nothing until request info has been loaded.
      */
-    private PlaceholderItem onWithdrawalRequested(WithdrawalRequestEvent event) {
+    private Unit onWithdrawalRequested(WithdrawalRequestEvent event) {
         WithdrawalRequestActivity withdrawalRequestActivity = activity;
         WithdrawalRequestInfoVO withdrawalRequestInfoVO = withdrawalRequestActivity.requestInfo;
         if (withdrawalRequestInfoVO != null) {
@@ -156,14 +156,14 @@ public final class WithdrawalRequestCallback implements BindingFunction {
             hashMap.put("ACNT_HOLD_SN", Long.valueOf(longValue2));
             NetInterface.sendToken(withdrawalRequestActivity, "requestWithdrawal", hashMap, new WithdrawalResultSuccessCallback(withdrawalRequestPresenter), new CommonErrorCallback(withdrawalRequestPresenter, withdrawalRequestActivity));
         }
-        return PlaceholderItem.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Adds a quick amount to the current field text. Non-digit or empty text counts as 0, and the
      * sum is a long.
      */
-    private PlaceholderItem onAmountAdded(int i) {
+    private Unit onAmountAdded(int i) {
         WithdrawalRequestActivity withdrawalRequestActivity = activity;
         EditText editText = ((WithdrawalRequestBinding) withdrawalRequestActivity.getBinding2()).amountInput;
         String digits = StringUtils.replace(editText.getText().toString(), ",", "");
@@ -172,10 +172,10 @@ public final class WithdrawalRequestCallback implements BindingFunction {
             j = Long.parseLong(digits);
         }
         editText.setText(String.valueOf(j + i));
-        return PlaceholderItem.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private PlaceholderItem onAccountHolderChanged(Long l) {
+    private Unit onAccountHolderChanged(Long l) {
         // These controls are enabled only while no account holder is selected. Enabled text takes
         // the darker colour.
         boolean z = l == null;
@@ -184,7 +184,7 @@ public final class WithdrawalRequestCallback implements BindingFunction {
         TextView textView = ((WithdrawalRequestBinding) withdrawalRequestActivity.getBinding2()).bankPriceText;
         textView.setEnabled(z);
         textView.setTextColor(Color.parseColor(z ? "#202122" : "#727578"));
-        return PlaceholderItem.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

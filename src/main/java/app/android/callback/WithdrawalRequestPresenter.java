@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import app.callbacks.BasePresenterActivity;
 import app.helper.AppUtils;
-import app.mvp.BasePresenter;
+import mvp.BasePresenter;
 import app.state.AppState;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.NetInterface;

@@ -29,9 +29,9 @@ import databinding.SignupInputEmailBinding;
 import app.dialog2.ChoiceDialog;
 import app.dialog2.ConfirmDialog;
 
-import format.DimenUtils;
+import util.DimenUtils;
 
-import fragment.QuestionWriteFragment;
+import pays.giftpays.app.android.ui.fragment.setting.WriteQuestionFragment;
 
 import io.realm.u_2;
 
@@ -280,7 +280,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                                         // Request code 10000 identifies this screen's result when
                                         // the password screen returns.
                                         barcodeWidthActivity.startActivityForResult(intent, 10000);
-                                        barcodeWidthActivity.overridePendingTransition(2130772020, 2130772023);
+                                        barcodeWidthActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                                     }
                                 }
                             }
@@ -413,7 +413,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     intent.putExtra("from_window", "dormant_account_release");
                     dormantAccountActivity.startActivity(intent);
                     dormantAccountActivity.finish();
-                    dormantAccountActivity.overridePendingTransition(2130772020, 2130772023);
+                    dormantAccountActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                     return;
                 }
                 return;
@@ -432,7 +432,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                 intent2.putExtra("work", ((InputPwdPatternActivity) activityTag.activity).work);
                 ((InputPwdPatternActivity) activityTag.activity).startActivity(intent2);
                 ((InputPwdPatternActivity) activityTag.activity).finish();
-                ((InputPwdPatternActivity) activityTag.activity).overridePendingTransition(2130772020, 2130772023);
+                ((InputPwdPatternActivity) activityTag.activity).overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 return;
             }
             case 5: {
@@ -448,7 +448,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                 intent3.setFlags(603979776);
                 patternDialogCallback.activity.startActivity(intent3);
                 patternDialogCallback.activity.finish();
-                patternDialogCallback.activity.overridePendingTransition(2130772020, 2130772023);
+                patternDialogCallback.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 return;
             }
             case 6: {
@@ -463,7 +463,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                 intent4.setFlags(603979776);
                 showDialogSuccessCallback.activity.startActivity(intent4);
                 showDialogSuccessCallback.activity.finish();
-                showDialogSuccessCallback.activity.overridePendingTransition(2130772020, 2130772023);
+                showDialogSuccessCallback.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 return;
             }
             case 7: {
@@ -563,7 +563,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                                     intent5.putExtra("CHRG_METH_NM", paymentMoneyActivity.windowName);
                                     intent5.putExtra("from_window", paymentMoneyActivity.paymentMethod);
                                     paymentMoneyActivity.startActivity(intent5);
-                                    paymentMoneyActivity.overridePendingTransition(2130772020, 2130772023);
+                                    paymentMoneyActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                                 }
                             }
                         }
@@ -651,7 +651,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                 intent6.setFlags(872448000);
                 withdrawalDialogCallback.activity.startActivity(intent6);
                 withdrawalDialogCallback.activity.finish();
-                withdrawalDialogCallback.activity.overridePendingTransition(2130772020, 2130772023);
+                withdrawalDialogCallback.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 return;
             }
             case 13: {
@@ -723,7 +723,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                 intent7.setFlags(67108864);
                 questionDeleteCallback.activity.startActivity(intent7);
                 questionDeleteCallback.activity.finish();
-                questionDeleteCallback.activity.overridePendingTransition(2130772020, 2130772023);
+                questionDeleteCallback.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 return;
             }
             case 17: {
@@ -743,7 +743,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     intent8.putExtra("inqKndName", questionDetailActivity2.report.inqKndName);
                     intent8.putExtra("actMode", "u");
                     questionDetailActivity2.startActivity(intent8);
-                    questionDetailActivity2.overridePendingTransition(2130772020, 2130772023);
+                    questionDetailActivity2.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                     return;
                 } else if (id != 2131361954) {
                     return;
@@ -774,7 +774,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     Intent intent9 = new Intent(questionReportActivity, QuestionReportWriteActivity.class);
                     intent9.setFlags(603979776);
                     questionReportActivity.startActivity(intent9);
-                    questionReportActivity.overridePendingTransition(2130772020, 2130772023);
+                    questionReportActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                     return;
                 }
             }
@@ -786,7 +786,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         // The bundle is filled after it is passed to the fragment, so the fragment
                         // reads it only when it is attached.
                         Bundle bundle = new Bundle();
-                        q_2 fragment = new QuestionWriteFragment();
+                        q_2 fragment = new WriteQuestionFragment();
                         fragment.I(bundle);
                         bundle.putBoolean("isDelete", questionReportWriteActivity.delete);
                         bundle.putLong("MBR_INQ_ANS_SN", questionReportWriteActivity.answerSerial);
@@ -876,14 +876,14 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     intent10.setFlags(603979776);
                     intent10.putExtra("from_window", "setting");
                     settingChangePersnalInfoActivity.startActivity(intent10);
-                    settingChangePersnalInfoActivity.overridePendingTransition(2130772020, 2130772023);
+                    settingChangePersnalInfoActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                     return;
                 } else if (id == 2131361920) {
                     AnalyticsLogger.logEvent("개인정보변경_생일클릭", null);
                     Intent intent11 = new Intent(settingChangePersnalInfoActivity, SettingBirthdayActivity.class);
                     intent11.setFlags(603979776);
                     settingChangePersnalInfoActivity.startActivity(intent11);
-                    settingChangePersnalInfoActivity.overridePendingTransition(2130772020, 2130772023);
+                    settingChangePersnalInfoActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                     return;
                 } else if (id != 2131361929) {
                     return;
@@ -893,7 +893,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     intent12.setFlags(603979776);
                     intent12.putExtra("from_window", "setting");
                     settingChangePersnalInfoActivity.startActivity(intent12);
-                    settingChangePersnalInfoActivity.overridePendingTransition(2130772020, 2130772023);
+                    settingChangePersnalInfoActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                     return;
                 }
             }
@@ -930,7 +930,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         Intent intent14 = new Intent(settingServiceCenterListActivity, FaqActivity.class);
                         intent14.setFlags(603979776);
                         settingServiceCenterListActivity.startActivity(intent14);
-                        settingServiceCenterListActivity.overridePendingTransition(2130772020, 2130772023);
+                        settingServiceCenterListActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     case 2131361995: {
@@ -938,7 +938,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         Intent intent13 = new Intent(settingServiceCenterListActivity, NoticeActivity.class);
                         intent13.setFlags(603979776);
                         settingServiceCenterListActivity.startActivity(intent13);
-                        settingServiceCenterListActivity.overridePendingTransition(2130772020, 2130772023);
+                        settingServiceCenterListActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     case 2131362006: {
@@ -946,7 +946,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         Intent intent15 = new Intent(settingServiceCenterListActivity, QuestionReportActivity.class);
                         intent15.setFlags(603979776);
                         settingServiceCenterListActivity.startActivity(intent15);
-                        settingServiceCenterListActivity.overridePendingTransition(2130772020, 2130772023);
+                        settingServiceCenterListActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     case 2131362046: {
@@ -954,7 +954,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         Intent intent16 = new Intent(settingServiceCenterListActivity, UseGuidActivity.class);
                         intent16.setFlags(603979776);
                         settingServiceCenterListActivity.startActivity(intent16);
-                        settingServiceCenterListActivity.overridePendingTransition(2130772020, 2130772023);
+                        settingServiceCenterListActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     default:
@@ -975,7 +975,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         intent19.setFlags(67108864);
                         intent19.putExtra("window", "coupon");
                         useGuidActivity.startActivity(intent19);
-                        useGuidActivity.overridePendingTransition(2130772020, 2130772023);
+                        useGuidActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     case 2131361965: {
@@ -983,7 +983,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         intent17.setFlags(67108864);
                         intent17.putExtra("window", "gift");
                         useGuidActivity.startActivity(intent17);
-                        useGuidActivity.overridePendingTransition(2130772020, 2130772023);
+                        useGuidActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     case 2131361988: {
@@ -991,7 +991,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         intent18.setFlags(67108864);
                         intent18.putExtra("window", "money_cash");
                         useGuidActivity.startActivity(intent18);
-                        useGuidActivity.overridePendingTransition(2130772020, 2130772023);
+                        useGuidActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     case 2131363178: {
@@ -999,7 +999,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         intent20.setFlags(67108864);
                         intent20.putExtra("window", "WINDOW_COUPON_REGISTER");
                         useGuidActivity.startActivity(intent20);
-                        useGuidActivity.overridePendingTransition(2130772020, 2130772023);
+                        useGuidActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     }
                     default:
@@ -1027,7 +1027,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     // fromWindow is forwarded so the auth screen knows where it started.
                     intent21.putExtra("from_window", accountLockedActivity.fromWindow);
                     accountLockedActivity.startActivity(intent21);
-                    accountLockedActivity.overridePendingTransition(2130772020, 2130772023);
+                    accountLockedActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                     return;
                 }
             }
@@ -1059,7 +1059,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     intent22.setFlags(603979776);
                     intent22.putExtra("from_window", "dormant_account_release");
                     dormancyMemberActivity.startActivity(intent22);
-                    dormancyMemberActivity.overridePendingTransition(2130772020, 2130772023);
+                    dormancyMemberActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                     return;
                 }
                 return;
@@ -1106,7 +1106,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                 }
                 intent.setFlags(603979776);
                 signupPatternActivity.startActivity(intent);
-                signupPatternActivity.overridePendingTransition(2130772020, 2130772023);
+                signupPatternActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 return;
             }
         }

@@ -2,7 +2,7 @@ package app.charge.book;
 
 import android.text.Editable;
 
-import databinding.FragmentChargeBookRegisterBinding;
+import app.binding.FormBaseBinding2;
 
 import java.util.Arrays;
 
@@ -42,11 +42,11 @@ public final class ChargeAmountWatcher implements w4.l_2 {
                     chargeFragment.updateAmountViews();
                     // A zero amount writes back an empty string and hides iconView.
                     String format = chargeFragment.totalPrice == 0 ? "" : String.format("%s", Arrays.copyOf(new Object[]{DimenUtils.formatAmount(Integer.valueOf(chargeFragment.totalPrice))}, 1));
-                    ((FragmentChargeBookRegisterBinding) chargeFragment.getBinding()).iconView.setVisibility(format.length() == 0 ? 8 : 0);
+                    ((FormBaseBinding2) chargeFragment.getBinding()).iconView.setVisibility(format.length() == 0 ? 8 : 0);
                     // suppress the text watcher while the formatted amount is written back
                     chargeFragment.isLoaded = true;
-                    ((FragmentChargeBookRegisterBinding) chargeFragment.getBinding()).inputField.setText(format);
-                    ((FragmentChargeBookRegisterBinding) chargeFragment.getBinding()).inputField.setSelection(format.length());
+                    ((FormBaseBinding2) chargeFragment.getBinding()).inputField.setText(format);
+                    ((FormBaseBinding2) chargeFragment.getBinding()).inputField.setSelection(format.length());
                     // Cleared right after the write-back so later user edits are handled again.
                     chargeFragment.isLoaded = false;
                     chargeFragment.updateSubmitButton();

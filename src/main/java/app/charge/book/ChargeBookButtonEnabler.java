@@ -1,12 +1,12 @@
 package app.charge.book;
 
-import app.binding.ChargePinBinding;
+import app.binding.ChargeBookPinBinding;
 
-import app.util2.PlaceholderItem;
+import kotlin.Unit;
 
 import checks.ParamChecks;
 
-import app.functions.BindingFunction;
+import functions.BindingFunction;
 
 import ui.BindingFragment;
 
@@ -29,25 +29,25 @@ public final class ChargeBookButtonEnabler implements BindingFunction {
             case 0:
                 Boolean hasFocus = (Boolean) obj;
                 BindingFragment chargeBookFragment = fragment;
-                ChargePinBinding binding = ((ChargePinBinding) chargeBookFragment.getBinding());
+                ChargeBookPinBinding binding = ((ChargeBookPinBinding) chargeBookFragment.getBinding());
                 // Confirm is enabled only once the field has lost focus and holds at least one
                 // character. Regaining focus disables it again.
                 boolean isReadOnly = !hasFocus;
-                CharSequence etUserPhone = ((ChargePinBinding) chargeBookFragment.getBinding()).etAuthCode.getText();
+                CharSequence etUserPhone = ((ChargeBookPinBinding) chargeBookFragment.getBinding()).firstInput.getText();
                 // Throws if the field's text is null, before its length is read.
                 ParamChecks.checkValue("getText(...)", etUserPhone);
                 // The non-short-circuit & evaluates both sides, but the result is the same as &&.
-                binding.btnConfirm.setEnabled(isReadOnly & (etUserPhone.length() > 0));
-                return PlaceholderItem.INSTANCE;
+                binding.submitButton.setEnabled(isReadOnly & (etUserPhone.length() > 0));
+                return Unit.INSTANCE;
             default:
                 Boolean hasFocus2 = (Boolean) obj;
                 BindingFragment chargeBookFragment2 = fragment;
-                ChargePinBinding binding2 = ((ChargePinBinding) chargeBookFragment2.getBinding());
+                ChargeBookPinBinding binding2 = ((ChargeBookPinBinding) chargeBookFragment2.getBinding());
                 boolean isReadOnly2 = !hasFocus2;
-                CharSequence etUserPhone2 = ((ChargePinBinding) chargeBookFragment2.getBinding()).etPinNumber.getText();
+                CharSequence etUserPhone2 = ((ChargeBookPinBinding) chargeBookFragment2.getBinding()).secondInput.getText();
                 ParamChecks.checkValue("getText(...)", etUserPhone2);
-                binding2.btnConfirm.setEnabled(isReadOnly2 & (etUserPhone2.length() > 0));
-                return PlaceholderItem.INSTANCE;
+                binding2.submitButton.setEnabled(isReadOnly2 & (etUserPhone2.length() > 0));
+                return Unit.INSTANCE;
         }
     }
 }

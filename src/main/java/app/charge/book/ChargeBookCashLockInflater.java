@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import app.binding.ChargeBookCashLockBinding;
 
-import app.common.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.functions.BindingInflater;
 
-import app.runtime.InflaterReference;
+import x4.e_2;
 import checks.ParamChecks;
 
 /**
  * Builds the cash-lock binding. The layout root must be a LinearLayout, or the cast when building
  * the binding throws.
  */
-public final class ChargeBookCashLockInflater extends InflaterReference implements BindingInflater {
+public final class ChargeBookCashLockInflater extends e_2 implements BindingInflater {
     public static final ChargeBookCashLockInflater INFLATER = new ChargeBookCashLockInflater(3, ChargeBookCashLockBinding.class, "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/app/android/databinding/FragmentChargeBookCashLockBinding;");
 
     public ChargeBookCashLockInflater(int parameterCount, Class<?> owner, String signature) {

@@ -1,6 +1,6 @@
 package app.charge.book;
 
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 
 /**
  * Adds nothing to BasePresenter. It gives the lock fragment its presenter type.

@@ -3,7 +3,7 @@ package app.charge.book;
 import app.android.callback.DispatchingCallback;
 
 import app.reactive.DelayedObservable;
-import app.reactive.SchedulerObservable;
+import io.reactivex.Observable;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,14 +21,14 @@ import app.lambda.SingletonLambda;
 
 import app.util.Preconditions;
 
-import app.scheduling.UiSchedulers;
-import app.scheduling.WorkScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 import app.disposable.DisposableBag;
 
 import rx.ObservableWrapper;
 
-import app.helpers.DimenUtils;
+import util.DimenUtils;
 
 import ui.BindingFragment;
 
@@ -100,11 +100,11 @@ public final class ChargeBookCashTermsFragment extends BindingFragment<ChargeBoo
         TextView textView = ((ChargeBookCashTermsBinding) getBinding()).btnConfirm;
         ObservableWrapper clicks = new ObservableWrapper(1, textView);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        WorkScheduler scheduler = UiSchedulers.mainThread();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         Preconditions.requireNonNull("unit is null", unit);
         // Confirm clicks are delivered on the main thread. The subscription is added to
         // baseDisposable, so it is disposed together with that bag.
-        SchedulerObservable observable = new DelayedObservable(clicks, unit, scheduler).observeOn(UiSchedulers.mainThread());
+        Observable observable = new DelayedObservable(clicks, unit, scheduler).observeOn(AndroidSchedulers.mainThread());
         baseDisposable.add(DimenUtils.combine(observable, new RegistrarDispatcher(6), SingletonLambda.INSTANCE, new DispatchingCallback(3, this)));
     }
 

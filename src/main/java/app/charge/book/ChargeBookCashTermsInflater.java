@@ -10,18 +10,18 @@ import android.widget.TextView;
 
 import app.binding.ChargeBookCashTermsBinding;
 
-import app.common.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.functions.BindingInflater;
 
-import app.runtime.InflaterReference;
+import x4.e_2;
 import checks.ParamChecks;
 
 /**
  * Builds the cash-terms binding from its layout. The fragment always hands out the single shared
  * INFLATER instead of creating new ones.
  */
-public final class ChargeBookCashTermsInflater extends InflaterReference implements BindingInflater {
+public final class ChargeBookCashTermsInflater extends e_2 implements BindingInflater {
     /**
      * The parameter count of 3 matches the three arguments inflate takes.
      */

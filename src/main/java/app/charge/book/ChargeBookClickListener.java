@@ -7,7 +7,7 @@ import android.view.View;
 import analytics.AnalyticsLogger;
 import app.android.callback.WithdrawalActionClickHandler;
 import app.click.ClickListener;
-import databinding.FragmentChargeBookRegisterBinding;
+import app.binding.FormBaseBinding2;
 import app.dialog2.ConfirmDialog;
 
 import java.util.Arrays;
@@ -35,7 +35,7 @@ public final class ChargeBookClickListener implements View.OnClickListener {
                 ChargeFragment chargeFragment = fragment;
                 AnalyticsLogger.logEvent(chargeFragment.getChargeType().equals("cash") ? "북앤라이프캐시_전액사용클릭" : "북앤라이프핀_전액사용클릭", null);
                 String valueOf = String.valueOf(chargeFragment.getMaxAmount());
-                ((FragmentChargeBookRegisterBinding) chargeFragment.getBinding()).inputField.setText(String.valueOf(Integer.parseInt(valueOf) - (Integer.parseInt(valueOf) % 1000)));
+                ((FormBaseBinding2) chargeFragment.getBinding()).inputField.setText(String.valueOf(Integer.parseInt(valueOf) - (Integer.parseInt(valueOf) % 1000)));
                 return;
             case 1:
                 // Goes through performClick so the checkbox's own listener runs as if it had been
@@ -110,7 +110,7 @@ public final class ChargeBookClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                ((FragmentChargeBookRegisterBinding) fragment.getBinding()).inputField.setText("");
+                ((FormBaseBinding2) fragment.getBinding()).inputField.setText("");
                 return;
         }
     }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import app.common.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Handles the cash-lock buttons. Action 0 opens the unlock link in another app, and any other

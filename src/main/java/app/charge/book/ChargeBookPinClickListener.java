@@ -2,9 +2,9 @@ package app.charge.book;
 
 import android.view.View;
 
-import app.binding.ChargePinBinding;
+import app.binding.ChargeBookPinBinding;
 
-import app.util.ViewUtil;
+import android.transition.TransitionManager;
 
 
 import app.events.ChargeBookPinData;
@@ -31,12 +31,12 @@ public final class ChargeBookPinClickListener implements View.OnClickListener {
                 h4.b publishSubject = EventBus.subject;
                 // Publishes the PIN number and auth code as plain strings copied at click time.
                 // Later edits to the fields do not change the published event.
-                EventBus.subject.g(new ChargeBookPinData(((ChargePinBinding) chargeBookFragment.getBinding()).etPinNumber.getText().toString(), ((ChargePinBinding) chargeBookFragment.getBinding()).etAuthCode.getText().toString()));
+                EventBus.subject.g(new ChargeBookPinData(((ChargeBookPinBinding) chargeBookFragment.getBinding()).secondInput.getText().toString(), ((ChargeBookPinBinding) chargeBookFragment.getBinding()).firstInput.getText().toString()));
                 return;
             default:
                 // Restore the last entered value and hide this button
-                ((ChargePinBinding) chargeBookFragment.getBinding()).etPinNumber.setText(chargeBookFragment.lastCode);
-                ViewUtil.setAnimation(((ChargePinBinding) chargeBookFragment.getBinding()).layoutContent, null);
+                ((ChargeBookPinBinding) chargeBookFragment.getBinding()).secondInput.setText(chargeBookFragment.lastCode);
+                TransitionManager.beginDelayedTransition(((ChargeBookPinBinding) chargeBookFragment.getBinding()).rootView, null);
                 // 8 is View.GONE, so the button also stops taking layout space.
                 view.setVisibility(8);
                 return;

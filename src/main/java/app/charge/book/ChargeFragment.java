@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import activity.ActivityHost;
+import androidx.fragment.app.FragmentActivity;
 
 import analytics.AnalyticsLogger;
 
@@ -24,16 +24,15 @@ import com.google.android.gms.internal.measurement.h1_2;
 
 import errors.RxErrors;
 
-import inflater.BindingInflater;
+import app.functions.BindingInflater;
 
-import layout.ViewUtil;
+import android.transition.TransitionManager;
 
 import mvp.Presenter;
 import mvp.MvpView;
 
-import observer.CallbackObserver;
 
-import operator.OperatorObserver;
+import operators.OperatorObserver;
 
 import rx.DisposableBag;
 
@@ -95,7 +94,7 @@ public final class ChargeFragment extends PresenterFragment<ChargeFragment, Char
                         : String.format("전환 수수료 %s원", DimenUtils.formatNumber(cmsm != null ? Integer.valueOf(cmsm.intValue()) : null))
         );
         getBinding().rowLabel6.setVisibility(ParamChecks.areEqual(charge != null ? charge.getCMSM_USE_YN() : null, "Y") ? View.VISIBLE : View.GONE);
-        ActivityHost screenHost = getHost();
+        FragmentActivity screenHost = getHost();
         if (screenHost != null) {
             // Every type other than "cash", including "hana" and "pin", is logged under the second
             // screen name.
@@ -110,7 +109,7 @@ public final class ChargeFragment extends PresenterFragment<ChargeFragment, Char
         getBinding().groupView.setVisibility(ParamChecks.areEqual(charge != null ? charge.getCMSM_USE_YN() : null, "N") ? View.GONE : View.VISIBLE);
 
         getBinding().animatedTotalView.setCountWithAnimation(getMemCash());
-        ActivityHost noticeHost = getHost();
+        FragmentActivity noticeHost = getHost();
         if (noticeHost != null && charge != null) {
             String guidTxt = charge.getGUID_TXT();
             if (guidTxt != null) {
@@ -142,7 +141,7 @@ public final class ChargeFragment extends PresenterFragment<ChargeFragment, Char
         DispatchingCallback predicate = new DispatchingCallback(9, new RegistrarDispatcher(12));
         DispatchingCallback onNext = new DispatchingCallback(6, new ChargeAmountWatcher(this, 0));
         DispatchingCallback onError = new DispatchingCallback(7, new RegistrarDispatcher(11));
-        CallbackObserver callbackObserver = new CallbackObserver(onNext, onError, Preconditions.DEFAULT_POOL);
+        X3.a_2 callbackObserver = new X3.a_2(onNext, onError, Preconditions.DEFAULT_POOL);
         try {
             OperatorObserver filterObserver = new OperatorObserver(callbackObserver, predicate, 1);
             OperatorObserver mapObserver = new OperatorObserver(filterObserver, mapper, 0);
@@ -257,7 +256,7 @@ public final class ChargeFragment extends PresenterFragment<ChargeFragment, Char
             getBinding().animatedCountView.setCountWithAnimation(totalPrice - calculateFee());
         }
 
-        ViewUtil.resetView(getBinding().rootLayout, null);
+        TransitionManager.beginDelayedTransition(getBinding().rootLayout, null);
         getBinding().groupView.setVisibility(calculateFee() == 0 ? View.GONE : View.VISIBLE);
     }
 

@@ -10,21 +10,21 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.ChargePinBinding;
+import app.binding.ChargeBookPinBinding;
 
-import app.common.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.functions.BindingInflater;
 
-import app.runtime.InflaterReference;
+import x4.e_2;
 import checks.ParamChecks;
 
 /**
  * Builds the PIN-entry binding. The root must be a LinearLayout and the container a
  * ConstraintLayout, otherwise the casts throw.
  */
-public final class ChargePinInflater extends InflaterReference implements BindingInflater {
-    public static final ChargePinInflater INFLATER = new ChargePinInflater(3, ChargePinBinding.class, "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/app/android/databinding/FragmentChargeBookPinBinding;");
+public final class ChargePinInflater extends e_2 implements BindingInflater {
+    public static final ChargePinInflater INFLATER = new ChargePinInflater(3, ChargeBookPinBinding.class, "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/example/app/android/databinding/FragmentChargeBookPinBinding;");
 
     public ChargePinInflater(int parameterCount, Class<?> owner, String signature) {
         super(parameterCount, owner, signature);
@@ -62,7 +62,7 @@ public final class ChargePinInflater extends InflaterReference implements Bindin
                                 if (sizerView != null) {
                                     ConstraintLayout phoneContainer = (ConstraintLayout) AnalyticsLogger.findOptionalView(inflate, 2131363172);
                                     if (phoneContainer != null) {
-                                        return new ChargePinBinding((LinearLayout) inflate, btnAdd100000, etUserPhone, etUserName, tvAmount, editPassword, phoneContainer);
+                                        return new ChargeBookPinBinding((LinearLayout) inflate, btnAdd100000, etUserPhone, etUserName, tvAmount, editPassword, phoneContainer);
                                     }
                                     i = 2131363172;
                                 } else {

@@ -13,7 +13,7 @@ import app.android.callback.DispatchingCallback;
 import app.charge.book.ChargeBookCashTermsFragment;
 import app.charge.book.ChargeFragment;
 import databinding.FragmentChargeBookBaseBinding;
-import event.ChargeBookCashData;
+import pays.giftpays.app.android.eventbus.EventBookLifeCashAgreeChange;
 import event.EventBus;
 import app.exception.CompositeException;
 import app.lambda.SingletonLambda;
@@ -69,7 +69,7 @@ public final class HanaChargeFragment
         if (savedInstanceState != null) return;
 
         // 충전 이벤트 구독을 이 Fragment 에 등록
-        EventBus.register(this, u1.a_2.I(EventBus.observe(ChargeBookCashData.class),
+        EventBus.register(this, u1.a_2.I(EventBus.observe(EventBookLifeCashAgreeChange.class),
                 new SingletonLambda(15), f4.a_2.j, new DispatchingCallback(12, this)));
 
         BaseActivity activity = null;
@@ -119,7 +119,7 @@ public final class HanaChargeFragment
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction txn = fm.beginTransaction();
 
-        txn.setCustomAnimations(2130771999, 2130772000, 2130771999, 2130772000);
+        txn.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
         Fragment nextFragment;
         switch (step) {
             case TERMS: {

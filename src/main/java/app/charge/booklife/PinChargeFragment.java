@@ -13,7 +13,7 @@ import app.android.callback.DispatchingCallback;
 import app.charge.book.ChargeBookFragment;
 import app.charge.book.ChargeFragment;
 import databinding.FragmentChargeBookBaseBinding;
-import event.ChargeBookPinData;
+import app.events.ChargeBookPinData;
 import event.EventBus;
 import app.exception.CompositeException;
 import app.lambda.SingletonLambda;
@@ -110,7 +110,7 @@ public final class PinChargeFragment
     public final void showStep() {
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction txn = fm.beginTransaction();
-        txn.setCustomAnimations(2130771999, 2130772000, 2130771999, 2130772000);
+        txn.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
 
         Fragment nextFragment;
         // 단계 순서(ordinal)에 따라 자식 Fragment 선택

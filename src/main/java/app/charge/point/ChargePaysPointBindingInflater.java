@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.HeaderBinding;
+import app.binding.HeaderBinding;
 import app.binding.ActivityChargePaysPointBinding;
 
-import support.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import functions.BindingFunction;
 

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import binding.HeaderBinding;
+import app.binding.HeaderBinding;
 import app.binding.ActivityChargePaysPointRegisterBinding;
 
 import pays.giftpays.app.android.ui.customviews.CountAnimationTextView;
 
-import support.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import functions.BindingFunction;
 

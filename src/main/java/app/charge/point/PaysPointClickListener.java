@@ -6,7 +6,7 @@ import app.binding.ActivityChargePaysPointBinding;
 import app.callbacks.BasePresenterActivity;
 import app.helper.AppUtils;
 
-import compat.ViewUtil;
+import android.transition.TransitionManager;
 
 import java.util.HashMap;
 
@@ -15,7 +15,7 @@ import pays.giftpays.app.android.ui.activity.charge.ChargePaysPointActivity;
 
 import app.state.AppState;
 
-import support.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import checks.ParamChecks;
 
@@ -65,7 +65,7 @@ public final class PaysPointClickListener implements View.OnClickListener {
             case 1:
                 int companion2 = ChargePaysPointActivity.COMPANION;
                 ((ActivityChargePaysPointBinding) chargePaysPointActivity.getBinding()).pinInput.setText(chargePaysPointActivity.savedPinNumber);
-                ViewUtil.animateLayout(((ActivityChargePaysPointBinding) chargePaysPointActivity.getBinding()).pinLayout, null);
+                TransitionManager.beginDelayedTransition(((ActivityChargePaysPointBinding) chargePaysPointActivity.getBinding()).pinLayout, null);
                 // 8 is View.GONE, so the clicked view disappears once the PIN is restored.
                 view.setVisibility(8);
                 return;

@@ -4,7 +4,7 @@ import app.binding.ActivityChargePaysPointBinding;
 
 import text.StringUtils;
 
-import app.util2.PlaceholderItem;
+import kotlin.Unit;
 
 import pays.giftpays.app.android.ui.activity.charge.ChargePaysPointActivity;
 
@@ -53,7 +53,7 @@ public final class PaysPointInputHandler implements BindingFunction {
                 // Places the cursor after the last character of the stripped text.
                 selectionBinding.pinInput.setSelection(length);
                 chargePaysPointActivity.hasPendingAnimation = false;
-                return PlaceholderItem.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

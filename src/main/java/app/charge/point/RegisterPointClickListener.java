@@ -8,7 +8,7 @@ import app.charge.book.DialogDismissListener;
 import app.click.ClickListener;
 import app.dialog2.ConfirmDialog;
 
-import format.DimenUtils;
+import util.DimenUtils;
 
 import java.util.Arrays;
 

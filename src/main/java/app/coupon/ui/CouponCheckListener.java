@@ -1,6 +1,6 @@
 package app.coupon.ui;
 
-import J5.GiftListFragment;
+import app.gift.GiftListFragment;
 
 import android.app.Dialog;
 import android.widget.CompoundButton;
@@ -21,7 +21,7 @@ import pays.giftpays.app.android.ui.activity.coupon.MyCouponActivity;
 import pays.giftpays.app.android.ui.activity.goods.SearchResultActivity;
 import pays.giftpays.app.android.ui.activity.setting.SettingMainActivity;
 
-import u2.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.action.MenuClickListener;
 
@@ -68,20 +68,20 @@ public final class CouponCheckListener implements CompoundButton.OnCheckedChange
                         // If the second box is off, the first is forced back on instead of
                         // filtering, so both boxes never end up off. The filter runs only while
                         // the second box is still checked.
-                        if (!giftListFragment.binding.secondCheckBox.isChecked()) {
-                            giftListFragment.binding.firstCheckBox.setChecked(true);
+                        if (!giftListFragment.binding.secondCheck.isChecked()) {
+                            giftListFragment.binding.firstCheck.setChecked(true);
                             break;
                         } else {
-                            GiftListFragment.applyFilter(giftListFragment);
+                            GiftListFragment.refreshList(giftListFragment);
                             break;
                         }
                     case 2131362066:
                         // This is the mirror rule for the other box.
-                        if (!giftListFragment.binding.firstCheckBox.isChecked()) {
-                            giftListFragment.binding.secondCheckBox.setChecked(true);
+                        if (!giftListFragment.binding.firstCheck.isChecked()) {
+                            giftListFragment.binding.secondCheck.setChecked(true);
                             break;
                         } else {
-                            GiftListFragment.applyFilter(giftListFragment);
+                            GiftListFragment.refreshList(giftListFragment);
                             break;
                         }
                 }

@@ -4,7 +4,7 @@ import O5.GoodsHistoryAdapter;
 
 import util.LoginVerifier;
 
-import f3.DelegatingRefreshListener;
+import listener.DelegatingRefreshListener;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -11,17 +11,16 @@ import F5.ChoiceDialog;
 
 import O5.GoodsHistoryAdapter;
 
-import Q3.UiScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.state.AppState;
 
-import V3.Preconditions;
+import app.util.Preconditions;
 
 import V5.AppUtils;
 
-import W4.ServiceHandler;
+import app.callbacks.ServiceHandler;
 
-import X3.CallbackObserver;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -33,14 +32,14 @@ import androidx.databinding.f;
 import app.binding.CheckableListBaseBinding;
 
 import event.EventBus;
-import e5.UpdateEvent;
+import pays.giftpays.app.android.eventbus.EventCouponExtendComplete;
 
-import f3.DelegatingRefreshListener;
+import listener.DelegatingRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import X4.ScreenFragment;
+import ui.ScreenFragment;
 
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.model.ResultListVO;
@@ -91,10 +90,10 @@ public class CouponListFragment extends ScreenFragment {
         this.binding.secondCheckBox.setOnCheckedChangeListener(this.checkListener);
         this.binding.containerLayout.setOnClickListener(this.clickListener);
         this.binding.swipeRefresh.setOnRefreshListener(new DelegatingRefreshListener(17, this));
-        O3.b events = EventBus.observe(UpdateEvent.class).c(UiScheduler.get());
-        // UpdateEvent notifications are delivered on the UI scheduler and handled by
+        O3.b events = EventBus.observe(EventCouponExtendComplete.class).c(AndroidSchedulers.mainThread());
+        // EventCouponExtendComplete notifications are delivered on the UI scheduler and handled by
         // DispatchingCallback kind 13.
-        CallbackObserver observer = new CallbackObserver(new DispatchingCallback(13, this), new ServiceHandler(0), Preconditions.DEFAULT_POOL);
+        X3.a_2 observer = new X3.a_2(new DispatchingCallback(13, this), new ServiceHandler(0), Preconditions.DEFAULT_POOL);
         events.d(observer);
         EventBus.bind(this, observer);
         // The first page is requested as soon as setup finishes.

@@ -4,7 +4,7 @@ import app.callbacks.BasePresenterActivity;
 
 import app.binding.RecyclerBaseBinding;
 
-import app.mvp.BasePresenter;
+import mvp.BasePresenter;
 
 import app.ui.adapter.MultiTypeAdapter;
 

@@ -1,6 +1,6 @@
 package app.event.ui;
 
-import app.mvp.BasePresenter;
+import mvp.BasePresenter;
 
 public final class EventListPresenter extends BasePresenter {
 }

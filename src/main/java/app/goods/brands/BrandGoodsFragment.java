@@ -11,9 +11,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.binding.RecyclerRefreshBaseBinding;
 import app.click.ClickListener;
 import event.EventBus;
-import app.event.TotalCountEvent;
+import pays.giftpays.app.android.eventbus.EventUpdateGoodsCount;
 import app.helper.AppUtils;
-import app.listener.DelegatingRefreshListener;
+import listener.DelegatingRefreshListener;
 import app.params.MapBuilder;
 import app.state.AppState;
 import app.ui.adapter.CartAdapter;
@@ -133,7 +133,7 @@ public class BrandGoodsFragment extends ScreenFragment {
         GoodsBrandListVO goodsBrandListVO = brandList;
         // A null brandList publishes a count of 0.
         int mTotalCount = goodsBrandListVO != null ? goodsBrandListVO.TotalGoodsCount : 0;
-        TotalCountEvent totalCountEvent = new TotalCountEvent(mTotalCount);
+        EventUpdateGoodsCount totalCountEvent = new EventUpdateGoodsCount(mTotalCount);
         EventBus.bus.g(totalCountEvent);
     }
 
@@ -174,8 +174,8 @@ public class BrandGoodsFragment extends ScreenFragment {
         // The root view is inflated once and reused, so when the pager recreates the view the
         // first page is not requested again.
         if (this.rootView == null) {
-            this.rootView = inflater.inflate(R.layout.recycler_refresh_base, container, false);
-            this.binding = (RecyclerRefreshBaseBinding) androidx.databinding.f.I(R.layout.recycler_refresh_base, this.rootView, null);
+            this.rootView = inflater.inflate(R.layout.fragment_page_view_goods_list, container, false);
+            this.binding = (RecyclerRefreshBaseBinding) androidx.databinding.f.I(R.layout.fragment_page_view_goods_list, this.rootView, null);
             AppUtils.setupRefreshHeader(this.activity, binding.swipeRefresh);
             this.binding.imageView.setOnClickListener(this.clickListener);
             this.binding.swipeRefresh.setOnRefreshListener(new DelegatingRefreshListener(27, this));

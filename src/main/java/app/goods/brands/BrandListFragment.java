@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.ui.adapter.MultiTypeAdapter;
-import anim.ViewUtil;
+import android.transition.TransitionManager;
 import app.android.callback.DispatchingCallback;
 import app.binding.ListItemBaseBinding;
 import ui.decor.SpacingItemDecoration;
@@ -56,7 +56,7 @@ public class BrandListFragment extends ScreenFragment {
 
     @Override
     public final View r(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.list_item_base, container, false);
+        return inflater.inflate(R.layout.fragment_page_view_brand_list, container, false);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class BrandListFragment extends ScreenFragment {
 
         int t = ListItemBaseBinding.t;
         DataBinderMapperImpl mapper = androidx.databinding.c.a;
-        binding = (ListItemBaseBinding) androidx.databinding.f.I(R.layout.list_item_base, O, null);
+        binding = (ListItemBaseBinding) androidx.databinding.f.I(R.layout.fragment_page_view_brand_list, O, null);
         if (f() != null) {
             adapter = new MultiTypeAdapter(f());
             adapter.itemListener = new DispatchingCallback(14, this);
@@ -112,7 +112,7 @@ public class BrandListFragment extends ScreenFragment {
             if (binding == null) return;
 
             if (brandList.BrandList.size() > 4) {
-                ViewUtil.animateIn(binding.containerLayout, null);
+                TransitionManager.beginDelayedTransition(binding.containerLayout, null);
                 binding.titleText.setVisibility(View.VISIBLE);
             }
         } else {

@@ -100,7 +100,7 @@ public class ProductSearchFragment extends ScreenFragment {
         super.onActivityCreated();
         getResources().getString(R.string.cheering);
         View root = getView();
-        binding = (SearchRefreshBinding) androidx.databinding.f.I(R.layout.search_refresh, root, null);
+        binding = (SearchRefreshBinding) androidx.databinding.f.I(R.layout.fragment_search_product_list, root, null);
         // keyword can be null when the arguments lack "search".
         if (keyword != null && !keyword.isEmpty()) {
             binding.searchField.setText(keyword);
@@ -127,7 +127,7 @@ public class ProductSearchFragment extends ScreenFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.search_refresh, container, false);
+        return inflater.inflate(R.layout.fragment_search_product_list, container, false);
     }
 
     @Override

@@ -90,10 +90,10 @@ public class PromotionFragment extends ScreenFragment {
         getResources().getString(R.string.cheering);
         View root = getView();
         // Binds to the view from onCreateView, so it uses the same loading_recycler_base layout.
-        binding = (LoadingRecyclerBaseBinding) androidx.databinding.f.I(R.layout.loading_recycler_base, root, null);
-        ((PagerBindingBase) resultActivity.binding).header.title.setText(getResources().getString(R.string.product_promotion));
-        ((PagerBindingBase) resultActivity.binding).header.leftButton.setVisibility(View.VISIBLE);
-        ((PagerBindingBase) resultActivity.binding).header.rightButton.setVisibility(View.VISIBLE);
+        binding = (LoadingRecyclerBaseBinding) androidx.databinding.f.I(R.layout.fragment_promotion, root, null);
+        ((PagerBindingBase) resultActivity.binding).header.titleView.setText(getResources().getString(R.string.product_promotion));
+        ((PagerBindingBase) resultActivity.binding).header.backButton.setVisibility(View.VISIBLE);
+        ((PagerBindingBase) resultActivity.binding).header.closeButton.setVisibility(View.VISIBLE);
         AppUtils.setupRefreshHeader(resultActivity, binding.swipeRefresh);
         binding.swipeRefresh.setOnRefreshListener(new PromotionPageListener(this));
         PromotionListVO promotionListVO = this.promotionList;
@@ -124,7 +124,7 @@ public class PromotionFragment extends ScreenFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.loading_recycler_base, container, false);
+        return inflater.inflate(R.layout.fragment_promotion, container, false);
     }
 
     @Override

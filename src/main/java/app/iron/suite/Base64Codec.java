@@ -4,7 +4,7 @@ import com.eltenor.appiron.suite.result.info.ModuleInfo;
 
 import app.encoding.Base64Tables;
 
-import app.util.DimenUtils;
+import util.DimenUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;

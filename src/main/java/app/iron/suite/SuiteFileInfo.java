@@ -2,7 +2,7 @@ package app.iron.suite;
 
 import com.eltenor.appiron.suite.service.constant.SuiteFileType;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 public final class SuiteFileInfo {
     public String extraInfo;

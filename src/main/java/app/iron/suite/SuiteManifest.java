@@ -11,7 +11,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.DimenUtils;
+import util.DimenUtils;
 
 public final class SuiteManifest {
     public final HashMap<SuiteFileType, SuiteFileInfo> fileMap;

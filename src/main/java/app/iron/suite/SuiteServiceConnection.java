@@ -11,7 +11,7 @@ import com.eltenor.appiron.suite.result.info.ModuleInfo;
 
 import app.lambda.MultiCallback;
 
-import app.util.DimenUtils;
+import util.DimenUtils;
 
 public final class SuiteServiceConnection implements ServiceConnection {
     public final AppIronSuite suite;

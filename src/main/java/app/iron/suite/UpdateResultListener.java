@@ -5,7 +5,7 @@ import android.util.Log;
 import com.eltenor.appiron.suite.AppIron301Service;
 import com.eltenor.appiron.suite.AppIronSuite;
 
-import app.util.DimenUtils;
+import util.DimenUtils;
 
 public final class UpdateResultListener implements AppIronSuite.InnerUpdateListener {
     public final AppIron301Service service;

@@ -31,7 +31,7 @@ import pays.giftpays.app.android.ui.bottomsheet.VoucherListBottomSheetView;
 
 import app.state.AppState;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import voucher.list.VoucherListContract;
 import voucher.list.VoucherListPresenter;

@@ -15,7 +15,7 @@ import app.state.AppState;
 import ui.decor.SpacingItemDecoration;
 import util.DimenUtils;
 import checks.ParamChecks;
-import layout.ConstraintMarginParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -166,7 +166,7 @@ public final class MainDataCallback implements NetInterface.OnSuccessCallback {
                     }
                 }
 
-                ConstraintMarginParams params = (ConstraintMarginParams) activity.binding.bottomLayout.getLayoutParams();
+                ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) activity.binding.bottomLayout.getLayoutParams();
                 // amtFillYn must not be null. Only "N" with amount exactly 0 gives the tall 320dp
                 // layout.
                 if(activity.mainData.amtFillYn.equalsIgnoreCase("N") && activity.mainData.amount == 0) { //충전카드가 없는 경우
@@ -194,7 +194,7 @@ public final class MainDataCallback implements NetInterface.OnSuccessCallback {
                     activity.binding.cardLayout.setVisibility(View.VISIBLE);
                     activity.binding.codeText.setText(AppState.voucherCard.stuseAcmltText);
 
-                    ConstraintMarginParams cardparams = (ConstraintMarginParams) activity.binding.cardLayout.getLayoutParams();
+                    ConstraintLayout.LayoutParams cardparams = (ConstraintLayout.LayoutParams) activity.binding.cardLayout.getLayoutParams();
                     cardparams.leftMargin = (int) AppUtils.dpToPx(activity.binding.primaryButton.getVisibility() == View.VISIBLE ? 132.0F : 62.0F, activity);
 
                 } else {

@@ -10,7 +10,7 @@ import pays.giftpays.app.android.net.model.buycoupon.ResultBuyCouponOrderVO;
 import pays.giftpays.app.android.ui.activity.password.InputPwdBioActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Success handler for a biometric coupon purchase. It logs analytics, then opens the completion
@@ -46,6 +46,6 @@ public final class BioBuyCouponSuccessCallback implements NetInterface.OnSuccess
         intent.putExtra("ord_no", data.ORD_NO);
         activity.startActivity(intent);
         activity.finish();
-        activity.overridePendingTransition(2130772020, 2130772023);
+        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
     }
 }

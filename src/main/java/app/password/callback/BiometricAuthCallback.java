@@ -2,18 +2,18 @@ package app.password.callback;
 
 import pays.giftpays.app.android.ui.activity.password.InputPwdBioActivity;
 
-import app.callback2.BioAuthHelper;
+import callback.PasswordFlowState;
 import app.callback2.SimplePasswordFailDialog;
 import app.util.ActionRunnable;
 import app.auth.DimenUtils;
 
 /**
  * mode 0 = 대상이 InputPwdBioActivity
- * 그 외 = 대상이 BioAuthHelper
+ * 그 외 = 대상이 PasswordFlowState
  */
 public final class BiometricAuthCallback extends DimenUtils {
     /**
-     * 0 means target is an InputPwdBioActivity, anything else a BioAuthHelper; a mismatch makes
+     * 0 means target is an InputPwdBioActivity, anything else a PasswordFlowState; a mismatch makes
      * the casts throw ClassCastException.
      */
     public final int mode;
@@ -47,7 +47,7 @@ public final class BiometricAuthCallback extends DimenUtils {
             }
             default: {
                 charSequence.toString();
-                BioAuthHelper prov = (BioAuthHelper) target;
+                PasswordFlowState prov = (PasswordFlowState) target;
                 if (errorCode == 7) {
                     prov.activity.runOnUiThread(new SimplePasswordFailDialog(this, 0));
                     return;
@@ -71,7 +71,7 @@ public final class BiometricAuthCallback extends DimenUtils {
                 ((InputPwdBioActivity) target).runOnUiThread(passwordSetupTask);
                 return;
             default:
-                BioAuthHelper prov = (BioAuthHelper) target;
+                PasswordFlowState prov = (PasswordFlowState) target;
                 prov.activity.runOnUiThread(new SimplePasswordFailDialog(this, 2));
                 return;
         }

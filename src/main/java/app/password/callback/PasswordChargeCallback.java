@@ -11,10 +11,9 @@ import pays.giftpays.app.android.net.model.payment.ChargeVO;
 import pays.giftpays.app.android.ui.activity.password.InputPwdBioActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
 
-import app.result.ResultCallback;
-import app.event.PasswordResultEvent;
+import pays.giftpays.app.android.eventbus.EventSimpleAuthFinish;
 import app.dialog2.ConfirmDialog;
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * onSuccess: 충전 성공
@@ -22,7 +21,7 @@ import app.analytics.AnalyticsLogger;
  * mode 2 = onError: 쿠폰 구매 결제 실패
  * 그 외 = onError: 쿠폰 선물 결제 실패
  */
-public final class PasswordChargeCallback implements NetInterface.OnSuccessCallback, NetInterface.OnErrorCallback, ResultCallback {
+public final class PasswordChargeCallback implements NetInterface.OnSuccessCallback, NetInterface.OnErrorCallback, T3.b {
     /**
      * Selects the onError branch: 1 is charge, 2 is coupon purchase, and anything else (4 is
      * passed for gift orders) is coupon gift. onSuccess and onDone ignore it, so the mode given to
@@ -37,10 +36,10 @@ public final class PasswordChargeCallback implements NetInterface.OnSuccessCallb
     }
 
     @Override
-    public final void onDone(Object obj) {
+    public final void e(Object obj) {
         // The cast throws ClassCastException for any other type; the event's contents are not used
         // and the activity finishes regardless.
-        PasswordResultEvent passwordResultEvent = (PasswordResultEvent) obj;
+        EventSimpleAuthFinish passwordResultEvent = (EventSimpleAuthFinish) obj;
         activity.finish();
     }
 
@@ -178,7 +177,7 @@ public final class PasswordChargeCallback implements NetInterface.OnSuccessCallb
             activity.finish();
             // overridePendingTransition must follow startActivity and finish to apply to that
             // transition.
-            activity.overridePendingTransition(2130772020, 2130772023);
+            activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
         }
     }
 }

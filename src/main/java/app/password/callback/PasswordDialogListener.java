@@ -14,7 +14,7 @@ import pays.giftpays.app.android.ui.activity.signup.SignupSelectSimplePasswordAc
 
 import app.helper.DebouncedClickListener;
 import checks.ParamChecks;
-import app.event.ActivityExitEvent;
+import pays.giftpays.app.android.eventbus.EventSimpleAuthFinish;
 import event.EventBus;
 
 /**
@@ -58,13 +58,13 @@ public final class PasswordDialogListener extends DebouncedClickListener {
                 }
                 // Modes 0 and 1 post the exit event before finish, whether or not the browser
                 // opened.
-                ActivityExitEvent activityExitEvent = new ActivityExitEvent();
+                EventSimpleAuthFinish activityExitEvent = new EventSimpleAuthFinish();
                 EventBus.INSTANCE.post(activityExitEvent);
                 activity.finish();
                 return;
             }
             case 1: {
-                ActivityExitEvent activityExitEvent2 = new ActivityExitEvent();
+                EventSimpleAuthFinish activityExitEvent2 = new EventSimpleAuthFinish();
                 EventBus.INSTANCE.post(activityExitEvent2);
                 activity.finish();
                 return;
@@ -94,7 +94,7 @@ public final class PasswordDialogListener extends DebouncedClickListener {
                             intent5.putExtra("isBtnBack", true);
                             intent5.putExtra("from_window", "login");
                             activity.startActivity(intent5);
-                            activity.overridePendingTransition(2130772020, 2130772023);
+                            activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                             return;
                         }
                         return;
@@ -113,7 +113,7 @@ public final class PasswordDialogListener extends DebouncedClickListener {
                 intent6.setFlags(603979776);
                 activity.startActivity(intent6);
                 activity.finish();
-                activity.overridePendingTransition(2130772020, 2130772023);
+                activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 return;
             // The default covers mode 6 and any unlisted mode; unlike mode 5, it leaves this
             // activity open.
@@ -122,7 +122,7 @@ public final class PasswordDialogListener extends DebouncedClickListener {
                 intent = new Intent(activity, SignupPatternActivity.class);
                 intent.setFlags(603979776);
                 activity.startActivity(intent);
-                activity.overridePendingTransition(2130772020, 2130772023);
+                activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
         }
     }
 }

@@ -16,7 +16,7 @@ import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import pays.giftpays.app.android.ui.activity.signup.SignupSelectSimplePasswordActivity;
 import pays.giftpays.app.android.ui.activity.signup.auth.WebViewAuthActivity;
 
-import events.ActivityExitEvent;
+import pays.giftpays.app.android.eventbus.EventSimpleAuthFinish;
 import event.EventBus;
 
 import app.helper.AppUtils;
@@ -43,11 +43,11 @@ public final class PasswordViewClickListener extends DebouncedClickListener {
                 } catch (ActivityNotFoundException ignored) {
                     Toast.makeText(activity, "유효하지 않은 주소입니다.", Toast.LENGTH_SHORT).show();
                 }
-                EventBus.instance.post(new ActivityExitEvent());
+                EventBus.instance.post(new EventSimpleAuthFinish());
                 activity.finish();
                 break;
             case 1:
-                EventBus.instance.post(new ActivityExitEvent());
+                EventBus.instance.post(new EventSimpleAuthFinish());
                 this.activity.finish();
                 break;
             case 2:

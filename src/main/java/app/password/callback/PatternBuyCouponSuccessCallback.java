@@ -10,7 +10,7 @@ import pays.giftpays.app.android.net.model.buycoupon.ResultBuyCouponOrderVO;
 import pays.giftpays.app.android.ui.activity.password.InputPwdPatternActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Success handler for a pattern-authorized coupon purchase. The completion screen gets fromWindow
@@ -46,6 +46,6 @@ public final class PatternBuyCouponSuccessCallback implements NetInterface.OnSuc
         intent.putExtra("ord_no", data.ORD_NO);
         activity.startActivity(intent);
         activity.finish();
-        activity.overridePendingTransition(2130772020, 2130772023);
+        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
     }
 }

@@ -11,16 +11,15 @@ import pays.giftpays.app.android.net.model.payment.ChargeVO;
 import pays.giftpays.app.android.ui.activity.password.InputPwdPatternActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
 
-import app.analytics.AnalyticsLogger;
-import app.callback.ResultCallback;
+import analytics.AnalyticsLogger;
 import app.dialog2.ConfirmDialog;
-import app.event.PasswordResultEvent;
+import pays.giftpays.app.android.eventbus.EventSimpleAuthFinish;
 
 /**
  * Handles results of pattern-authorized requests. In onError, mode 1 is a coupon purchase, 3 is a
  * charge, and any other value takes the gift-order branch. onSuccess ignores mode.
  */
-public final class PatternChargeCallback implements ResultCallback, NetInterface.OnErrorCallback, NetInterface.OnSuccessCallback {
+public final class PatternChargeCallback implements T3.b, NetInterface.OnErrorCallback, NetInterface.OnSuccessCallback {
 
     public final int mode;
     public final InputPwdPatternActivity activity;
@@ -59,7 +58,7 @@ public final class PatternChargeCallback implements ResultCallback, NetInterface
         intent.putExtra("ord_no", data.ORD_NO);
         activity.startActivity(intent);
         activity.finish();
-        activity.overridePendingTransition(2130772020, 2130772023);
+        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
     }
 
     @Override
@@ -175,8 +174,8 @@ public final class PatternChargeCallback implements ResultCallback, NetInterface
      * Any password result closes the screen; the event's contents are not used.
      */
     @Override
-    public void onResult(Object objectEvent) {
-        PasswordResultEvent event = (PasswordResultEvent) objectEvent;
+    public void e(Object objectEvent) {
+        EventSimpleAuthFinish event = (EventSimpleAuthFinish) objectEvent;
         int state = InputPwdPatternActivity.sharedState;
         activity.finish();
     }

@@ -13,8 +13,8 @@ import pays.giftpays.app.android.ui.activity.password.InputPwdPatternActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import pays.giftpays.app.android.ui.activity.signup.SignupSelectSimplePasswordActivity;
 
-import app.event.ActivityExitEvent;
-import app.event.AppEventBus;
+import pays.giftpays.app.android.eventbus.EventSimpleAuthFinish;
+import event.EventBus;
 import app.helper.DebouncedClickListener;
 import checks.ParamChecks;
 
@@ -60,13 +60,13 @@ public final class PatternClickListener extends DebouncedClickListener {
                     intent.putExtra("from_window", "pattern_re_setting_login");
                     intent.putExtra("work", context.work);
                     context.startActivity(intent);
-                    context.overridePendingTransition(2130772020, 2130772023);
+                    context.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 } else if (id == R.id.btn_re_setting) {
                     Intent intent = new Intent(context, SignupSelectSimplePasswordActivity.class);
                     intent.putExtra("isBtnBack", true);
                     intent.putExtra("from_window", "login");
                     context.startActivity(intent);
-                    context.overridePendingTransition(2130772020, 2130772023);
+                    context.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 break;
             }
@@ -81,14 +81,14 @@ public final class PatternClickListener extends DebouncedClickListener {
                 } catch (ActivityNotFoundException e2) {
                     Toast.makeText(context, "\uc720\ud6a8\ud558\uc9c0 \uc54a\uc740 \uc8fc\uc18c\uc785\ub2c8\ub2e4.", 0).show();
                 }
-                // ActivityExitEvent is posted before this screen finishes, whether or not the page
+                // EventSimpleAuthFinish is posted before this screen finishes, whether or not the page
                 // opened.
-                AppEventBus.INSTANCE.post(new ActivityExitEvent());
+                EventBus.INSTANCE.post(new EventSimpleAuthFinish());
                 activity.finish();
                 break;
             }
             default: {
-                AppEventBus.INSTANCE.post(new ActivityExitEvent());
+                EventBus.INSTANCE.post(new EventSimpleAuthFinish());
                 activity.finish();
                 break;
             }

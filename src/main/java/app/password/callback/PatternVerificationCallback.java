@@ -11,11 +11,11 @@ import pays.giftpays.app.android.net.model.SetVerificationHistoryVO;
 import pays.giftpays.app.android.net.model.buycoupon.ContactVO;
 import pays.giftpays.app.android.ui.activity.password.InputPwdPatternActivity;
 
-import app.event.AppEventBus;
-import app.event.DirectPaymentAuthEvent;
-import app.event.UniversalCouponInquireEvent;
-import app.event.UniversalCouponRegisterEvent;
-import app.event.WithdrawalRegisterEvent;
+import event.EventBus;
+import pays.giftpays.app.android.eventbus.EventDirectPaymentAuthComplete;
+import pays.giftpays.app.android.eventbus.EventUniversalCouponInquireAuthComplete;
+import pays.giftpays.app.android.eventbus.EventUniversalCouponRegisterAuthComplete;
+import pays.giftpays.app.android.eventbus.EventWithdrawalRegisterAuthComplete;
 import app.helper.AppUtils;
 import util.LoginVerifier;
 import app.state.AppState;
@@ -85,15 +85,15 @@ public final class PatternVerificationCallback implements NetInterface.ResponseC
             case "FROM_WINDOW_UNIVERSAL_COUPON_REGISTER":
                 // This branch and the inquire branch post an event and leave the screen open with
                 // loading shown; nothing here hides it.
-                AppEventBus.INSTANCE.post(new UniversalCouponRegisterEvent());
+                EventBus.INSTANCE.post(new EventUniversalCouponRegisterAuthComplete());
                 activity.showLoading();
                 break;
             case "FROM_WINDOW_WITHDRAWAL_REGISTER":
-                AppEventBus.INSTANCE.post(new WithdrawalRegisterEvent());
+                EventBus.INSTANCE.post(new EventWithdrawalRegisterAuthComplete());
                 activity.finish();
                 break;
             case "FROM_WINDOW_UNIVERSAL_COUPON_INQUIRE":
-                AppEventBus.INSTANCE.post(new UniversalCouponInquireEvent());
+                EventBus.INSTANCE.post(new EventUniversalCouponInquireAuthComplete());
                 activity.showLoading();
                 break;
             case "paysPointRegister":
@@ -134,7 +134,7 @@ public final class PatternVerificationCallback implements NetInterface.ResponseC
                 activity.finish();
                 break;
             case "directPaymentAuth":
-                AppEventBus.INSTANCE.post(new DirectPaymentAuthEvent());
+                EventBus.INSTANCE.post(new EventDirectPaymentAuthComplete());
                 activity.finish();
                 break;
             // For any other source, only the serial is stored and the screen stays open.

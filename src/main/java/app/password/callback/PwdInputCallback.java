@@ -20,22 +20,21 @@ import pays.giftpays.app.android.net.model.payment.ChargeVO;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
 
-import listeners.PasswordEventListener;
-import listeners.ResultCallback;
+import io.reactivex.functions.Predicate;
 
 import app.state.AppPrefs;
 import app.state.AppState;
 
-import bus.BusEvent;
+import pays.giftpays.app.android.eventbus.EventSimpleAuthFinish;
 
-import events.PasswordResultEvent;
+import pays.giftpays.app.android.eventbus.EventSimpleAuthFinish;
 
 import analytics.AnalyticsLogger;
 
 /**
  * 간편비밀번호 입력 텍스트 변경 리스너
  */
-public final class PwdInputCallback implements PasswordEventListener, ResultCallback, NetInterface.OnErrorCallback, NetInterface.OnSuccessCallback {
+public final class PwdInputCallback implements Predicate, T3.b, NetInterface.OnErrorCallback, NetInterface.OnSuccessCallback {
 
     /**
      * mode picks the branch. onEvent treats 1 as a text change and any other value as a result
@@ -55,8 +54,8 @@ public final class PwdInputCallback implements PasswordEventListener, ResultCall
      * Returns false while the activity has an animation pending, so events wait until it ends.
      */
     @Override
-    public boolean isReady(Object objectReady) {
-        final BusEvent pwdEvent = (BusEvent) objectReady;
+    public boolean test(Object objectReady) {
+        final EventSimpleAuthFinish pwdEvent = (EventSimpleAuthFinish) objectReady;
         if (activity.hasPendingAnimation) {
             return false;
         }
@@ -66,13 +65,13 @@ public final class PwdInputCallback implements PasswordEventListener, ResultCall
 
     /**
      * In mode 1 the object must be the field's Editable; in any other mode it must be a
-     * PasswordResultEvent.
+     * EventSimpleAuthFinish.
      */
     @Override
-    public void onEvent(Object objectEvent) {
+    public void e(Object objectEvent) {
         switch (mode) {
             default:
-                final PasswordResultEvent event = (PasswordResultEvent) objectEvent;
+                final EventSimpleAuthFinish event = (EventSimpleAuthFinish) objectEvent;
                 activity.finish();
                 break;
             case 1:

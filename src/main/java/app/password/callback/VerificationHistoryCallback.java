@@ -16,11 +16,11 @@ import app.params.MapBuilder;
 import app.helper.AppUtils;
 import app.state.AppState;
 import util.LoginVerifier;
-import app.event.DirectPaymentAuthEvent;
+import pays.giftpays.app.android.eventbus.EventDirectPaymentAuthComplete;
 import event.EventBus;
-import app.event.UniversalCouponInquireEvent;
-import app.event.UniversalCouponRegisterEvent;
-import app.event.WithdrawalRegisterEvent;
+import pays.giftpays.app.android.eventbus.EventUniversalCouponInquireAuthComplete;
+import pays.giftpays.app.android.eventbus.EventUniversalCouponRegisterAuthComplete;
+import pays.giftpays.app.android.eventbus.EventWithdrawalRegisterAuthComplete;
 
 /**
  * Continues the fromWindow flow once a verification history is recorded, carrying the new
@@ -138,21 +138,21 @@ public final class VerificationHistoryCallback implements NetInterface.ResponseC
                         new PasswordChargeCallback(activity, 4));
                 return;
             case "directPaymentAuth":
-                EventBus.INSTANCE.post(new DirectPaymentAuthEvent());
+                EventBus.INSTANCE.post(new EventDirectPaymentAuthComplete());
                 activity.finish();
                 return;
             case "FROM_WINDOW_UNIVERSAL_COUPON_REGISTER":
-                EventBus.INSTANCE.post(new UniversalCouponRegisterEvent());
+                EventBus.INSTANCE.post(new EventUniversalCouponRegisterAuthComplete());
                 // These windows post an event and keep the activity open with loading shown;
                 // nothing here hides it.
                 activity.showLoading();
                 return;
             case "FROM_WINDOW_UNIVERSAL_COUPON_INQUIRE":
-                EventBus.INSTANCE.post(new UniversalCouponInquireEvent());
+                EventBus.INSTANCE.post(new EventUniversalCouponInquireAuthComplete());
                 activity.showLoading();
                 return;
             case "FROM_WINDOW_WITHDRAWAL_REGISTER":
-                EventBus.INSTANCE.post(new WithdrawalRegisterEvent());
+                EventBus.INSTANCE.post(new EventWithdrawalRegisterAuthComplete());
                 activity.finish();
                 return;
             default:

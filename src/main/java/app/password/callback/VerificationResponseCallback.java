@@ -14,11 +14,11 @@ import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 
 import util.LoginVerifier;
 
-import events.DirectPaymentAuthEvent;
+import pays.giftpays.app.android.eventbus.EventDirectPaymentAuthComplete;
 import event.EventBus;
-import events.UniversalCouponInquireEvent;
-import events.UniversalCouponRegisterEvent;
-import events.WithdrawalRegisterEvent;
+import pays.giftpays.app.android.eventbus.EventUniversalCouponInquireAuthComplete;
+import pays.giftpays.app.android.eventbus.EventUniversalCouponRegisterAuthComplete;
+import pays.giftpays.app.android.eventbus.EventWithdrawalRegisterAuthComplete;
 
 import app.state.AppState;
 
@@ -92,15 +92,15 @@ public final class VerificationResponseCallback implements NetInterface.Response
                     NetInterface.sendToken(activity, "giftCouponOrder", activity.paymentData,  new GiftCouponSuccess(activity), new PwdInputCallback(activity, 4));
                     return;
                 case "FROM_WINDOW_WITHDRAWAL_REGISTER":
-                    EventBus.instance.post(new WithdrawalRegisterEvent());
+                    EventBus.instance.post(new EventWithdrawalRegisterAuthComplete());
                     activity.finish();
                     return;
                 case "FROM_WINDOW_UNIVERSAL_COUPON_REGISTER":
-                    EventBus.instance.post(new UniversalCouponRegisterEvent());
+                    EventBus.instance.post(new EventUniversalCouponRegisterAuthComplete());
                     activity.showLoading();
                     return;
                 case "FROM_WINDOW_UNIVERSAL_COUPON_INQUIRE":
-                    EventBus.instance.post(new UniversalCouponInquireEvent());
+                    EventBus.instance.post(new EventUniversalCouponInquireAuthComplete());
                     activity.showLoading();
                     return;
                 case "mycoupon_to_gift":
@@ -113,7 +113,7 @@ public final class VerificationResponseCallback implements NetInterface.Response
                     NetInterface.sendToken(activity, "myGiftAction", params, new PaymentCompleteCallback(activity));
                     return;
                 case "directPaymentAuth":
-                    EventBus.instance.post(new DirectPaymentAuthEvent());
+                    EventBus.instance.post(new EventDirectPaymentAuthComplete());
                     activity.finish();
                     return;
             }

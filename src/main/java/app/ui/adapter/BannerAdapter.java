@@ -17,7 +17,7 @@ import app.helper.AppUtils;
 import host.ActivityHost;
 import image.ImageLoader;
 import image.ImageRequest;
-import layout.ConstraintMarginParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.model.buycoupon.PromotionVO;
 import pays.giftpays.app.android.net.model.main.BestVO;
@@ -72,7 +72,7 @@ public final class BannerAdapter extends RecyclerView.Adapter {
             // banner keeps a 1098:546 aspect ratio
             int newHeight = (screenWidth * 546) / 1098;
 
-            ConstraintMarginParams layoutParams = (ConstraintMarginParams) holder.layout.getLayoutParams();
+            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) holder.layout.getLayoutParams();
             layoutParams.width = screenWidth;
             layoutParams.height = newHeight;
             holder.layout.setLayoutParams(layoutParams);
@@ -114,7 +114,7 @@ public final class BannerAdapter extends RecyclerView.Adapter {
             int screenWidth = outMetrics.widthPixels - (marginDp * 2);
 
             // height is set once the image is loaded
-            ConstraintMarginParams layoutParams = (ConstraintMarginParams) holder.layout.getLayoutParams();
+            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) holder.layout.getLayoutParams();
             layoutParams.width = screenWidth;
             holder.layout.setLayoutParams(layoutParams);
 

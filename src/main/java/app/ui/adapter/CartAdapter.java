@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import app.base.ActivityHost;
+import host.ActivityHost;
 import app.click.ImageTargetCallback;
 import app.click.VoucherLoadMoreListener;
 import app.barcode.callback.MultiTaskHandler;
@@ -24,7 +24,7 @@ import app.helper.AppUtils;
 import app.image.ImageLoader;
 import app.image.ImageRequestBuilder;
 import app.image.ImageRequestManager;
-import app.layout.ConstraintMarginParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import listener.OnLoadMoreListener;
 import util.LoginVerifier;
 import app.params.MapBuilder;
@@ -240,8 +240,8 @@ public final class CartAdapter extends RecyclerView.Adapter {
                         // alpha is derived from them: 1 if either is visible, otherwise 0. The
                         // params are written back with setLayoutParams so the change applies to
                         // the recycled view.
-                        ConstraintMarginParams params = (ConstraintMarginParams) realHolder.arrowIcon.getLayoutParams();
-                        params.alpha = ( realHolder.footerLayout.getVisibility() == View.VISIBLE ||
+                        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) realHolder.arrowIcon.getLayoutParams();
+                        params.verticalBias = ( realHolder.footerLayout.getVisibility() == View.VISIBLE ||
                                 realHolder.divider.getVisibility() == View.VISIBLE ) ? 1.0f : 0.0f;
 
                         realHolder.arrowIcon.setLayoutParams(params);
@@ -626,8 +626,8 @@ public final class CartAdapter extends RecyclerView.Adapter {
                 visible = isContained ? View.VISIBLE : View.GONE;
                 goodsDetailHolder.actionContainer.setVisibility(visible);
 
-                ConstraintMarginParams layoutParams = (ConstraintMarginParams) goodsDetailHolder.actionImage.getLayoutParams();
-                layoutParams.alpha = (goodsDetailHolder.actionContainer.getVisibility() == View.VISIBLE ||
+                ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) goodsDetailHolder.actionImage.getLayoutParams();
+                layoutParams.verticalBias = (goodsDetailHolder.actionContainer.getVisibility() == View.VISIBLE ||
                         goodsDetailHolder.divider.getVisibility() == View.VISIBLE) ? 1.0f : 0.0f;
 
                 goodsDetailHolder.actionImage.setLayoutParams(layoutParams);

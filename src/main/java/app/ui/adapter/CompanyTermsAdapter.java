@@ -104,7 +104,7 @@ public final class CompanyTermsAdapter extends RecyclerView.Adapter {
         // holder kind that onBindViewHolder casts to.
         switch (viewMode) {
             case 0: {
-                View inflate = MapBuilder.inflate(viewGroup, R.layout.layout_item_view_mypage_company_txt, viewGroup, false);
+                View inflate = MapBuilder.inflate(viewGroup, R.layout.item_company_info, viewGroup, false);
                 return new CompanyViewHolder(this, inflate);
             }
             default: {

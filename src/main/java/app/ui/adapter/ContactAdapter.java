@@ -75,7 +75,7 @@ public final class ContactAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = MapBuilder.inflate(parent, R.layout.layout_item_view_contact, parent, false);
+        View view = MapBuilder.inflate(parent, R.layout.item_gift_contact_list, parent, false);
         return new ContactViewHolder(this, view);
     }
 }

@@ -2,9 +2,7 @@ package app.ui.adapter;
 
 import android.text.Editable;
 
-import app.callbacks.ResultCallback;
-import app.util.ValueEvent;
-import app.util.ValueFilter;
+import io.reactivex.functions.Predicate;
 import app.helper.AppUtils;
 import pays.giftpays.app.android.net.model.buycoupon.ContactVO;
 
@@ -12,7 +10,7 @@ import pays.giftpays.app.android.net.model.buycoupon.ContactVO;
  * Modes 0 and 2 act as filters. As a text handler, mode 1 stores the name and any other mode
  * formats and stores the phone.
  */
-public final class ContactFieldWatcher implements ValueFilter, ResultCallback {
+public final class ContactFieldWatcher implements Predicate, T3.b {
     public final int mode;
     public final ContactViewHolder owner;
 
@@ -22,9 +20,9 @@ public final class ContactFieldWatcher implements ValueFilter, ResultCallback {
     }
 
     @Override
-    public boolean accept(Object obj) {
+    public boolean test(Object obj) {
         int mode = this.mode;
-        ValueEvent valueEvent = (ValueEvent) obj;
+        CharSequence valueEvent = (CharSequence) obj;
         // Every mode drops events while the holder is updating, so the holder's own replace of the
         // phone text is not handled again.
         switch (mode) {
@@ -36,7 +34,7 @@ public final class ContactFieldWatcher implements ValueFilter, ResultCallback {
     }
 
     @Override
-    public void afterTextChanged(Object obj) {
+    public void e(Object obj) {
         int mode = this.mode;
         Editable editable = (Editable) obj;
         switch (mode) {

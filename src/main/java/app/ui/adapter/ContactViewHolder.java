@@ -12,7 +12,6 @@ import app.callbacks.ServiceHandler;
 import app.notification2.ResultAdapter;
 import app.rx.TextObservable;
 import app.util.Base64Tables;
-import observer.CallbackObserver;
 import pays.giftpays.app.android.R;
 
 public final class ContactViewHolder extends RecyclerView.ViewHolder {
@@ -53,7 +52,7 @@ public final class ContactViewHolder extends RecyclerView.ViewHolder {
             TextObservable nameChanges = Base64Tables.textChanges(this.nameInput);
             ContactFieldWatcher nameFilter = new ContactFieldWatcher(this, 0);
             ResultAdapter nameMapper = new ResultAdapter(1);
-            CallbackObserver nameObserver = new CallbackObserver(new ContactFieldWatcher(this, 1), new ServiceHandler(0), V3.c.c);
+            X3.a_2 nameObserver = new X3.a_2(new ContactFieldWatcher(this, 1), new ServiceHandler(0), V3.c.c);
             try {
                 Z3.f mapped = new Z3.f(nameObserver, nameMapper, 1);
                 Z3.f filtered = new Z3.f(mapped, nameFilter, 0);
@@ -73,7 +72,7 @@ public final class ContactViewHolder extends RecyclerView.ViewHolder {
             TextObservable phoneChanges = Base64Tables.textChanges(this.phoneInput);
             ContactFieldWatcher phoneFilter = new ContactFieldWatcher(this, 2);
             ResultAdapter phoneMapper = new ResultAdapter(1);
-            CallbackObserver phoneObserver = new CallbackObserver(new ContactFieldWatcher(this, 3), new ServiceHandler(0), V3.c.c);
+            X3.a_2 phoneObserver = new X3.a_2(new ContactFieldWatcher(this, 3), new ServiceHandler(0), V3.c.c);
             try {
                 Z3.f mapped = new Z3.f(phoneObserver, phoneMapper, 1);
                 Z3.f filtered = new Z3.f(mapped, phoneFilter, 0);

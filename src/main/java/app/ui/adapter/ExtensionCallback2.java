@@ -1,8 +1,8 @@
 package app.ui.adapter;
 
 import common.CommonUtils;
-import event.AppEventBus;
-import event.CouponListRefreshEvent;
+import event.EventBus;
+import pays.giftpays.app.android.eventbus.EventCouponExtendComplete;
 
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.NetInterface;
@@ -36,8 +36,8 @@ public final class ExtensionCallback2 implements NetInterface.OnSuccessCallback 
                 ((BaseActivity) requester.activityRef.get()).showToast(2000, message);
                 // The coupon list is refreshed only on this path; the generic message posts no
                 // event.
-                CouponListRefreshEvent event = new CouponListRefreshEvent();
-                AppEventBus.INSTANCE.post(event);
+                EventCouponExtendComplete event = new EventCouponExtendComplete();
+                EventBus.INSTANCE.post(event);
                 return;
             }
         }

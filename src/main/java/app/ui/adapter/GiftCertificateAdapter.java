@@ -61,7 +61,7 @@ public final class GiftCertificateAdapter extends RecyclerView.Adapter {
 
     @NonNull
     @Override public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GiftCertificateViewHolder(this, MapBuilder.inflate(parent, R.layout.layout_item_gift_certificate, parent, false));
+        return new GiftCertificateViewHolder(this, MapBuilder.inflate(parent, R.layout.item_select_certificate_count, parent, false));
     }
 
     public GiftCertificateAdapter() {

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import engine.LoadException;
-import layout.ConstraintMarginParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import request.LoadListener;
 
 /**
@@ -34,12 +34,12 @@ public final class ImageSizeCallback implements LoadListener {
         // keeps the drawable's aspect ratio at the given width
         int calculatedHeight = width * intrinsicHeight / intrinsicWidth;
 
-        ConstraintMarginParams layoutParams = (ConstraintMarginParams) holder.layout.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) holder.layout.getLayoutParams();
         layoutParams.height = calculatedHeight;
         holder.layout.setLayoutParams(layoutParams);
 
         ImageView imageView = holder.imageView;
-        ConstraintMarginParams imageLayoutParams = (ConstraintMarginParams) imageView.getLayoutParams();
+        ConstraintLayout.LayoutParams imageLayoutParams = (ConstraintLayout.LayoutParams) imageView.getLayoutParams();
         imageLayoutParams.height = layoutParams.height;
         // The image copies the container's size so that FIT_XY fills it exactly.
         imageLayoutParams.width = layoutParams.width;

@@ -25,8 +25,8 @@ import pays.giftpays.app.android.ui.activity.signup.SignupTermsDetailActivity;
 import app.state.AppState;
 import app.navigation.AppLinkRouter;
 import event.EventBus;
-import app.event.EventMessage;
-import app.analytics.AnalyticsLogger;
+import pays.giftpays.app.android.eventbus.EventCancelAllBtnCheck;
+import analytics.AnalyticsLogger;
 
 /**
  * One click listener shared by several row kinds. The holder passed in must match kind, or the
@@ -120,7 +120,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 if (itemAdapter.selectionMode) {
                     shopItemViewHolder.deleteButton.setImageResource(((OrderProductVO) ((ArrayList) itemAdapter.items).get(orderIndex)).isCancel ? R.drawable.ic_check_red_on : R.drawable.ic_check_gray_off);
                 }
-                EventMessage eventMessage = new EventMessage();
+                EventCancelAllBtnCheck eventMessage = new EventCancelAllBtnCheck();
                 EventBus.instance.post(eventMessage);
                 break;
             default:

@@ -3,7 +3,7 @@ package app.ui.adapter;
 import android.view.View;
 
 import app.ui.base.BaseViewHolder;
-import app.util2.PlaceholderItem;
+import kotlin.Unit;
 
 /**
  * A row with no dynamic content.
@@ -15,7 +15,7 @@ public final class PlaceholderViewHolder extends BaseViewHolder {
 
     @Override
     public final void bind(Object obj) {
-        // The cast still runs, so any non-PlaceholderItem throws; null passes.
-        PlaceholderItem placeholderItem = (PlaceholderItem) obj;
+        // The cast still runs, so any non-Unit throws; null passes.
+        Unit placeholderItem = (Unit) obj;
     }
 }

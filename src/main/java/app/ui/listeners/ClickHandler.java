@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import android.widget.TextView;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.binding.PagerBindingBase;
 import app.binding.TabbedBindingBase;
 import app.alsalin.callbacks.SearchResultBrandSuccessCallback;

@@ -44,7 +44,7 @@ import perfproto.SessionRecord;
 import perfproto.TraceRecord;
 import perfproto.TraceRecordBuilder;
 
-import mapping.ValueAdapter;
+import com.google.gson.TypeAdapter;
 
 import java.io.File;
 import java.io.IOException;
@@ -235,7 +235,7 @@ public final class Dispatcher implements paging.OnLoadMoreListener, ChoiceListen
         // Parsing is strict, so malformed JSON fails instead of being tolerated.
         flatMapExtra.lenient = false;
         try {
-            return ((ValueAdapter) target).read(flatMapExtra);
+            return ((TypeAdapter) target).read(flatMapExtra);
         } finally {
             body.close();
         }
@@ -336,7 +336,7 @@ public final class Dispatcher implements paging.OnLoadMoreListener, ChoiceListen
         this.target = target;
     }
 
-    public Dispatcher(mapping.JsonConverter converter, ValueAdapter proxy) {
+    public Dispatcher(mapping.JsonConverter converter, TypeAdapter proxy) {
         this.kind = 17;
         this.target = proxy;
     }

@@ -28,97 +28,96 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
-import databinding.ActivityAccountLockedBindingImpl;
-import databinding.ActivityBarcodeDetailBindingImpl;
-import databinding.ActivityBarcodeListBindingImpl;
-import databinding.ActivityBarcodeVoucherBindingImpl;
-import databinding.ActivityBarcodeWidthBindingImpl;
-import databinding.ActivityCardAdminBindingImpl;
-import databinding.ActivityCartBindingImpl;
-import databinding.ActivityDirectPaymentBindingImpl;
-import databinding.ActivityDirectPaymentResultBindingImpl;
-import databinding.ActivityDormancyMemberBindingImpl;
-import databinding.ActivityDormantAccountBindingImpl;
-import databinding.ActivityEventBindingImpl;
-import databinding.ActivityFaqBindingImpl;
+import app.binding.LoadingScreenBinding;
+import app.binding.ItemIconGridBinding;
+import app.binding.RefreshListBinding;
+import pays.giftpays.app.android.databinding.ActivityBarcodeVoucherBindingImpl;
+import app.binding.DetailBinding2;
+import pays.giftpays.app.android.databinding.ActivityCardAdminBindingImpl;
+import app.binding.DetailBinding3;
+import app.binding.ItemBookBinding;
+import pays.giftpays.app.android.databinding.ActivityDirectPaymentResultBindingImpl;
+import app.binding.DetailScreenBinding2;
+import app.binding.SummaryItemBinding;
+import app.binding.ListWithHeaderBinding;
+import app.binding.RefreshListScreenBinding;
 import databinding.ActivityForgotPwdIdInputBindingImpl;
-import databinding.ActivityForgotPwdPhoneAuthBindingImpl;
-import databinding.ActivityGiftBindingImpl;
-import databinding.ActivityGiftCertificateMoneyBindingImpl;
-import databinding.ActivityGiftFriendSelectBindingImpl;
-import databinding.ActivityInputPwdBioBindingImpl;
-import databinding.ActivityInputPwdPatternBindingImpl;
-import databinding.ActivityInputPwdSimpleBindingImpl;
-import databinding.ActivityMainBindingImpl;
-import databinding.ActivityMemberWithdrawalBindingImpl;
-import databinding.ActivityMoneyChargeBindingImpl;
-import databinding.ActivityMoneyChargeReceipeEtcBindingImpl;
-import databinding.ActivityMyCouponBindingImpl;
-import databinding.ActivityNotiBindingImpl;
-import databinding.ActivityNoticeBindingImpl;
-import databinding.ActivityNoticeDetailBindingImpl;
+import pays.giftpays.app.android.databinding.ActivityForgotPwdPhoneAuthBindingImpl;
+import app.binding.MenuHeaderBinding;
+import pays.giftpays.app.android.databinding.ActivityGiftCertificateMoneyBindingImpl;
+import app.binding.DetailBinding;
+import app.binding.SettingsBinding;
+import app.binding.PatternSettingsBinding;
+import app.binding.MainContentBinding2;
+import app.binding.VoucherListBinding;
+import app.binding.DetailWithHeaderBinding;
+import app.binding.SummaryScreenBinding;
+import app.binding.DetailsScreenBinding;
+import app.binding.ActivityMainBinding;
+import pays.giftpays.app.android.databinding.ActivityNotiBindingImpl;
+import app.binding.RefreshListWithHeaderBinding;
+import app.binding.SimpleHeaderBinding;
 import databinding.ActivityNowHereBindingImpl;
-import databinding.ActivityPaymentCompleteBindingImpl;
-import databinding.ActivityPaymentMoneyBindingImpl;
-import databinding.ActivityPaymentMoneyCompleteBindingImpl;
-import databinding.ActivityPaymentProductBindingImpl;
+import app.binding.DetailHeaderBinding;
+import app.binding.ScreenBinding;
+import app.binding.DetailBinding4;
 import databinding.ActivityPermissionConfirmBindingImpl;
-import databinding.ActivityProductDetailBindingImpl;
-import databinding.ActivityPromotionDetailBindingImpl;
-import databinding.ActivityQuestionDetailBindingImpl;
-import databinding.ActivityQuestionReportBindingImpl;
-import databinding.ActivityQuestionReportWriteBindingImpl;
-import databinding.ActivityReceiptStUseBindingImpl;
-import databinding.ActivityReviewBindingImpl;
-import databinding.ActivityRewardPromotionBindingImpl;
-import databinding.ActivitySearchBindingImpl;
-import databinding.ActivitySearchResultBindingImpl;
-import databinding.ActivitySettingBirthdayBindingImpl;
-import databinding.ActivitySettingChangeCompletePhoneNumberBindingImpl;
-import databinding.ActivitySettingChangePersnalInfoBindingImpl;
-import databinding.ActivitySettingInformationListBindingImpl;
-import databinding.ActivitySettingMainBindingImpl;
-import databinding.ActivitySettingServiceCenterListBindingImpl;
-import databinding.ActivitySignupAuthBindingImpl;
-import databinding.ActivitySignupAuthCompleteBindingImpl;
-import databinding.ActivitySignupInputEmailBindingImpl;
-import databinding.ActivitySignupInputSimplePasswordBindingImpl;
-import databinding.ActivitySignupPatternBindingImpl;
-import databinding.ActivitySignupSelectSimplePasswordBindingImpl;
-import databinding.ActivitySignupTermsAgreeBindingImpl;
-import databinding.ActivitySignupTermsDetailBindingImpl;
-import databinding.ActivitySplashBindingImpl;
-import databinding.ActivityTempBindingImpl;
-import databinding.ActivityTutorialBindingImpl;
-import databinding.ActivityUsableBrandBindingImpl;
-import databinding.ActivityUsableBrandDetailBindingImpl;
-import databinding.ActivityUseGuidBindingImpl;
-import databinding.ActivityUseGuidDetailBindingImpl;
-import databinding.ActivityVoucherRegistInfoBindingImpl;
-import databinding.ActivityVoucherRegistListBindingImpl;
-import databinding.ActivityVoucherRegistSearchBindingImpl;
-import databinding.ActivityVoucherRegistrationBindingImpl;
-import databinding.ActivityWebViewAuthBindingImpl;
-import databinding.ActivityWebViewPaymentBindingImpl;
-import databinding.AdapterBrandItemMoreBindingImpl;
+import app.binding.MainScreenBinding;
+import app.binding.HeaderListScreenBinding;
+import app.binding.QuestionReportScreenBinding;
+import app.binding.RefreshListHeaderBinding;
+import app.binding.HeaderListBinding;
+import app.binding.MainContentBinding;
+import app.binding.TwoLabelBinding;
+import app.binding.LandscapeContentBinding;
+import app.binding.TabbedContentBinding;
+import app.binding.MainScreenBinding2;
+import app.binding.LoadingButtonBinding;
+import app.binding.TwoTextBinding;
+import app.binding.SheetContentBinding;
+import app.binding.ListWithHeaderBinding2;
+import app.binding.AccountSettingsBinding;
+import app.binding.PanelScreenBinding;
+import app.binding.ItemTagBinding;
+import app.binding.ItemPairBinding;
+import app.binding.FormScrollBinding;
+import app.binding.EditFormBinding2;
+import app.binding.PatternLockBinding2;
+import app.binding.CardListBinding;
+import app.binding.LoadingBarBinding;
+import app.binding.ScrollHeaderBinding;
+import app.binding.LoadingStateBinding;
+import pays.giftpays.app.android.databinding.ActivityTempBindingImpl;
+import app.binding.BannerPagerBinding;
+import app.binding.ScrollFormBinding;
+import app.binding.ScrollInfoBinding;
+import app.binding.HeaderLoadingScrollBinding;
+import app.binding.HeaderPagerBinding;
+import pays.giftpays.app.android.databinding.ActivityVoucherRegistInfoBindingImpl;
+import app.binding.RefreshMenuBinding;
+import app.binding.FormScreenBinding;
+import app.binding.LoginFormBinding;
+import app.binding.ImageCardBinding;
+import app.binding.SingleImageBinding;
+import app.binding.ListFooterBinding;
 import databinding.AutoViewpagerBindingImpl;
-import databinding.BtnMenuBinding;
-import databinding.BtnMenuBindingImpl;
+import app.binding.ProfileCardBase;
+import app.binding.ProfileCardBinding;
 import databinding.CustomTabBindingImpl;
-import databinding.FragmentChargeBookRegisterBindingImpl;
-import databinding.FragmentGiftBindingImpl;
+import app.binding.FormBinding;
+import app.binding.SettingsItemBinding;
 import databinding.FragmentGiftHistoryBindingImpl;
-import databinding.FragmentMoneyChargeBindingImpl;
-import databinding.FragmentMoneyChargeHistoryBindingImpl;
-import databinding.FragmentMyCouponHistoryBindingImpl;
-import databinding.FragmentPageViewBrandListBindingImpl;
-import databinding.FragmentPageViewGoodsListBindingImpl;
+import app.binding.DetailScreenBinding;
+import app.binding.ProfileDetailBinding;
+import app.binding.CheckableListBinding;
+import app.binding.RecyclerItemBinding;
+import app.binding.RecyclerRefreshLinearBinding;
 import databinding.FragmentPromotionBindingImpl;
 import databinding.FragmentSearchBrandListBindingImpl;
-import databinding.FragmentSearchProductListBindingImpl;
-import databinding.FragmentWriteQuestionBindingImpl;
-import databinding.HeaderBinding;
-import databinding.HeaderBindingImpl;
+import app.binding.SearchListBinding;
+import app.binding.InputFormBinding;
+import app.binding.HeaderBinding;
+import app.binding.ProfileBinding;
 import databinding.HeaderCloseBindingImpl;
 import databinding.ItemBarcodeHeaderBindingImpl;
 import databinding.ItemBarcodeList2BindingImpl;
@@ -137,26 +136,26 @@ import databinding.ItemFaqBindingImpl;
 import databinding.ItemFriendInputBindingImpl;
 import databinding.ItemGiftContactListBindingImpl;
 import databinding.ItemGiftHistoryListBindingImpl;
-import databinding.ItemGuidsBindingImpl;
-import databinding.ItemMainPromotionBindingImpl;
-import databinding.ItemMyCouponBindingImpl;
+import app.binding.ItemRowBinding;
+import app.binding.ContentBinding;
+import app.binding.CheckItemBinding;
 import databinding.ItemMyCouponHistoryBindingImpl;
 import databinding.ItemNoticeBindingImpl;
 import databinding.ItemPaymentProductListBindingImpl;
 import databinding.ItemProductBindingImpl;
 import databinding.ItemProductCartBindingImpl;
 import databinding.ItemPushListBindingImpl;
-import databinding.ItemQuestionReportBinding;
+import app.binding.ItemStatsBindingBase;
 import databinding.ItemQuestionReportBindingImpl;
 import databinding.ItemReceiptProductListBindingImpl;
 import databinding.ItemRewardPromotionBindingImpl;
 import databinding.ItemRewardPromotionUseBindingImpl;
-import databinding.ItemSelectCertificateCountBindingImpl;
+import app.binding.ItemGridBinding;
 import databinding.ItemSelectVoucherListBindingImpl;
 import databinding.ItemSettingListBindingImpl;
 import databinding.ItemVoucherRegListBindingImpl;
-import databinding.LoadingbarBinding;
-import databinding.LoadingbarBindingImpl;
+import app.binding.LoadingBarBaseBinding;
+import app.binding.LoadingBarImageBinding;
 import databinding.SelectItemDialogBindingImpl;
 import databinding.SlidingupDragviewBindingImpl;
 import databinding.TutorialLastPageBindingImpl;
@@ -337,50 +336,50 @@ public class DataBinderMapperImpl extends a_2 {
                 // received tag in the message. The other single-line cases in both range methods
                 // follow the same rule with their own layout name.
                 if ("layout/activity_account_locked_0".equals(obj)) {
-                    return new ActivityAccountLockedBindingImpl(view);
+                    return new LoadingScreenBinding(view);
                 }
                 // The message is formed by LoginVerifier.concat from this fixed text and the
                 // received tag, so the offending value appears in the report.
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_account_locked is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYBARCODEDETAIL /* 2 */:
                 if ("layout/activity_barcode_detail_0".equals(obj)) {
-                    return new ActivityBarcodeDetailBindingImpl(view);
+                    return new ItemIconGridBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_barcode_detail is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYBARCODELIST /* 3 */:
                 if ("layout/activity_barcode_list_0".equals(obj)) {
-                    return new ActivityBarcodeListBindingImpl(view);
+                    return new RefreshListBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_barcode_list is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYBARCODEVOUCHER /* 4 */:
                 if ("layout/activity_barcode_voucher_0".equals(obj)) {
-                    return new ActivityBarcodeVoucherBindingImpl(view);
+                    return new ActivityBarcodeVoucherBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_barcode_voucher is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYBARCODEWIDTH /* 5 */:
                 if ("layout/activity_barcode_width_0".equals(obj)) {
-                    return new ActivityBarcodeWidthBindingImpl(view);
+                    return new DetailBinding2(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_barcode_width is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYCARDADMIN /* 6 */:
                 if ("layout/activity_card_admin_0".equals(obj)) {
-                    return new ActivityCardAdminBindingImpl(view);
+                    return new ActivityCardAdminBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_card_admin is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYCART /* 7 */:
                 if ("layout/activity_cart_0".equals(obj)) {
-                    return new ActivityCartBindingImpl(view);
+                    return new DetailBinding3(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_cart is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYDIRECTPAYMENT /* 8 */: {
                 if (!"layout/activity_direct_payment_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_direct_payment is invalid. Received: ", obj));
                 }
-                Object ids = ActivityDirectPaymentBindingImpl.viewsWithIds;
+                Object ids = ItemBookBinding.viewIndexes;
                 // The count 17 matches the slots read below, 0 through 16. If the layout gains or
                 // loses elements with ids, the count and every slot index here must change
                 // together. Cases without included layouts pass null as the third argument.
-                Object[] bindings = f.Q(view, 17, null, ActivityDirectPaymentBindingImpl.viewsWithIds);
+                Object[] bindings = f.Q(view, 17, null, ItemBookBinding.viewIndexes);
                 // Each cast runs immediately. A slot holding a view of another type throws
                 // ClassCastException before the binding is constructed.
                 ImageView image2 = (ImageView) bindings[2];
@@ -403,7 +402,7 @@ public class DataBinderMapperImpl extends a_2 {
                 // Arguments are matched by position, not name. Neighbouring parameters often share
                 // a type, such as the ImageViews here, so swapping two still compiles but wires
                 // the wrong views. Keep the order in step with the constructor.
-                ActivityDirectPaymentBindingImpl impl = new ActivityDirectPaymentBindingImpl(null, view, image2, image12,
+                ItemBookBinding impl = new ItemBookBinding(null, view, image2, image12,
                         image15, image5, image11, image3, text13, text6, text10, text7, constraint9, frame8, linear1,
                         linear14, linear16, constraint0, linear4);
                 // -1L has all 64 bits set, so every bit of dirtyFlags is on before S and O are
@@ -411,34 +410,34 @@ public class DataBinderMapperImpl extends a_2 {
                 impl.dirtyFlags = -1L;
                 // Clears the plain tag on rootLayout. The tag string was only needed for the
                 // equality check above.
-                impl.rootLayout.setTag(null);
+                view.setTag(null);
                 impl.S(view);
                 impl.O();
                 return impl;
             }
             case LAYOUT_ACTIVITYDIRECTPAYMENTRESULT /* 9 */:
                 if ("layout/activity_direct_payment_result_0".equals(obj)) {
-                    return new ActivityDirectPaymentResultBindingImpl(view);
+                    return new ActivityDirectPaymentResultBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_direct_payment_result is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYDORMANCYMEMBER /* 10 */:
                 if ("layout/activity_dormancy_member_0".equals(obj)) {
-                    return new ActivityDormancyMemberBindingImpl(view);
+                    return new DetailScreenBinding2(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_dormancy_member is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYDORMANTACCOUNT /* 11 */:
                 if ("layout/activity_dormant_account_0".equals(obj)) {
-                    return new ActivityDormantAccountBindingImpl(view);
+                    return new SummaryItemBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_dormant_account is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYEVENT /* 12 */:
                 if ("layout/activity_event_0".equals(obj)) {
-                    return new ActivityEventBindingImpl(view);
+                    return new ListWithHeaderBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_event is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYFAQ /* 13 */:
                 if ("layout/activity_faq_0".equals(obj)) {
-                    return new ActivityFaqBindingImpl(view);
+                    return new RefreshListScreenBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_faq is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYFORGOTPWDIDINPUT /* 14 */:
@@ -448,77 +447,77 @@ public class DataBinderMapperImpl extends a_2 {
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_forgot_pwd_id_input is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYFORGOTPWDPHONEAUTH /* 15 */:
                 if ("layout/activity_forgot_pwd_phone_auth_0".equals(obj)) {
-                    return new ActivityForgotPwdPhoneAuthBindingImpl(view);
+                    return new ActivityForgotPwdPhoneAuthBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_forgot_pwd_phone_auth is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYGIFT /* 16 */:
                 if ("layout/activity_gift_0".equals(obj)) {
-                    return new ActivityGiftBindingImpl(view);
+                    return new MenuHeaderBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_gift is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYGIFTCERTIFICATEMONEY /* 17 */:
                 if ("layout/activity_gift_certificate_money_0".equals(obj)) {
-                    return new ActivityGiftCertificateMoneyBindingImpl(view);
+                    return new ActivityGiftCertificateMoneyBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_gift_certificate_money is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYGIFTFRIENDSELECT /* 18 */:
                 if ("layout/activity_gift_friend_select_0".equals(obj)) {
-                    return new ActivityGiftFriendSelectBindingImpl(view);
+                    return new DetailBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_gift_friend_select is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYINPUTPWDBIO /* 19 */:
                 if ("layout/activity_input_pwd_bio_0".equals(obj)) {
-                    return new ActivityInputPwdBioBindingImpl(view);
+                    return new SettingsBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_input_pwd_bio is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYINPUTPWDPATTERN /* 20 */:
                 if ("layout/activity_input_pwd_pattern_0".equals(obj)) {
-                    return new ActivityInputPwdPatternBindingImpl(view);
+                    return new PatternSettingsBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_input_pwd_pattern is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYINPUTPWDSIMPLE /* 21 */:
                 if ("layout/activity_input_pwd_simple_0".equals(obj)) {
-                    return new ActivityInputPwdSimpleBindingImpl(view);
+                    return new MainContentBinding2(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_input_pwd_simple is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYMAIN /* 22 */:
                 if ("layout/activity_main_0".equals(obj)) {
-                    return new ActivityMainBindingImpl(view);
+                    return new VoucherListBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_main is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYMEMBERWITHDRAWAL /* 23 */:
                 if ("layout/activity_member_withdrawal_0".equals(obj)) {
-                    return new ActivityMemberWithdrawalBindingImpl(view);
+                    return new DetailWithHeaderBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_member_withdrawal is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYMONEYCHARGE /* 24 */:
                 if ("layout/activity_money_charge_0".equals(obj)) {
-                    return new ActivityMoneyChargeBindingImpl(view);
+                    return new SummaryScreenBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_money_charge is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYMONEYCHARGERECEIPETETC /* 25 */:
                 if ("layout/activity_money_charge_receipe_etc_0".equals(obj)) {
-                    return new ActivityMoneyChargeReceipeEtcBindingImpl(view);
+                    return new DetailsScreenBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_money_charge_receipe_etc is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYMYCOUPON /* 26 */:
                 if ("layout/activity_my_coupon_0".equals(obj)) {
-                    return new ActivityMyCouponBindingImpl(view);
+                    return new ActivityMainBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_my_coupon is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYNOTI /* 27 */:
                 if ("layout/activity_noti_0".equals(obj)) {
-                    return new ActivityNotiBindingImpl(view);
+                    return new ActivityNotiBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_noti is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYNOTICE /* 28 */:
                 if ("layout/activity_notice_0".equals(obj)) {
-                    return new ActivityNoticeBindingImpl(view);
+                    return new RefreshListWithHeaderBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_notice is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYNOTICEDETAIL /* 29 */:
                 if ("layout/activity_notice_detail_0".equals(obj)) {
-                    return new ActivityNoticeDetailBindingImpl(view);
+                    return new SimpleHeaderBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_notice_detail is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYNOWHERE /* 30 */:
@@ -532,14 +531,14 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/activity_payment_complete_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_payment_complete is invalid. Received: ", obj));
                 }
-                Object ids = ActivityPaymentCompleteBindingImpl.viewsWithIds;
+                Object ids = TwoLabelBinding.Subtitled.VIEWS_WITH_IDS;
                 // The two TextViews come from slots 1 and 2. Their order in the constructor call
                 // below is text1 then text2.
-                Object[] bindings = f.Q(view, 3, null, ActivityPaymentCompleteBindingImpl.viewsWithIds);
+                Object[] bindings = f.Q(view, 3, null, TwoLabelBinding.Subtitled.VIEWS_WITH_IDS);
                 TextView text1 = (TextView) bindings[1];
                 TextView text2 = (TextView) bindings[2];
-                ActivityPaymentCompleteBindingImpl impl = new ActivityPaymentCompleteBindingImpl(null, view, text1, text2);
-                impl.dirtyFlags = -1L;
+                TwoLabelBinding.Subtitled impl = new TwoLabelBinding.Subtitled(null, view, text1, text2);
+                impl.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 impl.S(view);
                 impl.O();
@@ -547,17 +546,17 @@ public class DataBinderMapperImpl extends a_2 {
             }
             case LAYOUT_ACTIVITYPAYMENTMONEY /* 32 */:
                 if ("layout/activity_payment_money_0".equals(obj)) {
-                    return new ActivityPaymentMoneyBindingImpl(view);
+                    return new DetailHeaderBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_payment_money is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYPAYMENTMONEYCOMPLETE /* 33 */:
                 if ("layout/activity_payment_money_complete_0".equals(obj)) {
-                    return new ActivityPaymentMoneyCompleteBindingImpl(view);
+                    return new ScreenBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_payment_money_complete is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYPAYMENTPRODUCT /* 34 */:
                 if ("layout/activity_payment_product_0".equals(obj)) {
-                    return new ActivityPaymentProductBindingImpl(view);
+                    return new DetailBinding4(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_payment_product is invalid. Received: ", obj));
             // Count 13 covers slots 0 to 12. The layout has no includes, so the third argument is
@@ -592,7 +591,7 @@ public class DataBinderMapperImpl extends a_2 {
             }
             case LAYOUT_ACTIVITYPRODUCTDETAIL /* 36 */:
                 if ("layout/activity_product_detail_0".equals(obj)) {
-                    return new ActivityProductDetailBindingImpl(view);
+                    return new MainScreenBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_product_detail is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYPROMOTIONDETAIL /* 37 */: {
@@ -601,38 +600,38 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 // Layouts with included sub-layouts pass the includes table as the third argument
                 // to Q. Their include slots then hold binding objects rather than views:
-                // HeaderBinding in slot 1, BtnMenuBinding in slot 2 and LoadingbarBinding in slot
+                // HeaderBinding in slot 1, ProfileCardBase in slot 2 and LoadingBarBaseBinding in slot
                 // 3.
-                Object includes = ActivityPromotionDetailBindingImpl.includes;
+                Object includes = HeaderListScreenBinding.includedLayouts;
                 // Count 8 covers slots 0 through 7.
-                Object[] bindings = f.Q(view, 8, ActivityPromotionDetailBindingImpl.includes,
-                        ActivityPromotionDetailBindingImpl.viewsWithIds);
+                Object[] bindings = f.Q(view, 8, HeaderListScreenBinding.includedLayouts,
+                        HeaderListScreenBinding.viewIds);
                 ImageView image7 = (ImageView) bindings[7];
                 HeaderBinding header1 = (HeaderBinding) bindings[1];
                 View view4 = (View) bindings[4];
-                LoadingbarBinding loading3 = (LoadingbarBinding) bindings[3];
-                BtnMenuBinding menu2 = (BtnMenuBinding) bindings[2];
+                LoadingBarBaseBinding loading3 = (LoadingBarBaseBinding) bindings[3];
+                ProfileCardBase menu2 = (ProfileCardBase) bindings[2];
                 RecyclerView recycler6 = (RecyclerView) bindings[6];
                 CustomSwipeRefreshLayout swipe5 = (CustomSwipeRefreshLayout) bindings[5];
-                ActivityPromotionDetailBindingImpl impl = new ActivityPromotionDetailBindingImpl(null, view, image7,
+                HeaderListScreenBinding impl = new HeaderListScreenBinding(null, view, image7,
                         header1, loading3, menu2, recycler6, swipe5);
                 impl.dirtyFlags = -1L;
                 // Each included binding that is present gets its m set to this binding. The field
                 // read from impl can be null, and the null check then skips the assignment instead
                 // of throwing NullPointerException. All three assignments happen before S and O
                 // run.
-                f headerBinding = impl.header;
+                f headerBinding = impl.headerBinding;
                 if (headerBinding != null) {
                     headerBinding.m = impl;
                 }
-                f loadingBinding = impl.loading;
+                f loadingBinding = impl.loadingBarBinding;
                 if (loadingBinding != null) {
                     loadingBinding.m = impl;
                 }
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 // The menu include gets the same treatment as header and loading. Only layouts
-                // whose slots hold a BtnMenuBinding need this step.
-                f menuBinding = impl.menu;
+                // whose slots hold a ProfileCardBase need this step.
+                f menuBinding = impl.buttonMenuBinding;
                 if (menuBinding != null) {
                     menuBinding.m = impl;
                 }
@@ -641,14 +640,14 @@ public class DataBinderMapperImpl extends a_2 {
                 return impl;
             }
             // Count 15 covers slots 0 to 14. Three includes come from the table: HeaderBinding in
-            // slot 2, ItemQuestionReportBinding in slot 3 and LoadingbarBinding in slot 4.
+            // slot 2, ItemStatsBindingBase in slot 3 and LoadingBarBaseBinding in slot 4.
             case LAYOUT_ACTIVITYQUESTIONDETAIL /* 38 */: {
                 if (!"layout/activity_question_detail_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_question_detail is invalid. Received: ", obj));
                 }
-                Object includes = ActivityQuestionDetailBindingImpl.includes;
-                Object[] bindings = f.Q(view, 15, ActivityQuestionDetailBindingImpl.includes,
-                        ActivityQuestionDetailBindingImpl.viewsWithIds);
+                Object includes = QuestionReportScreenBinding.includedLayouts;
+                Object[] bindings = f.Q(view, 15, QuestionReportScreenBinding.includedLayouts,
+                        QuestionReportScreenBinding.viewIds);
                 ConstraintLayout constraint8 = (ConstraintLayout) bindings[8];
                 ConstraintLayout constraint7 = (ConstraintLayout) bindings[7];
                 ConstraintLayout constraint10 = (ConstraintLayout) bindings[10];
@@ -657,28 +656,28 @@ public class DataBinderMapperImpl extends a_2 {
                 View view5 = (View) bindings[5];
                 ImageView image9 = (ImageView) bindings[9];
                 ImageView image11 = (ImageView) bindings[11];
-                LoadingbarBinding loading4 = (LoadingbarBinding) bindings[4];
-                ItemQuestionReportBinding questionReport3 = (ItemQuestionReportBinding) bindings[3];
+                LoadingBarBaseBinding loading4 = (LoadingBarBaseBinding) bindings[4];
+                ItemStatsBindingBase questionReport3 = (ItemStatsBindingBase) bindings[3];
                 ConstraintLayout constraint1 = (ConstraintLayout) bindings[1];
                 ScrollView scroll6 = (ScrollView) bindings[6];
                 TextView text14 = (TextView) bindings[14];
                 TextView text13 = (TextView) bindings[13];
-                ActivityQuestionDetailBindingImpl impl = new ActivityQuestionDetailBindingImpl(null, view, constraint8,
+                QuestionReportScreenBinding impl = new QuestionReportScreenBinding(null, view, constraint8,
                         constraint7, constraint10, constraint12, header2, loading4, questionReport3, constraint1,
                         scroll6, text14, text13);
                 impl.dirtyFlags = -1L;
-                f headerBinding = impl.header;
+                f headerBinding = impl.headerBinding;
                 if (headerBinding != null) {
                     headerBinding.m = impl;
                 }
-                f loadingBinding = impl.loading;
+                f loadingBinding = impl.loadingBarBinding;
                 if (loadingBinding != null) {
                     loadingBinding.m = impl;
                 }
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 // The included question report binding gets its m set like the header and loading,
                 // with the same null guard.
-                f reportBinding = impl.questionReport;
+                f reportBinding = impl.questionReportBinding;
                 if (reportBinding != null) {
                     reportBinding.m = impl;
                 }
@@ -693,13 +692,13 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/activity_question_report_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_question_report is invalid. Received: ", obj));
                 }
-                Object includes = ActivityQuestionReportBindingImpl.includes;
-                Object[] bindings = f.Q(view, 15, ActivityQuestionReportBindingImpl.includes,
-                        ActivityQuestionReportBindingImpl.viewsWithIds);
+                Object includes = RefreshListHeaderBinding.includedLayouts;
+                Object[] bindings = f.Q(view, 15, RefreshListHeaderBinding.includedLayouts,
+                        RefreshListHeaderBinding.viewIds);
                 TextView text8 = (TextView) bindings[8];
                 HeaderBinding header1 = (HeaderBinding) bindings[1];
                 View view3 = (View) bindings[3];
-                LoadingbarBinding loading2 = (LoadingbarBinding) bindings[2];
+                LoadingBarBaseBinding loading2 = (LoadingBarBaseBinding) bindings[2];
                 RecyclerView recycler13 = (RecyclerView) bindings[13];
                 CustomSwipeRefreshLayout swipe12 = (CustomSwipeRefreshLayout) bindings[12];
                 TextView text9 = (TextView) bindings[9];
@@ -710,14 +709,14 @@ public class DataBinderMapperImpl extends a_2 {
                 TextView text6 = (TextView) bindings[6];
                 TextView text7 = (TextView) bindings[7];
                 ConstraintLayout constraint4 = (ConstraintLayout) bindings[4];
-                ActivityQuestionReportBindingImpl impl = new ActivityQuestionReportBindingImpl(null, view, text8,
+                RefreshListHeaderBinding impl = new RefreshListHeaderBinding(null, view, text8,
                         header1, loading2, recycler13, swipe12, text14, text11, text10);
                 impl.dirtyFlags = -1L;
-                f headerBinding = impl.header;
+                f headerBinding = impl.headerBinding;
                 if (headerBinding != null) {
                     headerBinding.m = impl;
                 }
-                f loadingBinding = impl.loading;
+                f loadingBinding = impl.loadingBarBinding;
                 if (loadingBinding != null) {
                     loadingBinding.m = impl;
                 }
@@ -731,23 +730,23 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/activity_question_report_write_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_question_report_write is invalid. Received: ", obj));
                 }
-                Object includes = ActivityQuestionReportWriteBindingImpl.includes;
-                Object[] bindings = f.Q(view, 7, ActivityQuestionReportWriteBindingImpl.includes,
-                        ActivityQuestionReportWriteBindingImpl.viewsWithIds);
+                Object includes = HeaderListBinding.includedLayouts;
+                Object[] bindings = f.Q(view, 7, HeaderListBinding.includedLayouts,
+                        HeaderListBinding.viewIds);
                 TextView text4 = (TextView) bindings[4];
                 TextView text5 = (TextView) bindings[5];
                 FrameLayout frame6 = (FrameLayout) bindings[6];
                 HeaderBinding header1 = (HeaderBinding) bindings[1];
-                LoadingbarBinding loading2 = (LoadingbarBinding) bindings[2];
+                LoadingBarBaseBinding loading2 = (LoadingBarBaseBinding) bindings[2];
                 ConstraintLayout constraint3 = (ConstraintLayout) bindings[3];
-                ActivityQuestionReportWriteBindingImpl impl = new ActivityQuestionReportWriteBindingImpl(null, view,
+                HeaderListBinding impl = new HeaderListBinding(null, view,
                         text5, header1, loading2);
                 impl.dirtyFlags = -1L;
                 f headerBinding = impl.header;
                 if (headerBinding != null) {
                     headerBinding.m = impl;
                 }
-                f loadingBinding = impl.loading;
+                f loadingBinding = impl.loadingBar;
                 if (loadingBinding != null) {
                     loadingBinding.m = impl;
                 }
@@ -762,9 +761,9 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/activity_receipt_st_use_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_receipt_st_use is invalid. Received: ", obj));
                 }
-                Object includes = ActivityReceiptStUseBindingImpl.includes;
-                Object[] bindings = f.Q(view, 52, ActivityReceiptStUseBindingImpl.includes,
-                        ActivityReceiptStUseBindingImpl.viewsWithIds);
+                Object includes = MainContentBinding.includedLayouts;
+                Object[] bindings = f.Q(view, 52, MainContentBinding.includedLayouts,
+                        MainContentBinding.viewIds);
                 ImageView image43 = (ImageView) bindings[43];
                 ConstraintLayout constraint48 = (ConstraintLayout) bindings[48];
                 ConstraintLayout constraint15 = (ConstraintLayout) bindings[15];
@@ -780,7 +779,7 @@ public class DataBinderMapperImpl extends a_2 {
                 ImageView image34 = (ImageView) bindings[34];
                 View view36 = (View) bindings[36];
                 View view18 = (View) bindings[18];
-                LoadingbarBinding loading2 = (LoadingbarBinding) bindings[2];
+                LoadingBarBaseBinding loading2 = (LoadingBarBaseBinding) bindings[2];
                 ConstraintLayout constraint5 = (ConstraintLayout) bindings[5];
                 ConstraintLayout constraint24 = (ConstraintLayout) bindings[24];
                 ConstraintLayout constraint42 = (ConstraintLayout) bindings[42];
@@ -818,7 +817,7 @@ public class DataBinderMapperImpl extends a_2 {
                 View view41 = (View) bindings[41];
                 // The constructor takes a long run of TextViews in a fixed order. Reordering any
                 // pair compiles but binds text to the wrong view.
-                ActivityReceiptStUseBindingImpl impl = new ActivityReceiptStUseBindingImpl(null, view, constraint48,
+                MainContentBinding impl = new MainContentBinding(null, view, constraint48,
                         constraint15, header1, image50, loading2, text51, text20, text19, text22, text21, text23,
                         text38, text44, text37, text40, text31, text9, text8, text46, text39, text10, text14, text27,
                         text29);
@@ -842,11 +841,11 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/activity_review_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_review is invalid. Received: ", obj));
                 }
-                Object ids = ActivityReviewBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 3, null, ActivityReviewBindingImpl.viewsWithIds);
+                Object ids = TwoLabelBinding.viewIds;
+                Object[] bindings = f.Q(view, 3, null, TwoLabelBinding.viewIds);
                 TextView text2 = (TextView) bindings[2];
                 TextView text1 = (TextView) bindings[1];
-                ActivityReviewBindingImpl impl = new ActivityReviewBindingImpl(null, view, text2, text1);
+                TwoLabelBinding impl = new TwoLabelBinding(null, view, text2, text1);
                 impl.dirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 impl.S(view);
@@ -858,24 +857,24 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/activity_reward_promotion_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_reward_promotion is invalid. Received: ", obj));
                 }
-                Object includes = ActivityRewardPromotionBindingImpl.includes;
-                Object[] bindings = f.Q(view, 9, ActivityRewardPromotionBindingImpl.includes,
-                        ActivityRewardPromotionBindingImpl.viewsWithIds);
+                Object includes = LandscapeContentBinding.INCLUDES;
+                Object[] bindings = f.Q(view, 9, LandscapeContentBinding.INCLUDES,
+                        LandscapeContentBinding.VIEWS_WITH_IDS);
                 HeaderBinding header2 = (HeaderBinding) bindings[2];
                 LinearLayout linear7 = (LinearLayout) bindings[7];
                 LinearLayout linear8 = (LinearLayout) bindings[8];
-                LoadingbarBinding loading3 = (LoadingbarBinding) bindings[3];
+                LoadingBarBaseBinding loading3 = (LoadingBarBaseBinding) bindings[3];
                 ScrollView scroll4 = (ScrollView) bindings[4];
                 TextView text6 = (TextView) bindings[6];
                 TextView text5 = (TextView) bindings[5];
-                ActivityRewardPromotionBindingImpl impl = new ActivityRewardPromotionBindingImpl(null, view, header2,
+                LandscapeContentBinding impl = new LandscapeContentBinding(null, view, header2,
                         linear7, linear8, loading3, text6, text5);
-                impl.dirtyFlags = -1L;
-                f headerBinding = impl.header;
+                impl.mDirtyFlags = -1L;
+                f headerBinding = impl.headerBinding;
                 if (headerBinding != null) {
                     headerBinding.m = impl;
                 }
-                f loadingBinding = impl.loading;
+                f loadingBinding = impl.loadingBarBinding;
                 if (loadingBinding != null) {
                     loadingBinding.m = impl;
                 }
@@ -890,9 +889,9 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/activity_search_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_search is invalid. Received: ", obj));
                 }
-                Object includes = ActivitySearchBindingImpl.includes;
-                Object[] bindings = f.Q(view, 16, ActivitySearchBindingImpl.includes,
-                        ActivitySearchBindingImpl.viewsWithIds);
+                Object includes = TabbedContentBinding.INCLUDES;
+                Object[] bindings = f.Q(view, 16, TabbedContentBinding.INCLUDES,
+                        TabbedContentBinding.VIEWS_WITH_IDS);
                 LinearLayout linear13 = (LinearLayout) bindings[13];
                 LinearLayout linear11 = (LinearLayout) bindings[11];
                 ImageView image4 = (ImageView) bindings[4];
@@ -902,15 +901,15 @@ public class DataBinderMapperImpl extends a_2 {
                 HeaderBinding header1 = (HeaderBinding) bindings[1];
                 View view7 = (View) bindings[7];
                 View view9 = (View) bindings[9];
-                LoadingbarBinding loading2 = (LoadingbarBinding) bindings[2];
+                LoadingBarBaseBinding loading2 = (LoadingBarBaseBinding) bindings[2];
                 View view6 = (View) bindings[6];
                 ScrollView scroll10 = (ScrollView) bindings[10];
                 TabLayout tabs14 = (TabLayout) bindings[14];
                 TextView text12 = (TextView) bindings[12];
                 ViewPager2 pager15 = (ViewPager2) bindings[15];
-                ActivitySearchBindingImpl impl = new ActivitySearchBindingImpl(null, view, image4, image5, linear8,
+                TabbedContentBinding impl = new TabbedContentBinding(null, view, image4, image5, linear8,
                         edit3, header1, loading2, tabs14, text12, pager15);
-                impl.dirtyFlags = -1L;
+                impl.mDirtyFlags = -1L;
                 f headerBinding = impl.header;
                 if (headerBinding != null) {
                     headerBinding.m = impl;
@@ -924,15 +923,15 @@ public class DataBinderMapperImpl extends a_2 {
                 impl.O();
                 return impl;
             }
-            // Count 31 covers slots 0 to 30. Header is in slot 1, BtnMenuBinding in slot 2 and
+            // Count 31 covers slots 0 to 30. Header is in slot 1, ProfileCardBase in slot 2 and
             // loading in slot 3, so all three get their m set below.
             case LAYOUT_ACTIVITYSEARCHRESULT /* 45 */: {
                 if (!"layout/activity_search_result_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_search_result is invalid. Received: ", obj));
                 }
-                Object includes = ActivitySearchResultBindingImpl.includes;
-                Object[] bindings = f.Q(view, 31, ActivitySearchResultBindingImpl.includes,
-                        ActivitySearchResultBindingImpl.viewsWithIds);
+                Object includes = MainScreenBinding2.sIncludes;
+                Object[] bindings = f.Q(view, 31, MainScreenBinding2.sIncludes,
+                        MainScreenBinding2.sViewsWithIds);
                 ConstraintLayout constraint15 = (ConstraintLayout) bindings[15];
                 ConstraintLayout constraint20 = (ConstraintLayout) bindings[20];
                 ConstraintLayout constraint24 = (ConstraintLayout) bindings[24];
@@ -952,8 +951,8 @@ public class DataBinderMapperImpl extends a_2 {
                 View view4 = (View) bindings[4];
                 View view23 = (View) bindings[23];
                 View view27 = (View) bindings[27];
-                LoadingbarBinding loading3 = (LoadingbarBinding) bindings[3];
-                BtnMenuBinding menu2 = (BtnMenuBinding) bindings[2];
+                LoadingBarBaseBinding loading3 = (LoadingBarBaseBinding) bindings[3];
+                ProfileCardBase menu2 = (ProfileCardBase) bindings[2];
                 // Slot 13 is cast to android.widget.Switch. A SwitchCompat in that slot would not
                 // satisfy this cast.
                 Switch toggle13 = (Switch) bindings[13];
@@ -965,20 +964,20 @@ public class DataBinderMapperImpl extends a_2 {
                 TextView text29 = (TextView) bindings[29];
                 Group group14 = (Group) bindings[14];
                 ViewPager2 pager8 = (ViewPager2) bindings[8];
-                ActivitySearchResultBindingImpl impl = new ActivitySearchResultBindingImpl(null, view, constraint15,
+                MainScreenBinding2 impl = new MainScreenBinding2(null, view, constraint15,
                         constraint20, constraint24, constraint28, frame5, constraint6, constraint19, header1, image17,
                         loading3, menu2, toggle13, tabs7, text11, text16, text21, text25, text29, group14, pager8);
-                impl.dirtyFlags = -1L;
+                impl.mDirtyFlags = -1L;
                 f headerBinding = impl.header;
                 if (headerBinding != null) {
                     headerBinding.m = impl;
                 }
-                f loadingBinding = impl.loading;
+                f loadingBinding = impl.loadingBar;
                 if (loadingBinding != null) {
                     loadingBinding.m = impl;
                 }
                 ((ConstraintLayout) bindings[0]).setTag(null);
-                f menuBinding = impl.menu;
+                f menuBinding = impl.menuButton;
                 if (menuBinding != null) {
                     menuBinding.m = impl;
                 }
@@ -991,23 +990,23 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/activity_setting_birthday_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_setting_birthday is invalid. Received: ", obj));
                 }
-                Object includes = ActivitySettingBirthdayBindingImpl.includes;
-                Object[] bindings = f.Q(view, 7, ActivitySettingBirthdayBindingImpl.includes,
-                        ActivitySettingBirthdayBindingImpl.viewsWithIds);
+                Object includes = LoadingButtonBinding.sIncludes;
+                Object[] bindings = f.Q(view, 7, LoadingButtonBinding.sIncludes,
+                        LoadingButtonBinding.sViewsWithIds);
                 Button button6 = (Button) bindings[6];
                 HeaderBinding header1 = (HeaderBinding) bindings[1];
-                LoadingbarBinding loading2 = (LoadingbarBinding) bindings[2];
+                LoadingBarBaseBinding loading2 = (LoadingBarBaseBinding) bindings[2];
                 ScrollView scroll3 = (ScrollView) bindings[3];
                 TextView text5 = (TextView) bindings[5];
                 TextView text4 = (TextView) bindings[4];
-                ActivitySettingBirthdayBindingImpl impl = new ActivitySettingBirthdayBindingImpl(null, view, button6,
+                LoadingButtonBinding impl = new LoadingButtonBinding(null, view, button6,
                         header1, loading2, text5);
-                impl.dirtyFlags = -1L;
-                f headerBinding = impl.header;
+                impl.mDirtyFlags = -1L;
+                f headerBinding = impl.headerBase;
                 if (headerBinding != null) {
                     headerBinding.m = impl;
                 }
-                f loadingBinding = impl.loading;
+                f loadingBinding = impl.loadingBase;
                 if (loadingBinding != null) {
                     loadingBinding.m = impl;
                 }
@@ -1021,11 +1020,11 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/activity_setting_change_complete_phone_number_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_setting_change_complete_phone_number is invalid. Received: ", obj));
                 }
-                Object ids = ActivitySettingChangeCompletePhoneNumberBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 3, null, ActivitySettingChangeCompletePhoneNumberBindingImpl.viewsWithIds);
+                Object ids = TwoTextBinding.Titled.viewIds;
+                Object[] bindings = f.Q(view, 3, null, TwoTextBinding.Titled.viewIds);
                 TextView text1 = (TextView) bindings[1];
                 TextView text2 = (TextView) bindings[2];
-                ActivitySettingChangeCompletePhoneNumberBindingImpl impl = new ActivitySettingChangeCompletePhoneNumberBindingImpl(
+                TwoTextBinding.Titled impl = new TwoTextBinding.Titled(
                         null, view, text1, text2);
                 impl.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
@@ -1038,9 +1037,9 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/activity_setting_change_persnal_info_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_setting_change_persnal_info is invalid. Received: ", obj));
                 }
-                Object includes = ActivitySettingChangePersnalInfoBindingImpl.includes;
-                Object[] bindings = f.Q(view, 14, ActivitySettingChangePersnalInfoBindingImpl.includes,
-                        ActivitySettingChangePersnalInfoBindingImpl.viewsWithIds);
+                Object includes = SheetContentBinding.includes;
+                Object[] bindings = f.Q(view, 14, SheetContentBinding.includes,
+                        SheetContentBinding.viewIds);
                 ConstraintLayout constraint9 = (ConstraintLayout) bindings[9];
                 ConstraintLayout constraint11 = (ConstraintLayout) bindings[11];
                 ConstraintLayout constraint5 = (ConstraintLayout) bindings[5];
@@ -1049,19 +1048,19 @@ public class DataBinderMapperImpl extends a_2 {
                 View view8 = (View) bindings[8];
                 View view10 = (View) bindings[10];
                 View view12 = (View) bindings[12];
-                LoadingbarBinding loading2 = (LoadingbarBinding) bindings[2];
+                LoadingBarBaseBinding loading2 = (LoadingBarBaseBinding) bindings[2];
                 ScrollView scroll4 = (ScrollView) bindings[4];
                 TextView text7 = (TextView) bindings[7];
                 TextView text6 = (TextView) bindings[6];
                 TextView text13 = (TextView) bindings[13];
-                ActivitySettingChangePersnalInfoBindingImpl impl = new ActivitySettingChangePersnalInfoBindingImpl(null,
+                SheetContentBinding impl = new SheetContentBinding(null,
                         view, constraint9, constraint11, constraint5, header1, loading2, text13);
                 impl.dirtyFlags = -1L;
                 f headerBinding = impl.header;
                 if (headerBinding != null) {
                     headerBinding.m = impl;
                 }
-                f loadingBinding = impl.loading;
+                f loadingBinding = impl.loadingBar;
                 if (loadingBinding != null) {
                     loadingBinding.m = impl;
                 }
@@ -1075,9 +1074,9 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/activity_setting_information_list_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_setting_information_list is invalid. Received: ", obj));
                 }
-                Object includes = ActivitySettingInformationListBindingImpl.includes;
-                Object[] bindings = f.Q(view, 16, ActivitySettingInformationListBindingImpl.includes,
-                        ActivitySettingInformationListBindingImpl.viewsWithIds);
+                Object includes = ListWithHeaderBinding2.sIncludes;
+                Object[] bindings = f.Q(view, 16, ListWithHeaderBinding2.sIncludes,
+                        ListWithHeaderBinding2.sViewsWithIds);
                 ConstraintLayout constraint10 = (ConstraintLayout) bindings[10];
                 ConstraintLayout constraint14 = (ConstraintLayout) bindings[14];
                 RecyclerView recycler15 = (RecyclerView) bindings[15];
@@ -1086,21 +1085,21 @@ public class DataBinderMapperImpl extends a_2 {
                 ImageView image12 = (ImageView) bindings[12];
                 View view9 = (View) bindings[9];
                 View view13 = (View) bindings[13];
-                LoadingbarBinding loading2 = (LoadingbarBinding) bindings[2];
+                LoadingBarBaseBinding loading2 = (LoadingBarBaseBinding) bindings[2];
                 RecyclerView recycler5 = (RecyclerView) bindings[5];
                 ScrollView scroll4 = (ScrollView) bindings[4];
                 TextView text11 = (TextView) bindings[11];
                 TextView text7 = (TextView) bindings[7];
                 TextView text8 = (TextView) bindings[8];
                 ConstraintLayout constraint6 = (ConstraintLayout) bindings[6];
-                ActivitySettingInformationListBindingImpl impl = new ActivitySettingInformationListBindingImpl(null,
+                ListWithHeaderBinding2 impl = new ListWithHeaderBinding2(null,
                         view, constraint10, constraint14, recycler15, header1, image12, loading2, recycler5, text8);
                 impl.dirtyFlags = -1L;
-                f headerBinding = impl.header;
+                f headerBinding = impl.headerBinding;
                 if (headerBinding != null) {
                     headerBinding.m = impl;
                 }
-                f loadingBinding = impl.loading;
+                f loadingBinding = impl.loadingBinding;
                 if (loadingBinding != null) {
                     loadingBinding.m = impl;
                 }
@@ -1114,9 +1113,9 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/activity_setting_main_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_setting_main is invalid. Received: ", obj));
                 }
-                Object includes = ActivitySettingMainBindingImpl.includes;
-                Object[] bindings = f.Q(view, 38, ActivitySettingMainBindingImpl.includes,
-                        ActivitySettingMainBindingImpl.viewsWithIds);
+                Object includes = AccountSettingsBinding.includedLayouts;
+                Object[] bindings = f.Q(view, 38, AccountSettingsBinding.includedLayouts,
+                        AccountSettingsBinding.viewIdMap);
                 ConstraintLayout constraint18 = (ConstraintLayout) bindings[18];
                 ConstraintLayout constraint20 = (ConstraintLayout) bindings[20];
                 ConstraintLayout constraint22 = (ConstraintLayout) bindings[22];
@@ -1138,7 +1137,7 @@ public class DataBinderMapperImpl extends a_2 {
                 View view31 = (View) bindings[31];
                 View view33 = (View) bindings[33];
                 View view37 = (View) bindings[37];
-                LoadingbarBinding loading2 = (LoadingbarBinding) bindings[2];
+                LoadingBarBaseBinding loading2 = (LoadingBarBaseBinding) bindings[2];
                 ScrollView scroll4 = (ScrollView) bindings[4];
                 // These three slots are cast to androidx SwitchCompat, not android.widget.Switch.
                 SwitchCompat switchCompat19 = (SwitchCompat) bindings[19];
@@ -1155,7 +1154,7 @@ public class DataBinderMapperImpl extends a_2 {
                 ConstraintLayout constraint14 = (ConstraintLayout) bindings[14];
                 LinearLayout linear8 = (LinearLayout) bindings[8];
                 ConstraintLayout constraint5 = (ConstraintLayout) bindings[5];
-                ActivitySettingMainBindingImpl impl = new ActivitySettingMainBindingImpl(null, view, text28,
+                AccountSettingsBinding impl = new AccountSettingsBinding(null, view, text28,
                         constraint11, constraint13, constraint12, constraint27, text24, constraint30, constraint32,
                         header1, loading2, switchCompat19, switchCompat21, switchCompat25, text16, text9, text15,
                         text6, constraint14, linear8);
@@ -1164,7 +1163,7 @@ public class DataBinderMapperImpl extends a_2 {
                 if (headerBinding != null) {
                     headerBinding.m = impl;
                 }
-                f loadingBinding = impl.loading;
+                f loadingBinding = impl.loadingBar;
                 if (loadingBinding != null) {
                     loadingBinding.m = impl;
                 }
@@ -1188,102 +1187,102 @@ public class DataBinderMapperImpl extends a_2 {
         switch (layoutId) {
             case LAYOUT_ACTIVITYSETTINGSERVICECENTERLIST /* 51 */:
                 if ("layout/activity_setting_service_center_list_0".equals(obj)) {
-                    return new ActivitySettingServiceCenterListBindingImpl(view);
+                    return new PanelScreenBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_setting_service_center_list is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYSIGNUPAUTH /* 52 */:
                 if ("layout/activity_signup_auth_0".equals(obj)) {
-                    return new ActivitySignupAuthBindingImpl(view);
+                    return new ItemTagBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_signup_auth is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYSIGNUPAUTHCOMPLETE /* 53 */:
                 if ("layout/activity_signup_auth_complete_0".equals(obj)) {
-                    return new ActivitySignupAuthCompleteBindingImpl(view);
+                    return new ItemPairBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_signup_auth_complete is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYSIGNUPINPUTEMAIL /* 54 */:
                 if ("layout/activity_signup_input_email_0".equals(obj)) {
-                    return new ActivitySignupInputEmailBindingImpl(view);
+                    return new FormScrollBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_signup_input_email is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYSIGNUPINPUTSIMPLEPASSWORD /* 55 */:
                 if ("layout/activity_signup_input_simple_password_0".equals(obj)) {
-                    return new ActivitySignupInputSimplePasswordBindingImpl(view);
+                    return new EditFormBinding2(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_signup_input_simple_password is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYSIGNUPPATTERN /* 56 */:
                 if ("layout/activity_signup_pattern_0".equals(obj)) {
-                    return new ActivitySignupPatternBindingImpl(view);
+                    return new PatternLockBinding2(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_signup_pattern is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYSIGNUPSELECTSIMPLEPASSWORD /* 57 */:
                 if ("layout/activity_signup_select_simple_password_0".equals(obj)) {
-                    return new ActivitySignupSelectSimplePasswordBindingImpl(view);
+                    return new CardListBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_signup_select_simple_password is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYSIGNUPTERMSAGREE /* 58 */:
                 if ("layout/activity_signup_terms_agree_0".equals(obj)) {
-                    return new ActivitySignupTermsAgreeBindingImpl(view);
+                    return new LoadingBarBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_signup_terms_agree is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYSIGNUPTERMSDETAIL /* 59 */:
                 if ("layout/activity_signup_terms_detail_0".equals(obj)) {
-                    return new ActivitySignupTermsDetailBindingImpl(view);
+                    return new ScrollHeaderBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_signup_terms_detail is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYSPLASH /* 60 */:
                 if ("layout/activity_splash_0".equals(obj)) {
-                    return new ActivitySplashBindingImpl(view);
+                    return new LoadingStateBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_splash is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYTEMP /* 61 */:
                 if ("layout/activity_temp_0".equals(obj)) {
-                    return new ActivityTempBindingImpl(view);
+                    return new ActivityTempBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_temp is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYTUTORIAL /* 62 */:
                 if ("layout/activity_tutorial_0".equals(obj)) {
-                    return new ActivityTutorialBindingImpl(view);
+                    return new BannerPagerBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_tutorial is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYUSABLEBRAND /* 63 */:
                 if ("layout/activity_usable_brand_0".equals(obj)) {
-                    return new ActivityUsableBrandBindingImpl(view);
+                    return new ScrollFormBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_usable_brand is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYUSABLEBRANDDETAIL /* 64 */:
                 if ("layout/activity_usable_brand_detail_0".equals(obj)) {
-                    return new ActivityUsableBrandDetailBindingImpl(view);
+                    return new ScrollInfoBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_usable_brand_detail is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYUSEGUID /* 65 */:
                 if ("layout/activity_use_guid_0".equals(obj)) {
-                    return new ActivityUseGuidBindingImpl(view);
+                    return new HeaderLoadingScrollBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_use_guid is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYUSEGUIDDETAIL /* 66 */:
                 if ("layout/activity_use_guid_detail_0".equals(obj)) {
-                    return new ActivityUseGuidDetailBindingImpl(view);
+                    return new HeaderPagerBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_use_guid_detail is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYVOUCHERREGISTINFO /* 67 */:
                 if ("layout/activity_voucher_regist_info_0".equals(obj)) {
-                    return new ActivityVoucherRegistInfoBindingImpl(view);
+                    return new ActivityVoucherRegistInfoBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_voucher_regist_info is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYVOUCHERREGISTLIST /* 68 */:
                 if ("layout/activity_voucher_regist_list_0".equals(obj)) {
-                    return new ActivityVoucherRegistListBindingImpl(view);
+                    return new RefreshMenuBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_voucher_regist_list is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYVOUCHERREGISTSEARCH /* 69 */:
                 if ("layout/activity_voucher_regist_search_0".equals(obj)) {
-                    return new ActivityVoucherRegistSearchBindingImpl(view);
+                    return new FormScreenBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_voucher_regist_search is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYVOUCHERREGISTRATION /* 70 */:
                 if ("layout/activity_voucher_registration_0".equals(obj)) {
-                    return new ActivityVoucherRegistrationBindingImpl(view);
+                    return new LoginFormBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_voucher_registration is invalid. Received: ", obj));
             // Count 3 covers slots 0 to 2. Slot 1 must hold a WebView or the cast throws.
@@ -1291,11 +1290,11 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/activity_web_view_auth_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_web_view_auth is invalid. Received: ", obj));
                 }
-                Object ids = ActivityWebViewAuthBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 3, null, ActivityWebViewAuthBindingImpl.viewsWithIds);
+                Object ids = ImageCardBinding.viewIds;
+                Object[] bindings = f.Q(view, 3, null, ImageCardBinding.viewIds);
                 ImageView image2 = (ImageView) bindings[2];
                 WebView web1 = (WebView) bindings[1];
-                ActivityWebViewAuthBindingImpl impl = new ActivityWebViewAuthBindingImpl(null, view, image2);
+                ImageCardBinding impl = new ImageCardBinding(null, view, image2);
                 impl.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 impl.S(view);
@@ -1308,11 +1307,11 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/activity_web_view_payment_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_web_view_payment is invalid. Received: ", obj));
                 }
-                Object ids = ActivityWebViewPaymentBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 3, null, ActivityWebViewPaymentBindingImpl.viewsWithIds);
+                Object ids = SingleImageBinding.sViewsWithIds;
+                Object[] bindings = f.Q(view, 3, null, SingleImageBinding.sViewsWithIds);
                 ImageView image2 = (ImageView) bindings[2];
                 WebView web1 = (WebView) bindings[1];
-                ActivityWebViewPaymentBindingImpl impl = new ActivityWebViewPaymentBindingImpl(null, view, image2);
+                SingleImageBinding impl = new SingleImageBinding(null, view, image2);
                 impl.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 impl.S(view);
@@ -1324,10 +1323,10 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/adapter_brand_item_more_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for adapter_brand_item_more is invalid. Received: ", obj));
                 }
-                Object ids = AdapterBrandItemMoreBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 2, null, AdapterBrandItemMoreBindingImpl.viewsWithIds);
+                Object ids = ListFooterBinding.VIEWS_WITH_IDS;
+                Object[] bindings = f.Q(view, 2, null, ListFooterBinding.VIEWS_WITH_IDS);
                 TextView text1 = (TextView) bindings[1];
-                AdapterBrandItemMoreBindingImpl impl = new AdapterBrandItemMoreBindingImpl(null, view, text1);
+                ListFooterBinding impl = new ListFooterBinding(null, view, text1);
                 impl.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 impl.S(view);
@@ -1355,8 +1354,8 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/btn_menu_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for btn_menu is invalid. Received: ", obj));
                 }
-                Object ids = BtnMenuBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 29, null, BtnMenuBindingImpl.viewsWithIds);
+                Object ids = ProfileCardBinding.viewIds;
+                Object[] bindings = f.Q(view, 29, null, ProfileCardBinding.viewIds);
                 ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
                 LinearLayout linear20 = (LinearLayout) bindings[20];
                 LinearLayout linear22 = (LinearLayout) bindings[22];
@@ -1386,11 +1385,11 @@ public class DataBinderMapperImpl extends a_2 {
                 TextView text10 = (TextView) bindings[10];
                 FrameLayout frame15 = (FrameLayout) bindings[15];
                 ConstraintLayout constraint19 = (ConstraintLayout) bindings[19];
-                BtnMenuBindingImpl impl = new BtnMenuBindingImpl(null, view, constraint0, linear20, linear22,
+                ProfileCardBinding impl = new ProfileCardBinding(null, view, constraint0, linear20, linear22,
                         constraint16, constraint23, constraint3, image26, constraint11, constraint7, text18, image6,
                         linear21, image25, image27, image28, constraint1, text13, text9, text8, constraint19);
                 impl.dirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
+                view.setTag(null);
                 impl.S(view);
                 impl.O();
                 return impl;
@@ -1417,9 +1416,9 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/fragment_charge_book_register_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for fragment_charge_book_register is invalid. Received: ", obj));
                 }
-                Object includes = FragmentChargeBookRegisterBindingImpl.includes;
-                Object[] bindings = f.Q(view, 30, FragmentChargeBookRegisterBindingImpl.includes,
-                        FragmentChargeBookRegisterBindingImpl.viewsWithIds);
+                Object includes = FormBinding.sIncludes;
+                Object[] bindings = f.Q(view, 30, FormBinding.sIncludes,
+                        FormBinding.sViewIds);
                 ImageView image11 = (ImageView) bindings[11];
                 TextView text12 = (TextView) bindings[12];
                 CheckBox check23 = (CheckBox) bindings[23];
@@ -1428,7 +1427,7 @@ public class DataBinderMapperImpl extends a_2 {
                 Group group18 = (Group) bindings[18];
                 ConstraintLayout constraint9 = (ConstraintLayout) bindings[9];
                 View view21 = (View) bindings[21];
-                LoadingbarBinding loading1 = (LoadingbarBinding) bindings[1];
+                LoadingBarBaseBinding loading1 = (LoadingBarBaseBinding) bindings[1];
                 ImageView image3 = (ImageView) bindings[3];
                 ConstraintLayout constraint13 = (ConstraintLayout) bindings[13];
                 ScrollView scroll2 = (ScrollView) bindings[2];
@@ -1449,11 +1448,11 @@ public class DataBinderMapperImpl extends a_2 {
                 LinearLayout linear26 = (LinearLayout) bindings[26];
                 LinearLayout linear19 = (LinearLayout) bindings[19];
                 LinearLayout linear22 = (LinearLayout) bindings[22];
-                FragmentChargeBookRegisterBindingImpl impl = new FragmentChargeBookRegisterBindingImpl(null, view,
+                FormBinding impl = new FormBinding(null, view,
                         image11, text12, check23, edit10, group18, loading1, image3, constraint13, text4, countText27,
                         text15, text8, text28, text17, text29, text5, text20, text25, countText6, linear26, linear19);
-                impl.dirtyFlags = -1L;
-                f loadingBinding = impl.loading;
+                impl.mDirtyFlags = -1L;
+                f loadingBinding = impl.loadingBarBinding;
                 if (loadingBinding != null) {
                     loadingBinding.m = impl;
                 }
@@ -1467,8 +1466,8 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/fragment_gift_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for fragment_gift is invalid. Received: ", obj));
                 }
-                Object ids = FragmentGiftBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 14, null, FragmentGiftBindingImpl.viewsWithIds);
+                Object ids = SettingsItemBinding.viewIndexes;
+                Object[] bindings = f.Q(view, 14, null, SettingsItemBinding.viewIndexes);
                 ConstraintLayout constraint4 = (ConstraintLayout) bindings[4];
                 ConstraintLayout constraint6 = (ConstraintLayout) bindings[6];
                 ConstraintLayout constraint13 = (ConstraintLayout) bindings[13];
@@ -1482,7 +1481,7 @@ public class DataBinderMapperImpl extends a_2 {
                 TextView text3 = (TextView) bindings[3];
                 TextView text12 = (TextView) bindings[12];
                 TextView text11 = (TextView) bindings[11];
-                FragmentGiftBindingImpl impl = new FragmentGiftBindingImpl(null, view, constraint4, constraint6,
+                SettingsItemBinding impl = new SettingsItemBinding(null, view, constraint4, constraint6,
                         constraint13, constraint2, text12);
                 impl.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
@@ -1519,8 +1518,8 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/fragment_money_charge_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for fragment_money_charge is invalid. Received: ", obj));
                 }
-                Object ids = FragmentMoneyChargeBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 27, null, FragmentMoneyChargeBindingImpl.viewsWithIds);
+                Object ids = DetailScreenBinding.viewIdMap;
+                Object[] bindings = f.Q(view, 27, null, DetailScreenBinding.viewIdMap);
                 ConstraintLayout constraint19 = (ConstraintLayout) bindings[19];
                 TextView text13 = (TextView) bindings[13];
                 TextView text15 = (TextView) bindings[15];
@@ -1547,7 +1546,7 @@ public class DataBinderMapperImpl extends a_2 {
                 TextView text2 = (TextView) bindings[2];
                 TextView text5 = (TextView) bindings[5];
                 TextView text21 = (TextView) bindings[21];
-                FragmentMoneyChargeBindingImpl impl = new FragmentMoneyChargeBindingImpl(0, view, null);
+                DetailScreenBinding impl = new DetailScreenBinding(0, view, null);
                 impl.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 impl.S(view);
@@ -1559,8 +1558,8 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/fragment_money_charge_history_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for fragment_money_charge_history is invalid. Received: ", obj));
                 }
-                Object ids = FragmentMoneyChargeHistoryBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 28, null, FragmentMoneyChargeHistoryBindingImpl.viewsWithIds);
+                Object ids = ProfileDetailBinding.viewIds;
+                Object[] bindings = f.Q(view, 28, null, ProfileDetailBinding.viewIds);
                 ConstraintLayout constraint17 = (ConstraintLayout) bindings[17];
                 ConstraintLayout constraint15 = (ConstraintLayout) bindings[15];
                 ConstraintLayout constraint20 = (ConstraintLayout) bindings[20];
@@ -1588,7 +1587,7 @@ public class DataBinderMapperImpl extends a_2 {
                 TextView text10 = (TextView) bindings[10];
                 TextView text12 = (TextView) bindings[12];
                 ConstraintLayout constraint14 = (ConstraintLayout) bindings[14];
-                FragmentMoneyChargeHistoryBindingImpl impl = new FragmentMoneyChargeHistoryBindingImpl(null, view,
+                ProfileDetailBinding impl = new ProfileDetailBinding(null, view,
                         constraint17, constraint15, constraint20, group13, image2, image6, recycler26, recycler24,
                         swipe25, swipe23, text4, text3, text8, text7, text18, text22, text27, text5, text9, text11,
                         text16, text10, text12);
@@ -1603,8 +1602,8 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/fragment_my_coupon_history_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for fragment_my_coupon_history is invalid. Received: ", obj));
                 }
-                Object ids = FragmentMyCouponHistoryBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 10, null, FragmentMyCouponHistoryBindingImpl.viewsWithIds);
+                Object ids = CheckableListBinding.viewIds;
+                Object[] bindings = f.Q(view, 10, null, CheckableListBinding.viewIds);
                 CheckBox check2 = (CheckBox) bindings[2];
                 CheckBox check3 = (CheckBox) bindings[3];
                 ConstraintLayout constraint4 = (ConstraintLayout) bindings[4];
@@ -1614,7 +1613,7 @@ public class DataBinderMapperImpl extends a_2 {
                 CustomSwipeRefreshLayout swipe7 = (CustomSwipeRefreshLayout) bindings[7];
                 TextView text5 = (TextView) bindings[5];
                 TextView text9 = (TextView) bindings[9];
-                FragmentMyCouponHistoryBindingImpl impl = new FragmentMyCouponHistoryBindingImpl(null, view, check2,
+                CheckableListBinding impl = new CheckableListBinding(null, view, check2,
                         check3, constraint4, recycler8, swipe7, text5, text9);
                 impl.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
@@ -1628,15 +1627,15 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/fragment_page_view_brand_list_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for fragment_page_view_brand_list is invalid. Received: ", obj));
                 }
-                Object ids = FragmentPageViewBrandListBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 3, null, FragmentPageViewBrandListBindingImpl.viewsWithIds);
+                Object ids = RecyclerItemBinding.viewIds;
+                Object[] bindings = f.Q(view, 3, null, RecyclerItemBinding.viewIds);
                 RecyclerView recycler1 = (RecyclerView) bindings[1];
                 ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
                 TextView text2 = (TextView) bindings[2];
-                FragmentPageViewBrandListBindingImpl impl = new FragmentPageViewBrandListBindingImpl(null, view,
+                RecyclerItemBinding impl = new RecyclerItemBinding(null, view,
                         recycler1, constraint0, text2);
                 impl.dirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
+                view.setTag(null);
                 impl.S(view);
                 impl.O();
                 return impl;
@@ -1646,14 +1645,14 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/fragment_page_view_goods_list_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for fragment_page_view_goods_list is invalid. Received: ", obj));
                 }
-                Object ids = FragmentPageViewGoodsListBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 6, null, FragmentPageViewGoodsListBindingImpl.viewsWithIds);
+                Object ids = RecyclerRefreshLinearBinding.viewIds;
+                Object[] bindings = f.Q(view, 6, null, RecyclerRefreshLinearBinding.viewIds);
                 TextView text4 = (TextView) bindings[4];
                 ImageView image5 = (ImageView) bindings[5];
                 RecyclerView recycler2 = (RecyclerView) bindings[2];
                 CustomSwipeRefreshLayout swipe1 = (CustomSwipeRefreshLayout) bindings[1];
                 LinearLayout linear3 = (LinearLayout) bindings[3];
-                FragmentPageViewGoodsListBindingImpl impl = new FragmentPageViewGoodsListBindingImpl(null, view, image5,
+                RecyclerRefreshLinearBinding impl = new RecyclerRefreshLinearBinding(null, view, image5,
                         recycler2, swipe1, linear3);
                 impl.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
@@ -1669,7 +1668,7 @@ public class DataBinderMapperImpl extends a_2 {
                 Object includes = FragmentPromotionBindingImpl.includes;
                 Object[] bindings = f.Q(view, 4, FragmentPromotionBindingImpl.includes,
                         FragmentPromotionBindingImpl.viewsWithIds);
-                LoadingbarBinding loading1 = (LoadingbarBinding) bindings[1];
+                LoadingBarBaseBinding loading1 = (LoadingBarBaseBinding) bindings[1];
                 RecyclerView recycler3 = (RecyclerView) bindings[3];
                 CustomSwipeRefreshLayout swipe2 = (CustomSwipeRefreshLayout) bindings[2];
                 FragmentPromotionBindingImpl impl = new FragmentPromotionBindingImpl(null, view, loading1, recycler3,
@@ -1708,8 +1707,8 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/fragment_search_product_list_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for fragment_search_product_list is invalid. Received: ", obj));
                 }
-                Object ids = FragmentSearchProductListBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 10, null, FragmentSearchProductListBindingImpl.viewsWithIds);
+                Object ids = SearchListBinding.viewIds;
+                Object[] bindings = f.Q(view, 10, null, SearchListBinding.viewIds);
                 ImageView image2 = (ImageView) bindings[2];
                 ImageView image3 = (ImageView) bindings[3];
                 EditText edit1 = (EditText) bindings[1];
@@ -1719,7 +1718,7 @@ public class DataBinderMapperImpl extends a_2 {
                 View view4 = (View) bindings[4];
                 CustomSwipeRefreshLayout swipe6 = (CustomSwipeRefreshLayout) bindings[6];
                 TextView text9 = (TextView) bindings[9];
-                FragmentSearchProductListBindingImpl impl = new FragmentSearchProductListBindingImpl(null, view, image2,
+                SearchListBinding impl = new SearchListBinding(null, view, image2,
                         image3, edit1, constraint8, recycler7, swipe6);
                 impl.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
@@ -1732,8 +1731,8 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/fragment_write_question_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for fragment_write_question is invalid. Received: ", obj));
                 }
-                Object ids = FragmentWriteQuestionBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 8, null, FragmentWriteQuestionBindingImpl.viewsWithIds);
+                Object ids = InputFormBinding.VIEWS_WITH_IDS;
+                Object[] bindings = f.Q(view, 8, null, InputFormBinding.VIEWS_WITH_IDS);
                 ConstraintLayout constraint5 = (ConstraintLayout) bindings[5];
                 TextView text6 = (TextView) bindings[6];
                 TextView text7 = (TextView) bindings[7];
@@ -1741,9 +1740,9 @@ public class DataBinderMapperImpl extends a_2 {
                 View view3 = (View) bindings[3];
                 TextView text2 = (TextView) bindings[2];
                 ConstraintLayout constraint1 = (ConstraintLayout) bindings[1];
-                FragmentWriteQuestionBindingImpl impl = new FragmentWriteQuestionBindingImpl(null, view, text6, text7,
+                InputFormBinding impl = new InputFormBinding(null, view, text6, text7,
                         edit4, text2, constraint1);
-                impl.dirtyFlags = -1L;
+                impl.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 impl.S(view);
                 impl.O();
@@ -1754,8 +1753,8 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/header_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for header is invalid. Received: ", obj));
                 }
-                Object ids = HeaderBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 14, null, HeaderBindingImpl.viewsWithIds);
+                Object ids = ProfileBinding.sViewsWithIds;
+                Object[] bindings = f.Q(view, 14, null, ProfileBinding.sViewsWithIds);
                 ImageView image1 = (ImageView) bindings[1];
                 ConstraintLayout constraint6 = (ConstraintLayout) bindings[6];
                 ImageView image13 = (ImageView) bindings[13];
@@ -1770,10 +1769,10 @@ public class DataBinderMapperImpl extends a_2 {
                 ConstraintLayout constraint2 = (ConstraintLayout) bindings[2];
                 ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
                 TextView text9 = (TextView) bindings[9];
-                HeaderBindingImpl impl = new HeaderBindingImpl(null, view, image1, constraint6, image13, image11,
+                ProfileBinding impl = new ProfileBinding(null, view, image1, constraint6, image13, image11,
                         image10, image12, image8, image5, text4, text3, constraint0, text9);
-                impl.dirtyFlags = -1L;
-                impl.rootLayout.setTag(null);
+                impl.mDirtyFlags = -1L;
+                view.setTag(null);
                 impl.S(view);
                 impl.O();
                 return impl;
@@ -2237,8 +2236,8 @@ public class DataBinderMapperImpl extends a_2 {
                             if (!"layout/item_guids_0".equals(tag)) {
                                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for item_guids is invalid. Received: ", tag));
                             }
-                            Object ids = ItemGuidsBindingImpl.viewsWithIds;
-                            Object[] bindings = f.Q(view, 7, null, ItemGuidsBindingImpl.viewsWithIds);
+                            Object ids = ItemRowBinding.VIEW_ID_MAP;
+                            Object[] bindings = f.Q(view, 7, null, ItemRowBinding.VIEW_ID_MAP);
                             ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
                             ConstraintLayout constraint5 = (ConstraintLayout) bindings[5];
                             ImageView image3 = (ImageView) bindings[3];
@@ -2246,11 +2245,11 @@ public class DataBinderMapperImpl extends a_2 {
                             View view4 = (View) bindings[4];
                             ConstraintLayout constraint1 = (ConstraintLayout) bindings[1];
                             TextView text2 = (TextView) bindings[2];
-                            ItemGuidsBindingImpl impl = new ItemGuidsBindingImpl(null, view, constraint0, constraint5,
+                            ItemRowBinding impl = new ItemRowBinding(null, view, constraint0, constraint5,
                                     image3, linear6, text2);
                             binding = impl;
-                            impl.dirtyFlags = -1L;
-                            impl.rootLayout.setTag(null);
+                            impl.mDirtyFlags = -1L;
+                            view.setTag(null);
                             view.setTag(2131362114, binding);
                             impl.O();
                             break;
@@ -2259,10 +2258,10 @@ public class DataBinderMapperImpl extends a_2 {
                             if (!"layout/item_main_promotion_0".equals(tag)) {
                                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for item_main_promotion is invalid. Received: ", tag));
                             }
-                            Object ids = ItemMainPromotionBindingImpl.viewsWithIds;
+                            Object ids = ContentBinding.VIEWS_WITH_IDS;
                             // Count 11 covers slots 0 to 10. This case calls S rather than storing
                             // a keyed tag.
-                            Object[] bindings = f.Q(view, 11, null, ItemMainPromotionBindingImpl.viewsWithIds);
+                            Object[] bindings = f.Q(view, 11, null, ContentBinding.VIEWS_WITH_IDS);
                             ConstraintLayout constraint1 = (ConstraintLayout) bindings[1];
                             View view9 = (View) bindings[9];
                             ImageView image2 = (ImageView) bindings[2];
@@ -2273,9 +2272,9 @@ public class DataBinderMapperImpl extends a_2 {
                             TextView text7 = (TextView) bindings[7];
                             TextView text10 = (TextView) bindings[10];
                             View view3 = (View) bindings[3];
-                            ItemMainPromotionBindingImpl impl = new ItemMainPromotionBindingImpl(0, view, null);
+                            ContentBinding impl = new ContentBinding(0, view, null);
                             binding = impl;
-                            impl.dirtyFlags = -1L;
+                            impl.mDirtyFlags = -1L;
                             ((ConstraintLayout) bindings[0]).setTag(null);
                             binding.S(view);
                             impl.O();
@@ -2285,9 +2284,9 @@ public class DataBinderMapperImpl extends a_2 {
                             if (!"layout/item_my_coupon_0".equals(tag)) {
                                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for item_my_coupon is invalid. Received: ", tag));
                             }
-                            Object ids = ItemMyCouponBindingImpl.viewsWithIds;
+                            Object ids = CheckItemBinding.VIEWS_WITH_IDS;
                             // Count 15 covers slots 0 to 14.
-                            Object[] bindings = f.Q(view, 15, null, ItemMyCouponBindingImpl.viewsWithIds);
+                            Object[] bindings = f.Q(view, 15, null, CheckItemBinding.VIEWS_WITH_IDS);
                             ConstraintLayout constraint11 = (ConstraintLayout) bindings[11];
                             CheckBox check2 = (CheckBox) bindings[2];
                             ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
@@ -2303,10 +2302,10 @@ public class DataBinderMapperImpl extends a_2 {
                             TextView text8 = (TextView) bindings[8];
                             TextView text10 = (TextView) bindings[10];
                             TextView text7 = (TextView) bindings[7];
-                            ItemMyCouponBindingImpl impl = new ItemMyCouponBindingImpl(null, view, check2, constraint0,
+                            CheckItemBinding impl = new CheckItemBinding(null, view, check2, constraint0,
                                     image1, text3, text9, text8, text7);
-                            impl.dirtyFlags = -1L;
-                            impl.rootLayout.setTag(null);
+                            impl.mDirtyFlags = -1L;
+                            view.setTag(null);
                             view.setTag(2131362114, impl);
                             impl.O();
                             // Here binding is set only after O. The value returned after the break
@@ -2561,9 +2560,9 @@ public class DataBinderMapperImpl extends a_2 {
                             if (!"layout/item_select_certificate_count_0".equals(tag)) {
                                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for item_select_certificate_count is invalid. Received: ", tag));
                             }
-                            Object ids = ItemSelectCertificateCountBindingImpl.viewsWithIds;
+                            Object ids = ItemGridBinding.viewIds;
                             // Count 8 covers slots 0 to 7. This case calls S.
-                            Object[] bindings = f.Q(view, 8, null, ItemSelectCertificateCountBindingImpl.viewsWithIds);
+                            Object[] bindings = f.Q(view, 8, null, ItemGridBinding.viewIds);
                             ImageButton imageButton4 = (ImageButton) bindings[4];
                             ConstraintLayout constraint5 = (ConstraintLayout) bindings[5];
                             ImageButton imageButton6 = (ImageButton) bindings[6];
@@ -2571,7 +2570,7 @@ public class DataBinderMapperImpl extends a_2 {
                             View view1 = (View) bindings[1];
                             TextView text7 = (TextView) bindings[7];
                             TextView text3 = (TextView) bindings[3];
-                            ItemSelectCertificateCountBindingImpl impl = new ItemSelectCertificateCountBindingImpl(0, view,
+                            ItemGridBinding impl = new ItemGridBinding(0, view,
                                     null);
                             binding = impl;
                             impl.dirtyFlags = -1L;
@@ -2639,14 +2638,14 @@ public class DataBinderMapperImpl extends a_2 {
                             if (!"layout/loadingbar_0".equals(tag)) {
                                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for loadingbar is invalid. Received: ", tag));
                             }
-                            Object ids = LoadingbarBindingImpl.viewsWithIds;
-                            Object[] bindings = f.Q(view, 2, null, LoadingbarBindingImpl.viewsWithIds);
+                            Object ids = LoadingBarImageBinding.viewIds;
+                            Object[] bindings = f.Q(view, 2, null, LoadingBarImageBinding.viewIds);
                             RelativeLayout relative0 = (RelativeLayout) bindings[0];
                             ImageView image1 = (ImageView) bindings[1];
-                            LoadingbarBindingImpl impl = new LoadingbarBindingImpl(null, view, relative0, image1);
+                            LoadingBarImageBinding impl = new LoadingBarImageBinding(null, view, relative0, image1);
                             binding = impl;
                             impl.dirtyFlags = -1L;
-                            impl.rootLayout.setTag(null);
+                            view.setTag(null);
                             view.setTag(2131362114, binding);
                             impl.O();
                             break;

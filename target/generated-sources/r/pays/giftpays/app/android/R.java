@@ -8,9 +8,2911 @@
 package pays.giftpays.app.android;
 
 public final class R {
+    public static final class anim {
+        public static final int activity_flip_in=0x7f020000;
+        public static final int activity_flip_out=0x7f020001;
+        public static final int activity_rl_or_tb_animation=0x7f020002;
+        public static final int activity_rl_out_animation=0x7f020003;
+        public static final int anim_alpha_in=0x7f020004;
+        public static final int anim_alpha_out=0x7f020005;
+        public static final int anim_bottom_slide_in=0x7f020006;
+        public static final int anim_bottom_slide_out=0x7f020007;
+        public static final int anim_button_press=0x7f020008;
+        public static final int anim_close=0x7f020009;
+        public static final int anim_end_enter=0x7f02000a;
+        public static final int anim_end_list=0x7f02000b;
+        public static final int anim_enter_44=0x7f02000c;
+        public static final int anim_enter_4a=0x7f02000d;
+        public static final int anim_exit_43=0x7f02000e;
+        public static final int anim_exit_49=0x7f02000f;
+        public static final int anim_flip_exit=0x7f020010;
+        public static final int anim_flip_scale_exit=0x7f020011;
+        public static final int anim_hold=0x7f020012;
+        public static final int anim_horizontal_left_out=0x7f020013;
+        public static final int anim_horizontal_right_out=0x7f020014;
+        public static final int anim_icon_slide=0x7f020015;
+        public static final int anim_menu_slide_in=0x7f020016;
+        public static final int anim_menu_slide_out=0x7f020017;
+        public static final int anim_payment_complete_item=0x7f020018;
+        public static final int anim_popup_enter=0x7f020019;
+        public static final int anim_popup_exit=0x7f02001a;
+        public static final int anim_slide_down_in=0x7f02001b;
+        public static final int anim_slide_in_left=0x7f02001c;
+        public static final int anim_slide_out_right=0x7f02001d;
+        public static final int anim_slide_right_in=0x7f02001e;
+        public static final int anim_stepper=0x7f02001f;
+        public static final int animation_enter_from_right=0x7f020020;
+        public static final int animation_leave_to_left=0x7f020021;
+        public static final int animation_slide_lr=0x7f020022;
+        public static final int animation_slide_rl=0x7f020023;
+        public static final int bottom_out=0x7f020024;
+        public static final int fade_in=0x7f020025;
+        public static final int fade_in_out=0x7f020026;
+        public static final int fade_out=0x7f020027;
+        public static final int fadein=0x7f020028;
+        public static final int fadeout=0x7f020029;
+        public static final int fromleft_to_visible=0x7f02002a;
+        public static final int guide_cover_slide_from_right=0x7f02002b;
+        public static final int guide_cover_slide_to_left=0x7f02002c;
+        public static final int hold=0x7f02002d;
+        public static final int layout_lma_fall_down=0x7f02002e;
+        public static final int over_in=0x7f02002f;
+        public static final int pop_frommenu=0x7f020030;
+        public static final int pop_tomemu=0x7f020031;
+        public static final int pop_tomenu=0x7f020032;
+        public static final int pull_in_right=0x7f020033;
+        public static final int push_down_out=0x7f020034;
+        public static final int push_frombackground=0x7f020035;
+        public static final int push_out_left=0x7f020036;
+        public static final int push_up_in=0x7f020037;
+        public static final int slide_in_from_left=0x7f020038;
+        public static final int slide_in_from_right=0x7f020039;
+        public static final int slide_in_left=0x7f02003a;
+        public static final int slide_in_right=0x7f02003b;
+        public static final int slide_left_out=0x7f02003c;
+        public static final int slide_left_to_right=0x7f02003d;
+        public static final int slide_none=0x7f02003e;
+        public static final int slide_out_left=0x7f02003f;
+        public static final int slide_out_right=0x7f020040;
+        public static final int slide_out_to_left=0x7f020041;
+        public static final int slide_out_to_right=0x7f020042;
+        public static final int slide_right_in=0x7f020043;
+        public static final int slide_right_to_left=0x7f020044;
+        public static final int slide_to_left_out_slow=0x7f020045;
+        public static final int slide_to_right_in_slow=0x7f020046;
+        public static final int slide_to_top=0x7f020047;
+        public static final int slide_up_fade_in=0x7f020048;
+        public static final int stay=0x7f020049;
+        public static final int stay_from_zoomout=0x7f02004a;
+        public static final int top_in=0x7f02004b;
+        public static final int visible_to_fromleft=0x7f02004c;
+        public static final int zoom_enter=0x7f02004d;
+        public static final int zoom_exit=0x7f02004e;
+    }
     public static final class attr {
+        /** <p>Must be a floating point value, such as "<code>1.2</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int alpha=0x7f01000d;
+        /** <p>Must be a color value, in the form of "<code>#<i>rgb</i></code>", "<code>#<i>argb</i></code>",
+"<code>#<i>rrggbb</i></code>", or "<code>#<i>aarrggbb</i></code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int borderColor=0x7f010000;
+        /** <p>Must be a dimension value, which is a floating point number appended with a unit such as "<code>14.5sp</code>".
+Available units are: px (pixels), dp (density-independent pixels), sp (scaled pixels based on preferred font size),
+in (inches), mm (millimeters).
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int borderWidth=0x7f010001;
+        /** <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
+or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
+         */
+        public static final int ci_animator=0x7f01001c;
+        /** <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
+or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
+         */
+        public static final int ci_animator_reverse=0x7f01001d;
+        /** <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
+or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
+         */
+        public static final int ci_drawable=0x7f01001e;
+        /** <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
+or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
+         */
+        public static final int ci_drawable_unselected=0x7f01001f;
+        /** <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int ci_gravity=0x7f010020;
+        /** <p>Must be a dimension value, which is a floating point number appended with a unit such as "<code>14.5sp</code>".
+Available units are: px (pixels), dp (density-independent pixels), sp (scaled pixels based on preferred font size),
+in (inches), mm (millimeters).
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int ci_height=0x7f010021;
+        /** <p>Must be a dimension value, which is a floating point number appended with a unit such as "<code>14.5sp</code>".
+Available units are: px (pixels), dp (density-independent pixels), sp (scaled pixels based on preferred font size),
+in (inches), mm (millimeters).
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int ci_margin=0x7f010022;
+        /** <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int ci_orientation=0x7f010023;
+        /** <p>Must be a dimension value, which is a floating point number appended with a unit such as "<code>14.5sp</code>".
+Available units are: px (pixels), dp (density-independent pixels), sp (scaled pixels based on preferred font size),
+in (inches), mm (millimeters).
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int ci_width=0x7f010024;
+        /** <p>Must be a dimension value, which is a floating point number appended with a unit such as "<code>14.5sp</code>".
+Available units are: px (pixels), dp (density-independent pixels), sp (scaled pixels based on preferred font size),
+in (inches), mm (millimeters).
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int cornerRadius=0x7f010002;
+        /** <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int currentStep=0x7f010003;
+        /** <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
+or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
+         */
+        public static final int font=0x7f010017;
+        /** <p>Must be a string value, using '\\;' to escape characters such as '\\n' or '\\uxxxx' for a unicode character.
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int fontProviderAuthority=0x7f01000f;
+        /** <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
+or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
+         */
+        public static final int fontProviderCerts=0x7f010010;
+        /** <p>Must be a string value, using '\\;' to escape characters such as '\\n' or '\\uxxxx' for a unicode character.
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int fontProviderFallbackQuery=0x7f010011;
+        /** <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int fontProviderFetchStrategy=0x7f010012;
+        /** <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int fontProviderFetchTimeout=0x7f010013;
+        /** <p>Must be a string value, using '\\;' to escape characters such as '\\n' or '\\uxxxx' for a unicode character.
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int fontProviderPackage=0x7f010014;
+        /** <p>Must be a string value, using '\\;' to escape characters such as '\\n' or '\\uxxxx' for a unicode character.
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int fontProviderQuery=0x7f010015;
+        /** <p>Must be a string value, using '\\;' to escape characters such as '\\n' or '\\uxxxx' for a unicode character.
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int fontProviderSystemFontFamily=0x7f010016;
+        /** <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int fontStyle=0x7f010018;
+        /** <p>Must be a string value, using '\\;' to escape characters such as '\\n' or '\\uxxxx' for a unicode character.
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int fontVariationSettings=0x7f010019;
+        /** <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int fontWeight=0x7f01001a;
+        /** <p>Must be a floating point value, such as "<code>1.2</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int lStar=0x7f01000e;
+        /** <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
+or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
+         */
+        public static final int layout_anchor=0x7f010007;
+        /** <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int layout_anchorGravity=0x7f010008;
+        /** <p>Must be a string value, using '\\;' to escape characters such as '\\n' or '\\uxxxx' for a unicode character.
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int layout_behavior=0x7f010009;
+        /** <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int layout_dodgeInsetEdges=0x7f01000a;
+        /** <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int layout_insetEdge=0x7f01000b;
+        /** <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int layout_keyline=0x7f01000c;
+        /** <p>Must be a color value, in the form of "<code>#<i>rgb</i></code>", "<code>#<i>argb</i></code>",
+"<code>#<i>rrggbb</i></code>", or "<code>#<i>aarrggbb</i></code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int lineColor=0x7f010004;
+        /** <p>Must be a dimension value, which is a floating point number appended with a unit such as "<code>14.5sp</code>".
+Available units are: px (pixels), dp (density-independent pixels), sp (scaled pixels based on preferred font size),
+in (inches), mm (millimeters).
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int lineHeight=0x7f010005;
+        /** <p>Must be a dimension value, which is a floating point number appended with a unit such as "<code>14.5sp</code>".
+Available units are: px (pixels), dp (density-independent pixels), sp (scaled pixels based on preferred font size),
+in (inches), mm (millimeters).
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int maxScrollHeight=0x7f010006;
+        /** <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+         */
+        public static final int ttcIndex=0x7f01001b;
+    }
+    public static final class color {
+        public static final int bg_membership=0x7f060000;
+        public static final int bg_screen=0x7f060001;
+        public static final int bg_white=0x7f060002;
+        public static final int color196=0x7f060003;
+        public static final int colorBlackTxt=0x7f060004;
+        public static final int colorGrayLight=0x7f060005;
+        public static final int colorGrayTxt=0x7f060006;
+        public static final int colorNoneBackground=0x7f060007;
+        public static final int colorTextSub=0x7f060008;
+        public static final int colorTheme=0x7f060009;
+        public static final int color_333333=0x7f06000a;
+        public static final int color_33b3ff=0x7f06000b;
+        public static final int color_888888=0x7f06000c;
+        public static final int color_menu_btn_closed=0x7f06004c;
+        public static final int color_menu_guest=0x7f06004a;
+        public static final int color_menu_member=0x7f06004b;
+        public static final int color_point_text=0x7f060046;
+        public static final int color_share_bg=0x7f060040;
+        public static final int color_sort_selected=0x7f0600fe;
+        public static final int color_tab_normal=0x7f060034;
+        public static final int color_tab_selected=0x7f060053;
+        public static final int color_white_bg=0x7f06004e;
+        public static final int common_blue=0x7f06000d;
+        public static final int control_off=0x7f06000e;
+        public static final int control_on=0x7f06000f;
+        public static final int control_pressed=0x7f060010;
+        public static final int dim=0x7f060011;
+        public static final int placeholder=0x7f060012;
+        public static final int text_primary=0x7f060013;
+        public static final int tocuh_ripple_white_background=0x7f060014;
+    }
+    public static final class drawable {
+        public static final int animation_loading=0x7f080000;
+        public static final int appiron_suite_logo=0x7f0800cc;
+        public static final int arrow_close=0x7f0800ce;
+        public static final int arrow_open=0x7f0800cf;
+        public static final int bannerbg_03=0x7f080001;
+        public static final int bannerbg_04=0x7f080002;
+        public static final int bg_input_text_focus=0x7f080003;
+        public static final int bg_input_text_normal=0x7f080004;
+        public static final int bg_intro_get_account_receive=0x7f080005;
+        public static final int bg_intro_get_apinfo=0x7f080006;
+        public static final int bg_intro_get_gifttalk=0x7f080007;
+        public static final int bg_intro_get_security=0x7f080008;
+        public static final int bg_intro_get_send_receive=0x7f080009;
+        public static final int bg_intro_get_simple_receive=0x7f08000a;
+        public static final int board_barcode=0x7f08000b;
+        public static final int bt_back_03=0x7f08000c;
+        public static final int bt_back_04=0x7f08000d;
+        public static final int btn_add=0x7f08000e;
+        public static final int btn_arrow_down=0x7f08000f;
+        public static final int btn_arrow_up=0x7f080010;
+        public static final int btn_clear=0x7f080011;
+        public static final int button_pin_number_off_bg=0x7f080012;
+        public static final int button_pin_number_on_bg=0x7f080013;
+        public static final int check_off=0x7f080142;
+        public static final int check_on=0x7f080143;
+        public static final int check_rtg_off=0x7f080014;
+        public static final int check_rtg_on=0x7f080015;
+        public static final int d_badge_end=0x7f080285;
+        public static final int d_badge_progress=0x7f080282;
+        public static final int d_cart_gift_bg_a=0x7f0801a8;
+        public static final int d_cart_gift_bg_b=0x7f0801ad;
+        public static final int d_charge_icon_cash=0x7f080249;
+        public static final int d_charge_icon_other=0x7f08024b;
+        public static final int d_coupon_info_image=0x7f0800d0;
+        public static final int d_glide_placeholder=0x7f080274;
+        public static final int d_header_middle_logo=0x7f08019f;
+        public static final int d_money_tab_bg=0x7f0802a1;
+        public static final int d_password_box_confirm=0x7f080100;
+        public static final int d_password_box_first=0x7f080299;
+        public static final int d_price_bg_a=0x7f080297;
+        public static final int d_price_bg_b=0x7f080293;
+        public static final int d_sort_arrow_down=0x7f0802b9;
+        public static final int d_sort_arrow_up=0x7f0802ba;
+        public static final int d_voucher_icon_a=0x7f080141;
+        public static final int d_voucher_icon_b=0x7f080140;
+        public static final int hello_img=0x7f080016;
+        public static final int hello_img_birthday=0x7f080017;
+        public static final int ic_arrow_down=0x7f080018;
+        public static final int ic_arrow_up=0x7f080019;
+        public static final int ic_check_gray_off=0x7f08001a;
+        public static final int ic_check_red_on=0x7f08001b;
+        public static final int ic_chk_off_on=0x7f08001c;
+        public static final int ic_chk_on_on=0x7f08001d;
+        public static final int ic_goods_noti_arrow=0x7f08001e;
+        public static final int ic_guide=0x7f08001f;
+        public static final int ic_launcher=0x7f080020;
+        public static final int ic_push_small=0x7f080191;
+        public static final int ic_shortcut_barcode=0x7f080021;
+        public static final int ic_shortcut_charge=0x7f080022;
+        public static final int ic_shortcut_my_coupon=0x7f080023;
+        public static final int ico60_bankman=0x7f080024;
+        public static final int ico_buy_add=0x7f080025;
+        public static final int ico_buy_del=0x7f080026;
+        public static final int ico_circle_a=0x7f080027;
+        public static final int img_tutorial_01=0x7f080028;
+        public static final int img_tutorial_02=0x7f080029;
+        public static final int img_tutorial_03=0x7f08002a;
+        public static final int img_tutorial_04=0x7f08002b;
+        public static final int img_tutorial_05=0x7f08002c;
+        public static final int img_tutorial_06=0x7f08002d;
+        public static final int img_use_guide_01=0x7f0801c5;
+        public static final int img_use_guide_02=0x7f0801c6;
+        public static final int img_use_guide_03=0x7f0801c7;
+        public static final int img_use_guide_04=0x7f0801c8;
+        public static final int img_use_guide_05=0x7f0801c9;
+        public static final int img_use_guide_06=0x7f0801ca;
+        public static final int img_use_guide_07=0x7f0801cb;
+        public static final int img_use_guide_08=0x7f0801cc;
+        public static final int img_use_guide_09=0x7f0801cd;
+        public static final int img_use_guide_10=0x7f0801ce;
+        public static final int img_use_guide_11=0x7f0801cf;
+        public static final int img_use_guide_12=0x7f0801d0;
+        public static final int img_use_guide_13=0x7f0801d1;
+        public static final int list_divider_none=0x7f08002e;
+        public static final int loading_frame_1=0x7f08002f;
+        public static final int loading_frame_2=0x7f080030;
+        public static final int loading_frame_3=0x7f080031;
+        public static final int loading_frame_4=0x7f080032;
+        public static final int notice_icon_events=0x7f080033;
+        public static final int notice_icon_notices=0x7f080034;
+        public static final int package_o=0x7f080035;
+        public static final int rectangle_pin_without_text=0x7f080036;
+        public static final int richbtn_arr_down1=0x7f080037;
+        public static final int richbtn_arr_up1=0x7f080038;
+        public static final int round_00adb8_14=0x7f080039;
+        public static final int round_202122_14=0x7f08003a;
+        public static final int selector_checkbox=0x7f08003b;
+        public static final int signup_cell_8_helpdesk_input_divider=0x7f08003c;
+        public static final int signup_passwordbox_bgon=0x7f08003d;
+    }
+    public static final class font {
+        public static final int nanumsquare_r=0x7f090000;
+        public static final int notobold=0x7f090001;
+        public static final int notosanskr_medium=0x7f090002;
+        public static final int notosanskrboldhestia=0x7f090003;
+        public static final int notosanskrregularhestia=0x7f090004;
+    }
+    public static final class id {
+        public static final int AftermoneyChargeGroup=0x7f0a0001;
+        public static final int MyMoneyGroup=0x7f0a0007;
+        public static final int TotalMoneyGroup=0x7f0a000c;
+        public static final int actionButton=0x7f0a0000;
+        public static final int actionContainer=0x7f0a01b9;
+        public static final int actionImage=0x7f0a0087;
+        public static final int action_area=0x7f0a0002;
+        public static final int add01=0x7f0a0003;
+        public static final int add02=0x7f0a0004;
+        public static final int alarmNew=0x7f0a0045;
+        public static final int alramCouponGroup=0x7f0a0048;
+        public static final int alramEventPromotionGroup=0x7f0a0049;
+        public static final int alramGpsGroup=0x7f0a004a;
+        public static final int amount1=0x7f0a0005;
+        public static final int amount2=0x7f0a0006;
+        public static final int amount3=0x7f0a0008;
+        public static final int amount4=0x7f0a0009;
+        public static final int amount5=0x7f0a000a;
+        public static final int atndMtr=0x7f0a059d;
+        public static final int authApprove=0x7f0a000b;
+        public static final int authCode=0x7f0a000d;
+        public static final int authEmail=0x7f0a000e;
+        public static final int authLogo=0x7f0a000f;
+        public static final int backButton=0x7f0a0010;
+        public static final int back_btn=0x7f0a0011;
+        public static final int back_tv=0x7f0a0012;
+        public static final int background=0x7f0a05a8;
+        public static final int badgeView=0x7f0a049a;
+        public static final int balance=0x7f0a0052;
+        public static final int balanceDesc=0x7f0a0053;
+        public static final int barcodeGroup=0x7f0a0054;
+        public static final int barcodeNumberGroup=0x7f0a0055;
+        public static final int bg=0x7f0a0013;
+        public static final int bigGroup=0x7f0a005a;
+        public static final int bigTermsGroup=0x7f0a005b;
+        public static final int bottomBtnGroup=0x7f0a005e;
+        public static final int bottomBtnGroup2=0x7f0a005f;
+        public static final int bottomSheet=0x7f0a0060;
+        public static final int brandGroup=0x7f0a0065;
+        public static final int brandRecycler=0x7f0a05ad;
+        public static final int brandText=0x7f0a03ad;
+        public static final int btn1=0x7f0a0014;
+        public static final int btn1000=0x7f0a0069;
+        public static final int btn10000=0x7f0a006a;
+        public static final int btn100000=0x7f0a006b;
+        public static final int btn2=0x7f0a0015;
+        public static final int btn30000=0x7f0a006c;
+        public static final int btn5000=0x7f0a006d;
+        public static final int btn50000=0x7f0a006e;
+        public static final int btnAccountAuth=0x7f0a0016;
+        public static final int btnAccountModify=0x7f0a0070;
+        public static final int btnAccountRegister=0x7f0a0071;
+        public static final int btnAddDelete=0x7f0a0072;
+        public static final int btnAlarm=0x7f0a0074;
+        public static final int btnAll=0x7f0a0075;
+        public static final int btnAllUseMoney=0x7f0a0076;
+        public static final int btnAllUsePoint=0x7f0a0077;
+        public static final int btnAppExit=0x7f0a0078;
+        public static final int btnArrow=0x7f0a0079;
+        public static final int btnArrowFrom=0x7f0a007a;
+        public static final int btnAuth=0x7f0a007b;
+        public static final int btnAuthDev=0x7f0a007c;
+        public static final int btnBack=0x7f0a007d;
+        public static final int btnBenefit=0x7f0a007e;
+        public static final int btnBio=0x7f0a007f;
+        public static final int btnBirthDayGroup=0x7f0a0080;
+        public static final int btnBottomGift=0x7f0a0081;
+        public static final int btnBuyCoupon=0x7f0a0082;
+        public static final int btnCallHelpDesk=0x7f0a0083;
+        public static final int btnCancel=0x7f0a0084;
+        public static final int btnCart=0x7f0a0085;
+        public static final int btnCartAdd=0x7f0a0086;
+        public static final int btnCertificate=0x7f0a0088;
+        public static final int btnChangeEmailGroup=0x7f0a0089;
+        public static final int btnChangeLoginTypeGroup=0x7f0a008a;
+        public static final int btnChangePersnalIfnoGroup=0x7f0a008b;
+        public static final int btnChangePhoneNumGroup=0x7f0a008c;
+        public static final int btnChangeSimplePasswordGroup=0x7f0a008d;
+        public static final int btnCharge=0x7f0a008e;
+        public static final int btnCharge2=0x7f0a008f;
+        public static final int btnChargeMoneyClear=0x7f0a0090;
+        public static final int btnChargeMoneyGroup=0x7f0a0091;
+        public static final int btnCheck=0x7f0a0092;
+        public static final int btnClose=0x7f0a0094;
+        public static final int btnClosePopup=0x7f0a0095;
+        public static final int btnCompanyInfo=0x7f0a0096;
+        public static final int btnConfirm=0x7f0a0097;
+        public static final int btnContact=0x7f0a0098;
+        public static final int btnContinue=0x7f0a0099;
+        public static final int btnCopy=0x7f0a009a;
+        public static final int btnCopyBoard=0x7f0a009b;
+        public static final int btnCoupon=0x7f0a009c;
+        public static final int btnCouponGroup=0x7f0a009d;
+        public static final int btnCouponRegister=0x7f0a009e;
+        public static final int btnCustomerCenterGroup=0x7f0a009f;
+        public static final int btnDateGroup=0x7f0a00a0;
+        public static final int btnDay=0x7f0a00a1;
+        public static final int btnDelete=0x7f0a00a2;
+        public static final int btnDeleteCart=0x7f0a00a3;
+        public static final int btnDirectPayment=0x7f0a00a4;
+        public static final int btnDlgClose=0x7f0a05b2;
+        public static final int btnDormantAccountRelease=0x7f0a00a5;
+        public static final int btnDummy=0x7f0a00a6;
+        public static final int btnEvent=0x7f0a00a7;
+        public static final int btnFAQGroup=0x7f0a00a9;
+        public static final int btnGift=0x7f0a00ab;
+        public static final int btnGiftBannerTxt=0x7f0a00ac;
+        public static final int btnGiftGroup=0x7f0a00ad;
+        public static final int btnGiftHistory=0x7f0a00ae;
+        public static final int btnGiftMoney1=0x7f0a00af;
+        public static final int btnGiftMoney2=0x7f0a00b0;
+        public static final int btnGiftMoney3=0x7f0a00b1;
+        public static final int btnGiftMoney4=0x7f0a00b2;
+        public static final int btnGiftMoney5=0x7f0a00b3;
+        public static final int btnGiftPayment=0x7f0a00b4;
+        public static final int btnGoBuyCpn=0x7f0a0017;
+        public static final int btnGoEvent=0x7f0a0018;
+        public static final int btnGoGift=0x7f0a0019;
+        public static final int btnGoInquire=0x7f0a00b5;
+        public static final int btnGoMain=0x7f0a001a;
+        public static final int btnGoMyCpn=0x7f0a001b;
+        public static final int btnGoMyMoney=0x7f0a001c;
+        public static final int btnGoRegVoucher=0x7f0a001d;
+        public static final int btnGoSearch=0x7f0a001e;
+        public static final int btnGoSetting=0x7f0a001f;
+        public static final int btnGoShoppingCart=0x7f0a0020;
+        public static final int btnGoWithdraw=0x7f0a0021;
+        public static final int btnGps=0x7f0a00b6;
+        public static final int btnGroup=0x7f0a00b7;
+        public static final int btnHistory=0x7f0a00b8;
+        public static final int btnHome=0x7f0a00b9;
+        public static final int btnIdentity=0x7f0a00bb;
+        public static final int btnIn=0x7f0a00bc;
+        public static final int btnInformationGroup=0x7f0a00bd;
+        public static final int btnLeft=0x7f0a00be;
+        public static final int btnMembershiopWithdrawal=0x7f0a00c0;
+        public static final int btnMenu=0x7f0a00c1;
+        public static final int btnMinus=0x7f0a00c2;
+        public static final int btnModify=0x7f0a00c3;
+        public static final int btnMoneyCashGroup=0x7f0a00c4;
+        public static final int btnMonth1=0x7f0a00c5;
+        public static final int btnMonth3=0x7f0a00c6;
+        public static final int btnMyCoupon=0x7f0a00c7;
+        public static final int btnMyMoney=0x7f0a00c8;
+        public static final int btnNewVoucherReg=0x7f0a00c9;
+        public static final int btnNext=0x7f0a00ca;
+        public static final int btnNoticeGroup=0x7f0a00cb;
+        public static final int btnOut=0x7f0a00cd;
+        public static final int btnPayment=0x7f0a00ce;
+        public static final int btnPersonal=0x7f0a00cf;
+        public static final int btnPlus=0x7f0a00d0;
+        public static final int btnPossession=0x7f0a00d1;
+        public static final int btnPromotion=0x7f0a00d4;
+        public static final int btnQuestion=0x7f0a00d5;
+        public static final int btnQuestionReport=0x7f0a00d6;
+        public static final int btnRead=0x7f0a00d7;
+        public static final int btnRealGift=0x7f0a00d8;
+        public static final int btnRealPayment=0x7f0a00d9;
+        public static final int btnRegister=0x7f0a00db;
+        public static final int btnReload=0x7f0a00dc;
+        public static final int btnReport=0x7f0a00dd;
+        public static final int btnRetry=0x7f0a00df;
+        public static final int btnReviewSkip=0x7f0a00e0;
+        public static final int btnReviewWrite=0x7f0a00e1;
+        public static final int btnRight=0x7f0a00e2;
+        public static final int btnSave=0x7f0a00e3;
+        public static final int btnSearch=0x7f0a00e4;
+        public static final int btnSearch2=0x7f0a00e5;
+        public static final int btnSelect=0x7f0a00e6;
+        public static final int btnServerChange=0x7f0a00e7;
+        public static final int btnSetting=0x7f0a00e8;
+        public static final int btnShare=0x7f0a00e9;
+        public static final int btnSignup=0x7f0a00ea;
+        public static final int btnSingle=0x7f0a00eb;
+        public static final int btnSliding=0x7f0a00ec;
+        public static final int btnSlidingClose=0x7f0a00ed;
+        public static final int btnSort=0x7f0a00ee;
+        public static final int btnSort1=0x7f0a00ef;
+        public static final int btnSort2=0x7f0a00f0;
+        public static final int btnSort3=0x7f0a00f1;
+        public static final int btnTabCharge=0x7f0a00f2;
+        public static final int btnTabGift=0x7f0a00f3;
+        public static final int btnTabHistory=0x7f0a00f4;
+        public static final int btnTakeTour=0x7f0a00f5;
+        public static final int btnTop=0x7f0a00f6;
+        public static final int btnType=0x7f0a00f7;
+        public static final int btnTypeGroup=0x7f0a05b5;
+        public static final int btnUsableBrand=0x7f0a00fa;
+        public static final int btnUse=0x7f0a00fb;
+        public static final int btnUseAll=0x7f0a00fc;
+        public static final int btnUseBrand=0x7f0a00fd;
+        public static final int btnUseGuidGroup=0x7f0a00fe;
+        public static final int btnVoucher=0x7f0a0022;
+        public static final int btnVoucherGroup=0x7f0a0102;
+        public static final int btnVoucherRegist=0x7f0a0103;
+        public static final int btnWeek1=0x7f0a0104;
+        public static final int btnWithdrawal=0x7f0a0105;
+        public static final int btn_back=0x7f0a0023;
+        public static final int btn_cancel=0x7f0a0024;
+        public static final int btn_charge_point=0x7f0a0025;
+        public static final int btn_close=0x7f0a0026;
+        public static final int btn_dlg_close=0x7f0a0107;
+        public static final int btn_forget_pwd=0x7f0a0027;
+        public static final int btn_minus=0x7f0a0028;
+        public static final int btn_payment=0x7f0a0029;
+        public static final int btn_plus=0x7f0a002a;
+        public static final int btn_re_setting=0x7f0a002b;
+        public static final int btn_search=0x7f0a002c;
+        public static final int btn_serach_cancel=0x7f0a002d;
+        public static final int btn_submit_pay=0x7f0a002e;
+        public static final int bus1=0x7f0a0384;
+        public static final int buyCouponCancelGroup=0x7f0a0109;
+        public static final int buyLayout=0x7f0a002f;
+        public static final int buyListGroup=0x7f0a010a;
+        public static final int buy_area=0x7f0a0030;
+        public static final int call=0x7f0a0031;
+        public static final int cancelButton=0x7f0a0032;
+        public static final int caption=0x7f0a0033;
+        public static final int cbAgree=0x7f0a010f;
+        public static final int cbAllSelect=0x7f0a0110;
+        public static final int cbGiftReceive=0x7f0a05aa;
+        public static final int cbGiftSend=0x7f0a05ab;
+        public static final int cbStopToday=0x7f0a0114;
+        public static final int cbTermsCash=0x7f0a0115;
+        public static final int cbTermsPin=0x7f0a0116;
+        public static final int certificate=0x7f0a011a;
+        public static final int changeRegistPersnalInfo=0x7f0a0034;
+        public static final int changeServer=0x7f0a0035;
+        public static final int changeSimplePassword=0x7f0a0036;
+        public static final int chargeHistoryLayout=0x7f0a0037;
+        public static final int chargeMyLayout=0x7f0a0038;
+        public static final int chargePossibleGroup=0x7f0a011c;
+        public static final int chatCs=0x7f0a0039;
+        public static final int checkBox=0x7f0a011d;
+        public static final int checkButton=0x7f0a01d6;
+        public static final int checkIcon=0x7f0a0217;
+        public static final int checkLayout=0x7f0a0263;
+        public static final int clBarcodeCompleteGroup=0x7f0a0128;
+        public static final int clBottom=0x7f0a0129;
+        public static final int clItem=0x7f0a012a;
+        public static final int clItemMyCouponHistory=0x7f0a05af;
+        public static final int clProduct=0x7f0a012c;
+        public static final int close01=0x7f0a003a;
+        public static final int close02=0x7f0a003b;
+        public static final int closeButton=0x7f0a003c;
+        public static final int companyInfoGroup=0x7f0a0132;
+        public static final int companyRecyclerViewList=0x7f0a0133;
+        public static final int completeBarcodeGroup=0x7f0a0134;
+        public static final int completeGroup=0x7f0a05a3;
+        public static final int confirmButton=0x7f0a003d;
+        public static final int container=0x7f0a0137;
+        public static final int content=0x7f0a003e;
+        public static final int continueGroup=0x7f0a013a;
+        public static final int coordinator=0x7f0a013b;
+        public static final int countText=0x7f0a0491;
+        public static final int couponIssueButton=0x7f0a003f;
+        public static final int dashedLine=0x7f0a0140;
+        public static final int dashedLine2=0x7f0a0141;
+        public static final int dataBinding=0x7f0a0142;
+        public static final int dateGroup=0x7f0a0143;
+        public static final int dateText=0x7f0a042b;
+        public static final int date_text=0x7f0a0040;
+        public static final int daySelectGroup=0x7f0a0145;
+        public static final int del01=0x7f0a0041;
+        public static final int del02=0x7f0a0042;
+        public static final int delete_button=0x7f0a0043;
+        public static final int depositLayout=0x7f0a0044;
+        public static final int descBack=0x7f0a014e;
+        public static final int descGroup=0x7f0a014f;
+        public static final int destroyedGroup=0x7f0a0155;
+        public static final int detailInfoArea=0x7f0a00a8;
+        public static final int divider=0x7f0a015a;
+        public static final int dlgTitle=0x7f0a05b3;
+        public static final int dlg_title=0x7f0a015b;
+        public static final int doubleGroup=0x7f0a015c;
+        public static final int dragView=0x7f0a05b6;
+        public static final int etAccount=0x7f0a0166;
+        public static final int etAccountNumber=0x7f0a0167;
+        public static final int etAddress=0x7f0a0168;
+        public static final int etAddressDetail=0x7f0a0169;
+        public static final int etAuthNumber=0x7f0a016a;
+        public static final int etCouponNumber=0x7f0a016b;
+        public static final int etExtraAddress=0x7f0a016c;
+        public static final int etInputMoney=0x7f0a016e;
+        public static final int etInputName=0x7f0a016f;
+        public static final int etInputPhoneNumber=0x7f0a0170;
+        public static final int etInputPoint=0x7f0a0171;
+        public static final int etMailName=0x7f0a0172;
+        public static final int etMessageCard=0x7f0a0173;
+        public static final int etMoneyCharge=0x7f0a0174;
+        public static final int etPassword1=0x7f0a0176;
+        public static final int etPassword2=0x7f0a0177;
+        public static final int etPaysGiftNumber=0x7f0a0178;
+        public static final int etPhoneNumber=0x7f0a0179;
+        public static final int etRecommend=0x7f0a017b;
+        public static final int etSearch=0x7f0a017c;
+        public static final int etSearchGroup=0x7f0a017d;
+        public static final int etSimplePwd=0x7f0a017e;
+        public static final int etUserName=0x7f0a017a;
+        public static final int etVoucherNum=0x7f0a0180;
+        public static final int etZoneCode=0x7f0a0183;
+        public static final int faqDescriptionGroup=0x7f0a0046;
+        public static final int fill_amount=0x7f0a0047;
+        public static final int flipper=0x7f0a0197;
+        public static final int frFragment=0x7f0a019a;
+        public static final int frMyCouponHistory=0x7f0a019b;
+        public static final int fragmentContainer=0x7f0a004b;
+        public static final int fragmentContent=0x7f0a004c;
+        public static final int frame4_holder=0x7f0a004e;
+        public static final int frame_holder=0x7f0a004f;
+        public static final int friendGroup=0x7f0a019d;
+        public static final int friendLine=0x7f0a019e;
+        public static final int friendLine2=0x7f0a019f;
+        public static final int friendListGroup=0x7f0a01a0;
+        public static final int friendListHeader=0x7f0a01a1;
+        public static final int friendListLine=0x7f0a01a2;
+        public static final int friendRecyclerViewList=0x7f0a01a3;
+        public static final int giftGroup=0x7f0a01a6;
+        public static final int giftHistoryGroup=0x7f0a01a7;
+        public static final int giftMoneyGroup=0x7f0a01a8;
+        public static final int goodsDate=0x7f0a04c4;
+        public static final int goodsListGroup=0x7f0a01ab;
+        public static final int goodsThumb=0x7f0a0208;
+        public static final int goodsTitle=0x7f0a03b5;
+        public static final int group1=0x7f0a01ad;
+        public static final int group2=0x7f0a01ae;
+        public static final int groupBarcode=0x7f0a01af;
+        public static final int groupBuyCoupon=0x7f0a01b0;
+        public static final int groupCancelMoney=0x7f0a01b1;
+        public static final int groupCancelMoneyLine=0x7f0a01b2;
+        public static final int groupCheckButton=0x7f0a01d5;
+        public static final int groupCommission=0x7f0a01b3;
+        public static final int groupHistory=0x7f0a01b6;
+        public static final int groupLayout=0x7f0a0261;
+        public static final int groupMessageCard=0x7f0a01b7;
+        public static final int groupNoCoupon=0x7f0a01b8;
+        public static final int groupPossession=0x7f0a01ba;
+        public static final int groupReward=0x7f0a01bb;
+        public static final int groupRewardCaption=0x7f0a01bc;
+        public static final int groupSort=0x7f0a01bd;
+        public static final int groupSortPopup=0x7f0a01be;
+        public static final int groupStuseBrand=0x7f0a01bf;
+        public static final int guestTopGroup=0x7f0a01c2;
+        public static final int guidGroup=0x7f0a059c;
+        public static final int guideline=0x7f0a01c4;
+        public static final int header=0x7f0a01c5;
+        public static final int headerBack=0x7f0a05a2;
+        public static final int headerGroup=0x7f0a01c7;
+        public static final int headerLine=0x7f0a01c8;
+        public static final int headerLine1=0x7f0a01c9;
+        public static final int headerLine2=0x7f0a01ca;
+        public static final int header_title=0x7f0a0050;
+        public static final int helpDeskGroup=0x7f0a01cc;
+        public static final int hideButton=0x7f0a0051;
+        public static final int hintText=0x7f0a0056;
+        public static final int historyList=0x7f0a0057;
+        public static final int historySubtitleText=0x7f0a0059;
+        public static final int historyTitleText=0x7f0a005c;
+        public static final int holdBreakdownGroup=0x7f0a01d0;
+        public static final int ibCancel=0x7f0a01d4;
+        public static final int icClose=0x7f0a01d8;
+        public static final int icDot=0x7f0a01d9;
+        public static final int icon=0x7f0a005d;
+        public static final int id_106=0x7f0a0106;
+        public static final int id_111=0x7f0a0111;
+        public static final int id_112=0x7f0a0112;
+        public static final int id_113=0x7f0a0113;
+        public static final int id_11e=0x7f0a011e;
+        public static final int id_135=0x7f0a0135;
+        public static final int id_162=0x7f0a0162;
+        public static final int id_17f=0x7f0a017f;
+        public static final int id_181=0x7f0a0181;
+        public static final int id_182=0x7f0a0182;
+        public static final int id_184=0x7f0a0184;
+        public static final int id_18a=0x7f0a018a;
+        public static final int id_18b=0x7f0a018b;
+        public static final int id_1ac=0x7f0a01ac;
+        public static final int id_1b4=0x7f0a01b4;
+        public static final int id_1b5=0x7f0a01b5;
+        public static final int id_1d7=0x7f0a01d7;
+        public static final int id_1ec=0x7f0a01ec;
+        public static final int id_1ed=0x7f0a01ed;
+        public static final int id_1ee=0x7f0a01ee;
+        public static final int id_1ef=0x7f0a01ef;
+        public static final int id_1f0=0x7f0a01f0;
+        public static final int id_1f2=0x7f0a01f2;
+        public static final int id_1fc=0x7f0a01fc;
+        public static final int id_213=0x7f0a0213;
+        public static final int id_218=0x7f0a0218;
+        public static final int id_221=0x7f0a0221;
+        public static final int id_228=0x7f0a0228;
+        public static final int id_22a=0x7f0a022a;
+        public static final int id_235=0x7f0a0235;
+        public static final int id_236=0x7f0a0236;
+        public static final int id_237=0x7f0a0237;
+        public static final int id_239=0x7f0a0239;
+        public static final int id_23a=0x7f0a023a;
+        public static final int id_257=0x7f0a0257;
+        public static final int id_269=0x7f0a0269;
+        public static final int id_270=0x7f0a0270;
+        public static final int id_271=0x7f0a0271;
+        public static final int id_274=0x7f0a0274;
+        public static final int id_27d=0x7f0a027d;
+        public static final int id_29f=0x7f0a029f;
+        public static final int id_2a4=0x7f0a02a4;
+        public static final int id_2a5=0x7f0a02a5;
+        public static final int id_2a6=0x7f0a02a6;
+        public static final int id_2e9=0x7f0a02e9;
+        public static final int id_326=0x7f0a0326;
+        public static final int id_329=0x7f0a0329;
+        public static final int id_32a=0x7f0a032a;
+        public static final int id_35f=0x7f0a035f;
+        public static final int id_360=0x7f0a0360;
+        public static final int id_375=0x7f0a0375;
+        public static final int id_376=0x7f0a0376;
+        public static final int id_377=0x7f0a0377;
+        public static final int id_378=0x7f0a0378;
+        public static final int id_381=0x7f0a0381;
+        public static final int id_383=0x7f0a0383;
+        public static final int id_3b1=0x7f0a03b1;
+        public static final int id_3b2=0x7f0a03b2;
+        public static final int id_3b6=0x7f0a03b6;
+        public static final int id_3c8=0x7f0a03c8;
+        public static final int id_3cf=0x7f0a03cf;
+        public static final int id_3d6=0x7f0a03d6;
+        public static final int id_3dd=0x7f0a03dd;
+        public static final int id_3fa=0x7f0a03fa;
+        public static final int id_402=0x7f0a0402;
+        public static final int id_404=0x7f0a0404;
+        public static final int id_405=0x7f0a0405;
+        public static final int id_406=0x7f0a0406;
+        public static final int id_407=0x7f0a0407;
+        public static final int id_40a=0x7f0a040a;
+        public static final int id_40b=0x7f0a040b;
+        public static final int id_40c=0x7f0a040c;
+        public static final int id_40d=0x7f0a040d;
+        public static final int id_41b=0x7f0a041b;
+        public static final int id_441=0x7f0a0441;
+        public static final int id_448=0x7f0a0448;
+        public static final int id_44c=0x7f0a044c;
+        public static final int id_461=0x7f0a0461;
+        public static final int id_467=0x7f0a0467;
+        public static final int id_46a=0x7f0a046a;
+        public static final int id_482=0x7f0a0482;
+        public static final int id_48e=0x7f0a048e;
+        public static final int id_492=0x7f0a0492;
+        public static final int id_49c=0x7f0a049c;
+        public static final int id_4a6=0x7f0a04a6;
+        public static final int id_4b1=0x7f0a04b1;
+        public static final int id_4cd=0x7f0a04cd;
+        public static final int id_4cf=0x7f0a04cf;
+        public static final int id_4d=0x7f0a004d;
+        public static final int id_4d0=0x7f0a04d0;
+        public static final int id_4e3=0x7f0a04e3;
+        public static final int id_503=0x7f0a0503;
+        public static final int id_504=0x7f0a0504;
+        public static final int id_507=0x7f0a0507;
+        public static final int id_508=0x7f0a0508;
+        public static final int id_50c=0x7f0a050c;
+        public static final int id_51b=0x7f0a051b;
+        public static final int id_527=0x7f0a0527;
+        public static final int id_52d=0x7f0a052d;
+        public static final int id_530=0x7f0a0530;
+        public static final int id_531=0x7f0a0531;
+        public static final int id_534=0x7f0a0534;
+        public static final int id_538=0x7f0a0538;
+        public static final int id_546=0x7f0a0546;
+        public static final int id_56c=0x7f0a056c;
+        public static final int id_56e=0x7f0a056e;
+        public static final int id_58=0x7f0a0058;
+        public static final int id_595=0x7f0a0595;
+        public static final int id_598=0x7f0a0598;
+        public static final int id_59b=0x7f0a059b;
+        public static final int id_61=0x7f0a0061;
+        public static final int id_62=0x7f0a0062;
+        public static final int id_63=0x7f0a0063;
+        public static final int id_64=0x7f0a0064;
+        public static final int id_66=0x7f0a0066;
+        public static final int id_67=0x7f0a0067;
+        public static final int id_68=0x7f0a0068;
+        public static final int id_73=0x7f0a0073;
+        public static final int id_93=0x7f0a0093;
+        public static final int id_aa=0x7f0a00aa;
+        public static final int id_ba=0x7f0a00ba;
+        public static final int id_bf=0x7f0a00bf;
+        public static final int id_cc=0x7f0a00cc;
+        public static final int id_d3=0x7f0a00d3;
+        public static final int id_da=0x7f0a00da;
+        public static final int id_f8=0x7f0a00f8;
+        public static final int id_f9=0x7f0a00f9;
+        public static final int id_ff=0x7f0a00ff;
+        public static final int id_input=0x7f0a006f;
+        public static final int imageContainer=0x7f0a05a7;
+        public static final int imageReset=0x7f0a0108;
+        public static final int image_container=0x7f0a01df;
+        public static final int img_progress=0x7f0a010b;
+        public static final int inError=0x7f0a01e0;
+        public static final int indicator=0x7f0a01e2;
+        public static final int infomationrGroup=0x7f0a01e4;
+        public static final int information=0x7f0a010c;
+        public static final int inputChargeMoneyGroup=0x7f0a01e5;
+        public static final int inputUseAccumulateGroup=0x7f0a01e6;
+        public static final int inputUseMoneyGroup=0x7f0a01e7;
+        public static final int inputVoucherNumGroup=0x7f0a01e8;
+        public static final int itemLayout=0x7f0a0100;
+        public static final int ivArrowDay=0x7f0a01f1;
+        public static final int ivBGCount=0x7f0a01f3;
+        public static final int ivBGVoucherCount=0x7f0a01f4;
+        public static final int ivBank=0x7f0a01f5;
+        public static final int ivBanner=0x7f0a01f6;
+        public static final int ivBarcode=0x7f0a01f7;
+        public static final int ivBox=0x7f0a01f8;
+        public static final int ivBrand=0x7f0a01f9;
+        public static final int ivBullet=0x7f0a01fa;
+        public static final int ivCancelLine=0x7f0a01fb;
+        public static final int ivCheck=0x7f0a01fd;
+        public static final int ivCompleteBarcode=0x7f0a01fe;
+        public static final int ivCouponImgGroup=0x7f0a01ff;
+        public static final int ivCouponUseComplete=0x7f0a0200;
+        public static final int ivDelete=0x7f0a0201;
+        public static final int ivDot=0x7f0a0202;
+        public static final int ivEvent=0x7f0a0203;
+        public static final int ivEventDot=0x7f0a0204;
+        public static final int ivExample=0x7f0a010d;
+        public static final int ivExtend=0x7f0a0206;
+        public static final int ivFavorite=0x7f0a0207;
+        public static final int ivGoods=0x7f0a0209;
+        public static final int ivGroupCheck=0x7f0a020a;
+        public static final int ivHeader=0x7f0a020b;
+        public static final int ivHeaderCancelLine=0x7f0a020c;
+        public static final int ivHeaderIconSale=0x7f0a020d;
+        public static final int ivHeaderProduct=0x7f0a020e;
+        public static final int ivHello=0x7f0a020f;
+        public static final int ivIcon=0x7f0a0210;
+        public static final int ivIconBarcode=0x7f0a0211;
+        public static final int ivIconHome=0x7f0a0212;
+        public static final int ivIconInfo=0x7f0a0214;
+        public static final int ivIconLock=0x7f0a0215;
+        public static final int ivIconPin=0x7f0a0216;
+        public static final int ivImg=0x7f0a0219;
+        public static final int ivInputBox1=0x7f0a021a;
+        public static final int ivInputBox2=0x7f0a021b;
+        public static final int ivInputName=0x7f0a021c;
+        public static final int ivLogo=0x7f0a021d;
+        public static final int ivModify=0x7f0a021e;
+        public static final int ivMoneyCharge=0x7f0a021f;
+        public static final int ivOpenArrow=0x7f0a0220;
+        public static final int ivPbldsSelect=0x7f0a0222;
+        public static final int ivPerson=0x7f0a0223;
+        public static final int ivPhoneNumberBox=0x7f0a0224;
+        public static final int ivPlus=0x7f0a0225;
+        public static final int ivPlus45=0x7f0a0226;
+        public static final int ivPointCharge=0x7f0a0227;
+        public static final int ivProduct=0x7f0a0229;
+        public static final int ivReload=0x7f0a022c;
+        public static final int ivReward=0x7f0a022d;
+        public static final int ivSelect=0x7f0a022e;
+        public static final int ivSort=0x7f0a0230;
+        public static final int ivSort1=0x7f0a0231;
+        public static final int ivSort2=0x7f0a0232;
+        public static final int ivSort3=0x7f0a0233;
+        public static final int ivSplash=0x7f0a0234;
+        public static final int ivTemplate=0x7f0a0238;
+        public static final int ivUnderLine=0x7f0a0117;
+        public static final int ivUnderLineCharge=0x7f0a023b;
+        public static final int ivUnderLineGift=0x7f0a023c;
+        public static final int ivUnderLineHistory=0x7f0a023d;
+        public static final int keypad_1=0x7f0a0118;
+        public static final int keypad_2=0x7f0a0119;
+        public static final int koneyBackLayout=0x7f0a011b;
+        public static final int label=0x7f0a011f;
+        public static final int layout=0x7f0a0240;
+        public static final int layoutAuth=0x7f0a0241;
+        public static final int layoutSelect=0x7f0a05b4;
+        public static final int layout_select=0x7f0a0242;
+        public static final int line=0x7f0a0245;
+        public static final int line1=0x7f0a0246;
+        public static final int line10=0x7f0a0247;
+        public static final int line11=0x7f0a0248;
+        public static final int line2=0x7f0a0249;
+        public static final int line3=0x7f0a024a;
+        public static final int line4=0x7f0a024b;
+        public static final int line5=0x7f0a024c;
+        public static final int line6=0x7f0a024d;
+        public static final int line7=0x7f0a024e;
+        public static final int line8=0x7f0a024f;
+        public static final int line9=0x7f0a0250;
+        public static final int lineScrollEnd=0x7f0a0251;
+        public static final int lineSortPopup1=0x7f0a0252;
+        public static final int lineSortPopup2=0x7f0a0253;
+        public static final int lineTitleCancel=0x7f0a0254;
+        public static final int listDimView=0x7f0a0120;
+        public static final int listView=0x7f0a05b7;
+        public static final int llBarcodeGroup=0x7f0a025a;
+        public static final int llBest=0x7f0a025b;
+        public static final int llBrand=0x7f0a025c;
+        public static final int llBtnBio=0x7f0a025d;
+        public static final int llBtnPattern=0x7f0a025e;
+        public static final int llBtnSimplePwd=0x7f0a025f;
+        public static final int llDelete=0x7f0a0260;
+        public static final int llGroupCheck=0x7f0a0262;
+        public static final int llMyMoney=0x7f0a0264;
+        public static final int llPassword1Group=0x7f0a0265;
+        public static final int llPassword2Group=0x7f0a0266;
+        public static final int llPromotion=0x7f0a0267;
+        public static final int llReward=0x7f0a05b0;
+        public static final int llUse=0x7f0a026a;
+        public static final int loadingBarLayout=0x7f0a05b1;
+        public static final int loadingbar=0x7f0a026c;
+        public static final int logoBookPays=0x7f0a026d;
+        public static final int loisrcAnimation=0x7f0a0121;
+        public static final int mainPopupVoucherGroup=0x7f0a026e;
+        public static final int mainPromotionGroup=0x7f0a026f;
+        public static final int mainView=0x7f0a05b8;
+        public static final int membershipJoinLayout=0x7f0a0122;
+        public static final int menu=0x7f0a05a0;
+        public static final int messageCardParent=0x7f0a0276;
+        public static final int middleGroup=0x7f0a0278;
+        public static final int middleGroupHistory=0x7f0a0279;
+        public static final int middleGroupPossessionNormal=0x7f0a027a;
+        public static final int middleGroupPossessionSelect=0x7f0a027b;
+        public static final int moneyGroup=0x7f0a027e;
+        public static final int myMoneyGroup=0x7f0a029b;
+        public static final int nameText=0x7f0a0123;
+        public static final int name_input=0x7f0a0124;
+        public static final int neutralButton=0x7f0a0125;
+        public static final int noticeTop=0x7f0a04a8;
+        public static final int notifyIcon=0x7f0a0126;
+        public static final int option_frame=0x7f0a0127;
+        public static final int panel=0x7f0a02b1;
+        public static final int panelLayout=0x7f0a012b;
+        public static final int parentClip=0x7f0a02b4;
+        public static final int parentView=0x7f0a05ae;
+        public static final int password_input=0x7f0a012d;
+        public static final int patternView=0x7f0a02b9;
+        public static final int payLayout=0x7f0a012e;
+        public static final int paymentCouponGroup=0x7f0a02ba;
+        public static final int paymentGroup=0x7f0a02bb;
+        public static final int paymentInfoGroup=0x7f0a02bc;
+        public static final int paymentMeansCardCancelGroup=0x7f0a02bd;
+        public static final int paymentMeansCardGroup=0x7f0a02be;
+        public static final int paymentMeansMoneyCancelGroup=0x7f0a02bf;
+        public static final int paymentMeansMoneyCancelGroupHeaderLine=0x7f0a02c0;
+        public static final int paymentMeansMoneyGroup=0x7f0a02c1;
+        public static final int paymentProduct=0x7f0a02c2;
+        public static final int paymentProductGroup=0x7f0a02c3;
+        public static final int paymentRecyclerView=0x7f0a012f;
+        public static final int pbldsBodyGroup=0x7f0a02c5;
+        public static final int pbldsGroup=0x7f0a02c6;
+        public static final int pbldsTitleGroup=0x7f0a02c7;
+        public static final int pbsoNmGroup=0x7f0a02c8;
+        public static final int periodView=0x7f0a0403;
+        public static final int personInfoChange=0x7f0a0130;
+        public static final int personalDiv=0x7f0a0131;
+        public static final int personalText=0x7f0a0136;
+        public static final int phoneAuth=0x7f0a0138;
+        public static final int phoneButton=0x7f0a0139;
+        public static final int phone_input=0x7f0a013c;
+        public static final int pointCheckBox=0x7f0a02cc;
+        public static final int pointClear=0x7f0a02cd;
+        public static final int pointGroup=0x7f0a02ce;
+        public static final int priceText=0x7f0a049b;
+        public static final int price_text=0x7f0a013d;
+        public static final int prive=0x7f0a013e;
+        public static final int productGroup=0x7f0a02cf;
+        public static final int productItemCountGroup=0x7f0a02d0;
+        public static final int productListGroup=0x7f0a02d1;
+        public static final int productRecyclerViewList=0x7f0a02d2;
+        public static final int progressBar=0x7f0a02d3;
+        public static final int purchaseButton=0x7f0a00d2;
+        public static final int purchase_button=0x7f0a013f;
+        public static final int quantityText=0x7f0a0499;
+        public static final int question=0x7f0a05a6;
+        public static final int questionGroup=0x7f0a05a4;
+        public static final int rclSlideBanner=0x7f0a02da;
+        public static final int rechargeClear=0x7f0a02db;
+        public static final int recyclerPointViewList=0x7f0a02dc;
+        public static final int recyclerView=0x7f0a02dd;
+        public static final int recyclerViewList=0x7f0a02de;
+        public static final int recyclerViewListHistory=0x7f0a02df;
+        public static final int recyclerViewListPossession=0x7f0a02e0;
+        public static final int representativeCardGroup=0x7f0a02e1;
+        public static final int resendMessage=0x7f0a0144;
+        public static final int resendText=0x7f0a0146;
+        public static final int reward_amount=0x7f0a0147;
+        public static final int rlSoldOut=0x7f0a02e5;
+        public static final int rlStartImg=0x7f0a02e6;
+        public static final int root=0x7f0a0148;
+        public static final int rootLayout=0x7f0a010e;
+        public static final int scrollView=0x7f0a02f1;
+        public static final int scrollView1=0x7f0a02f2;
+        public static final int scrollView2=0x7f0a02f3;
+        public static final int searchButton=0x7f0a0149;
+        public static final int searchLayout=0x7f0a014a;
+        public static final int searchUnderLine=0x7f0a02f5;
+        public static final int search_bar_title=0x7f0a014b;
+        public static final int search_btn_back=0x7f0a014c;
+        public static final int search_text_btn=0x7f0a014d;
+        public static final int search_text_clear=0x7f0a0150;
+        public static final int secondImage=0x7f0a022f;
+        public static final int selectBank=0x7f0a0151;
+        public static final int selectGroup=0x7f0a0301;
+        public static final int selectHistory=0x7f0a0302;
+        public static final int selectPossession=0x7f0a0303;
+        public static final int selectVoucherGroup=0x7f0a0304;
+        public static final int serchGroupInfoGroup=0x7f0a0308;
+        public static final int shoppingcart_btn=0x7f0a0152;
+        public static final int signText=0x7f0a0153;
+        public static final int signageButton=0x7f0a0154;
+        public static final int signup_button=0x7f0a0156;
+        public static final int singleGroup=0x7f0a030d;
+        public static final int slidingDragView=0x7f0a0310;
+        public static final int slidingMenu=0x7f0a0311;
+        public static final int smallGroup=0x7f0a0312;
+        public static final int soldOutOverlay=0x7f0a04c7;
+        public static final int stepperView=0x7f0a0157;
+        public static final int suPanel=0x7f0a0325;
+        public static final int subtitle_text=0x7f0a0158;
+        public static final int subway=0x7f0a0385;
+        public static final int subway1=0x7f0a043f;
+        public static final int summaryAmountNumber=0x7f0a0159;
+        public static final int summaryAmountText=0x7f0a015d;
+        public static final int svEvent=0x7f0a015e;
+        public static final int swbAlramCoupon=0x7f0a032b;
+        public static final int swbEventCoupon=0x7f0a032c;
+        public static final int swbGetGift=0x7f0a032d;
+        public static final int swbGps=0x7f0a032e;
+        public static final int swipePointView=0x7f0a032f;
+        public static final int swipeView=0x7f0a0330;
+        public static final int swipeViewHistory=0x7f0a0331;
+        public static final int swipeViewPossession=0x7f0a0332;
+        public static final int swipelayout=0x7f0a0334;
+        public static final int switchMessageCard=0x7f0a0335;
+        public static final int switchMoney=0x7f0a0336;
+        public static final int tabGroup=0x7f0a0337;
+        public static final int temp=0x7f0a0348;
+        public static final int termsRefundGroup=0x7f0a0349;
+        public static final int textView=0x7f0a015f;
+        public static final int title=0x7f0a0160;
+        public static final int titleBorder=0x7f0a0161;
+        public static final int titleContent=0x7f0a0163;
+        public static final int titleGroup=0x7f0a0362;
+        public static final int titleProductGroup=0x7f0a0364;
+        public static final int titleView=0x7f0a0164;
+        public static final int titleVoucherBottomSheet=0x7f0a0305;
+        public static final int tlCatroryTab=0x7f0a0366;
+        public static final int toolbar=0x7f0a0367;
+        public static final int topButtonGroup=0x7f0a0369;
+        public static final int topButtonGroup2=0x7f0a036a;
+        public static final int topGroup=0x7f0a036b;
+        public static final int top_app_bar=0x7f0a0165;
+        public static final int top_toolbar_title=0x7f0a016d;
+        public static final int tv1=0x7f0a0373;
+        public static final int tv2=0x7f0a0374;
+        public static final int tvAccountNumber=0x7f0a0175;
+        public static final int tvAccumulateMoney=0x7f0a037a;
+        public static final int tvAccumulateMoneyDesc=0x7f0a037b;
+        public static final int tvAction=0x7f0a037c;
+        public static final int tvAfterCharge=0x7f0a037d;
+        public static final int tvAfterChargeDesc=0x7f0a037e;
+        public static final int tvAfterChargeMoney=0x7f0a037f;
+        public static final int tvAfterChargeTitle=0x7f0a0380;
+        public static final int tvAmountSection=0x7f0a0382;
+        public static final int tvAnswer=0x7f0a05a5;
+        public static final int tvAtndMtr=0x7f0a0386;
+        public static final int tvAtndMtrTitle=0x7f0a0387;
+        public static final int tvAuthComplete=0x7f0a0388;
+        public static final int tvAuthDesc=0x7f0a0389;
+        public static final int tvAuthDesc1=0x7f0a038a;
+        public static final int tvAuthDesc2=0x7f0a038b;
+        public static final int tvAuthLimitTime=0x7f0a0185;
+        public static final int tvAuthTerms=0x7f0a038d;
+        public static final int tvAvailableCharge=0x7f0a038e;
+        public static final int tvBMoney=0x7f0a038f;
+        public static final int tvBMoneyDesc=0x7f0a0390;
+        public static final int tvBalance=0x7f0a0391;
+        public static final int tvBankInfo=0x7f0a0186;
+        public static final int tvBankName=0x7f0a0393;
+        public static final int tvBarcode=0x7f0a0394;
+        public static final int tvBarcodeDesc=0x7f0a0395;
+        public static final int tvBest=0x7f0a0396;
+        public static final int tvBestDesc=0x7f0a0397;
+        public static final int tvBookWon=0x7f0a0398;
+        public static final int tvBrand=0x7f0a0399;
+        public static final int tvBrandName=0x7f0a039a;
+        public static final int tvBuyCoupon=0x7f0a039b;
+        public static final int tvBuyCouponTitle=0x7f0a039c;
+        public static final int tvCMoney=0x7f0a039d;
+        public static final int tvCMoneyDesc=0x7f0a039e;
+        public static final int tvCancel=0x7f0a039f;
+        public static final int tvCancelCardMoney=0x7f0a03a0;
+        public static final int tvCancelCardNumber=0x7f0a03a1;
+        public static final int tvCancelCardPoint=0x7f0a03a2;
+        public static final int tvCancelDelete=0x7f0a03a3;
+        public static final int tvCancelMoney=0x7f0a03a4;
+        public static final int tvCancelMoneyText=0x7f0a03a5;
+        public static final int tvCancelPoint=0x7f0a03a6;
+        public static final int tvCancelPointText=0x7f0a03a7;
+        public static final int tvCancelRewardPoint=0x7f0a03a8;
+        public static final int tvCancelType=0x7f0a03a9;
+        public static final int tvCaption=0x7f0a03aa;
+        public static final int tvCaption1=0x7f0a0187;
+        public static final int tvCaption2=0x7f0a0188;
+        public static final int tvCardNum=0x7f0a03ae;
+        public static final int tvCardPayment=0x7f0a03af;
+        public static final int tvCartCount=0x7f0a03b0;
+        public static final int tvCause=0x7f0a0189;
+        public static final int tvCertificate=0x7f0a03b4;
+        public static final int tvChangePhoneNumberDesc=0x7f0a03b7;
+        public static final int tvCharge=0x7f0a03b8;
+        public static final int tvChargeAfterCost=0x7f0a03b9;
+        public static final int tvChargeCostType=0x7f0a03ba;
+        public static final int tvChargeMoney=0x7f0a03bb;
+        public static final int tvChargeMoneyCancel=0x7f0a03bc;
+        public static final int tvChargeMoneyCancelText=0x7f0a03bd;
+        public static final int tvChargeMoneyDesc=0x7f0a03be;
+        public static final int tvChargeMoneyText=0x7f0a03bf;
+        public static final int tvChargePayText=0x7f0a03c0;
+        public static final int tvChargePoint=0x7f0a03c1;
+        public static final int tvChargePointCancel=0x7f0a03c2;
+        public static final int tvChargePointDesc=0x7f0a03c3;
+        public static final int tvChargePossible=0x7f0a03c4;
+        public static final int tvChargePossibleAmount=0x7f0a03c5;
+        public static final int tvChargePossibleAmountSection=0x7f0a03c6;
+        public static final int tvChargePossibleMoney=0x7f0a03c7;
+        public static final int tvCnt=0x7f0a03c9;
+        public static final int tvCommission=0x7f0a03ca;
+        public static final int tvCommissionAmount=0x7f0a03cb;
+        public static final int tvCommissionAmountTitle=0x7f0a03cc;
+        public static final int tvCommissionNoti=0x7f0a03cd;
+        public static final int tvCommissionPer=0x7f0a03ce;
+        public static final int tvCompleteBarcode=0x7f0a03d0;
+        public static final int tvCompleteDate=0x7f0a03d1;
+        public static final int tvCompleteMessage=0x7f0a03d2;
+        public static final int tvConfirmNotice=0x7f0a018c;
+        public static final int tvCont=0x7f0a018d;
+        public static final int tvContent=0x7f0a03d5;
+        public static final int tvContnet2=0x7f0a018e;
+        public static final int tvCopiedNumber=0x7f0a03d8;
+        public static final int tvCount=0x7f0a03d9;
+        public static final int tvCountTitle=0x7f0a03da;
+        public static final int tvCouponCnt=0x7f0a03db;
+        public static final int tvCouponRegister=0x7f0a03dc;
+        public static final int tvDate=0x7f0a03de;
+        public static final int tvDay=0x7f0a03df;
+        public static final int tvDeleteAccount=0x7f0a03e0;
+        public static final int tvDeleteAccountUnderline=0x7f0a03e1;
+        public static final int tvDepositor=0x7f0a03e2;
+        public static final int tvDesc=0x7f0a03e3;
+        public static final int tvDescFirst=0x7f0a03e4;
+        public static final int tvDescSecond=0x7f0a03e5;
+        public static final int tvDescription=0x7f0a03e6;
+        public static final int tvDestroyed=0x7f0a03e7;
+        public static final int tvDetailName=0x7f0a03e8;
+        public static final int tvDisPrice=0x7f0a03e9;
+        public static final int tvDisPriceDesc=0x7f0a03ea;
+        public static final int tvDisRate=0x7f0a03eb;
+        public static final int tvDisRateWon=0x7f0a03ec;
+        public static final int tvDisReserve=0x7f0a03ed;
+        public static final int tvDiscount=0x7f0a03ee;
+        public static final int tvDiscountBenefit=0x7f0a03ef;
+        public static final int tvDiscountBenefitDesc=0x7f0a03f0;
+        public static final int tvDiscountDesc=0x7f0a03f1;
+        public static final int tvDist=0x7f0a03f2;
+        public static final int tvDormancy1=0x7f0a03f3;
+        public static final int tvDormancy2=0x7f0a03f4;
+        public static final int tvDormancy3=0x7f0a03f5;
+        public static final int tvDormantAccountDesc1=0x7f0a03f6;
+        public static final int tvDormantAccountDesc2=0x7f0a03f7;
+        public static final int tvDuration=0x7f0a018f;
+        public static final int tvEmpty=0x7f0a03f9;
+        public static final int tvEmptyHistory=0x7f0a05ac;
+        public static final int tvError=0x7f0a03fc;
+        public static final int tvEstimatedBenefit=0x7f0a03fd;
+        public static final int tvEstimatedBenefitDesc=0x7f0a03fe;
+        public static final int tvEstimatedPayment=0x7f0a03ff;
+        public static final int tvEstimatedPaymentDesc=0x7f0a0400;
+        public static final int tvEstimatedPoint=0x7f0a0401;
+        public static final int tvEventContent=0x7f0a0190;
+        public static final int tvEventName=0x7f0a0191;
+        public static final int tvExpireDataTitle=0x7f0a0408;
+        public static final int tvExpireDate=0x7f0a0409;
+        public static final int tvFaqDescription=0x7f0a0192;
+        public static final int tvFinishDate=0x7f0a040e;
+        public static final int tvFirstName=0x7f0a04e9;
+        public static final int tvFirstName1=0x7f0a04fa;
+        public static final int tvFirstPW1=0x7f0a040f;
+        public static final int tvFirstPW2=0x7f0a0410;
+        public static final int tvFirstPW3=0x7f0a0411;
+        public static final int tvFirstPW4=0x7f0a0412;
+        public static final int tvFirstPW5=0x7f0a0413;
+        public static final int tvFirstPW6=0x7f0a0414;
+        public static final int tvFirstPWDot1=0x7f0a0415;
+        public static final int tvFirstPWDot2=0x7f0a0416;
+        public static final int tvFirstPWDot3=0x7f0a0417;
+        public static final int tvFirstPWDot4=0x7f0a0418;
+        public static final int tvFirstPWDot5=0x7f0a0419;
+        public static final int tvFirstPWDot6=0x7f0a041a;
+        public static final int tvFirstUserProduct=0x7f0a041c;
+        public static final int tvForgotPwd=0x7f0a041d;
+        public static final int tvFrom=0x7f0a041e;
+        public static final int tvFromCnt=0x7f0a041f;
+        public static final int tvFromName=0x7f0a0420;
+        public static final int tvGeneralCardSetting=0x7f0a00de;
+        public static final int tvGift=0x7f0a0421;
+        public static final int tvGiftCarName=0x7f0a0422;
+        public static final int tvGiftCost=0x7f0a0423;
+        public static final int tvGiftCostTitle=0x7f0a0424;
+        public static final int tvGiftNumber=0x7f0a0425;
+        public static final int tvGiftWay=0x7f0a0426;
+        public static final int tvGoods=0x7f0a0427;
+        public static final int tvGoodsDesc=0x7f0a0428;
+        public static final int tvGoodsName=0x7f0a0429;
+        public static final int tvGoodsStat=0x7f0a042a;
+        public static final int tvGuestInfo=0x7f0a042c;
+        public static final int tvGuestInfomationrGroup=0x7f0a042d;
+        public static final int tvGuestTitleInfo=0x7f0a042e;
+        public static final int tvHeaderBrandName=0x7f0a042f;
+        public static final int tvHeaderDisPrice=0x7f0a0430;
+        public static final int tvHeaderDisRate=0x7f0a0431;
+        public static final int tvHeaderMenu=0x7f0a0432;
+        public static final int tvHeaderOriPrice=0x7f0a0433;
+        public static final int tvHello=0x7f0a0434;
+        public static final int tvHelpDeskTitle=0x7f0a0435;
+        public static final int tvHistoryInfoAccount=0x7f0a0436;
+        public static final int tvHistoryInfoAccountTitle=0x7f0a0437;
+        public static final int tvHistoryInfoBank=0x7f0a0438;
+        public static final int tvHistoryInfoResultStatus=0x7f0a0439;
+        public static final int tvHistoryInfoStatus=0x7f0a043a;
+        public static final int tvHistoryInfoStatusTitle=0x7f0a043b;
+        public static final int tvHistoryInfoTitle=0x7f0a043c;
+        public static final int tvHolder=0x7f0a043d;
+        public static final int tvHome=0x7f0a043e;
+        public static final int tvInUseBio=0x7f0a0442;
+        public static final int tvInUsePattern=0x7f0a0443;
+        public static final int tvInUseSimple=0x7f0a0444;
+        public static final int tvInfo=0x7f0a0445;
+        public static final int tvInputBirthday=0x7f0a0446;
+        public static final int tvInputBirthdayDesc=0x7f0a0447;
+        public static final int tvItemCount=0x7f0a0449;
+        public static final int tvLastName=0x7f0a0440;
+        public static final int tvLastName1=0x7f0a04f4;
+        public static final int tvLimitIncrease=0x7f0a044a;
+        public static final int tvMaskAccountNumber=0x7f0a044b;
+        public static final int tvMaxAccumulateMoney=0x7f0a044d;
+        public static final int tvMaxAccumulateMoneyDesc=0x7f0a044e;
+        public static final int tvMenu=0x7f0a044f;
+        public static final int tvMessageBtm=0x7f0a0450;
+        public static final int tvMessageCardTitle=0x7f0a0451;
+        public static final int tvMessageCount=0x7f0a0452;
+        public static final int tvMiddleMessage=0x7f0a0453;
+        public static final int tvMoney=0x7f0a0454;
+        public static final int tvMoneyChargeTitle=0x7f0a0455;
+        public static final int tvMoneyPointTitle=0x7f0a0456;
+        public static final int tvMoneyTitle=0x7f0a0457;
+        public static final int tvMore=0x7f0a0458;
+        public static final int tvMyCoupon=0x7f0a0459;
+        public static final int tvMyCouponDesc=0x7f0a045a;
+        public static final int tvMyCouponEvent=0x7f0a045b;
+        public static final int tvMyMoney=0x7f0a045c;
+        public static final int tvMyMoneyDesc=0x7f0a045d;
+        public static final int tvMyPoint=0x7f0a045e;
+        public static final int tvName=0x7f0a045f;
+        public static final int tvNoCart=0x7f0a0460;
+        public static final int tvNoneHistory=0x7f0a0462;
+        public static final int tvNoneList=0x7f0a0463;
+        public static final int tvNotUseLink=0x7f0a0464;
+        public static final int tvNotUseLinkTitle=0x7f0a0465;
+        public static final int tvNoticeDescription=0x7f0a0193;
+        public static final int tvNotification=0x7f0a0194;
+        public static final int tvNotificationDesc=0x7f0a0195;
+        public static final int tvNumberReg=0x7f0a046b;
+        public static final int tvOne1=0x7f0a046c;
+        public static final int tvOne2=0x7f0a046d;
+        public static final int tvOriPrice=0x7f0a046e;
+        public static final int tvOtherCenterCall=0x7f0a046f;
+        public static final int tvPage=0x7f0a0470;
+        public static final int tvPasswordDescription1=0x7f0a0471;
+        public static final int tvPasswordDescription2=0x7f0a0472;
+        public static final int tvPatternDesc=0x7f0a0473;
+        public static final int tvPatternDesc2=0x7f0a0474;
+        public static final int tvPatternReSetting=0x7f0a0475;
+        public static final int tvPayment=0x7f0a0476;
+        public static final int tvPaymentCost=0x7f0a0477;
+        public static final int tvPaymentCouponCancel=0x7f0a0478;
+        public static final int tvPaymentDate=0x7f0a0479;
+        public static final int tvPaymentHistory=0x7f0a047a;
+        public static final int tvPaymentInfoDesc=0x7f0a047b;
+        public static final int tvPaymentMeans=0x7f0a047c;
+        public static final int tvPaymentMeansDesc=0x7f0a047d;
+        public static final int tvPaymentMeansDesc2=0x7f0a047e;
+        public static final int tvPaymentMoney=0x7f0a047f;
+        public static final int tvPaymentMoneyProduct=0x7f0a0480;
+        public static final int tvPaymentMoneyProductCanel=0x7f0a0481;
+        public static final int tvPaymentProductDesc=0x7f0a0483;
+        public static final int tvPaymentProductWarning=0x7f0a0484;
+        public static final int tvPaymentTitle=0x7f0a0485;
+        public static final int tvPaymentType=0x7f0a0486;
+        public static final int tvPaysCenterCall=0x7f0a0487;
+        public static final int tvPbldsTitle=0x7f0a0488;
+        public static final int tvPbsoNm=0x7f0a0489;
+        public static final int tvPbsoNmTitle=0x7f0a048a;
+        public static final int tvPersonLimitCount=0x7f0a048b;
+        public static final int tvPhoneAuthDescription=0x7f0a048c;
+        public static final int tvPhoneNumber=0x7f0a048d;
+        public static final int tvPitmGuid=0x7f0a048f;
+        public static final int tvPitmGuidTitle=0x7f0a0490;
+        public static final int tvPointMoneyCancelText=0x7f0a0493;
+        public static final int tvPointMoneyText=0x7f0a0494;
+        public static final int tvPopupMessage=0x7f0a0495;
+        public static final int tvPopupTitle=0x7f0a0496;
+        public static final int tvPrivate3rdCancel=0x7f0a0497;
+        public static final int tvProduct=0x7f0a0498;
+        public static final int tvProgress=0x7f0a0196;
+        public static final int tvReceipt=0x7f0a049d;
+        public static final int tvReceiptDesc=0x7f0a049e;
+        public static final int tvReceiptDesc2=0x7f0a049f;
+        public static final int tvRecommendCode=0x7f0a04a0;
+        public static final int tvRecommendTitle=0x7f0a04a1;
+        public static final int tvRegisterAmountTitle=0x7f0a04a2;
+        public static final int tvRegisterCoupon=0x7f0a04a3;
+        public static final int tvRegisterLater=0x7f0a04a4;
+        public static final int tvRegisterSection=0x7f0a04a5;
+        public static final int tvRemainDate=0x7f0a04a7;
+        public static final int tvRemainTime=0x7f0a04a9;
+        public static final int tvRepresentationCardSetting=0x7f0a0101;
+        public static final int tvRequestAmount=0x7f0a04aa;
+        public static final int tvRequestDate=0x7f0a04ab;
+        public static final int tvResult=0x7f0a0198;
+        public static final int tvReward=0x7f0a04ad;
+        public static final int tvRewardNotice=0x7f0a04ae;
+        public static final int tvRewardPoint=0x7f0a04af;
+        public static final int tvSearchAddress=0x7f0a04b0;
+        public static final int tvSecondPW1=0x7f0a04b2;
+        public static final int tvSecondPW2=0x7f0a04b3;
+        public static final int tvSecondPW3=0x7f0a04b4;
+        public static final int tvSecondPW4=0x7f0a04b5;
+        public static final int tvSecondPW5=0x7f0a04b6;
+        public static final int tvSecondPW6=0x7f0a04b7;
+        public static final int tvSecondPWDot1=0x7f0a04b8;
+        public static final int tvSecondPWDot2=0x7f0a04b9;
+        public static final int tvSecondPWDot3=0x7f0a04ba;
+        public static final int tvSecondPWDot4=0x7f0a04bb;
+        public static final int tvSecondPWDot5=0x7f0a04bc;
+        public static final int tvSecondPWDot6=0x7f0a04bd;
+        public static final int tvSelectBank=0x7f0a04be;
+        public static final int tvSelectLogin=0x7f0a04bf;
+        public static final int tvSelectSimplePassword=0x7f0a04c0;
+        public static final int tvSelectSimplePasswordDesc=0x7f0a04c1;
+        public static final int tvServer=0x7f0a04c2;
+        public static final int tvServerChange=0x7f0a04c3;
+        public static final int tvSimplePasswordDesc=0x7f0a04c5;
+        public static final int tvSimplePwdDesc=0x7f0a04c6;
+        public static final int tvSort=0x7f0a04c8;
+        public static final int tvSort1=0x7f0a04c9;
+        public static final int tvSort2=0x7f0a04ca;
+        public static final int tvSort3=0x7f0a04cb;
+        public static final int tvStartAuth=0x7f0a04cc;
+        public static final int tvState=0x7f0a04ce;
+        public static final int tvStuseBrandpName=0x7f0a04d1;
+        public static final int tvStuseShopName=0x7f0a04d2;
+        public static final int tvSwitchGetGift=0x7f0a04d3;
+        public static final int tvTakeTour=0x7f0a04d4;
+        public static final int tvTemp=0x7f0a04d5;
+        public static final int tvTerms=0x7f0a04d6;
+        public static final int tvTermsAgreeDescription=0x7f0a04d7;
+        public static final int tvTermsRefund=0x7f0a04d8;
+        public static final int tvTermsRefundDesc=0x7f0a04d9;
+        public static final int tvTestServer=0x7f0a04da;
+        public static final int tvText1=0x7f0a0199;
+        public static final int tvText2=0x7f0a019c;
+        public static final int tvText5=0x7f0a01a4;
+        public static final int tvText6=0x7f0a01a5;
+        public static final int tvText7=0x7f0a01a9;
+        public static final int tvText8=0x7f0a01aa;
+        public static final int tvText9=0x7f0a01c0;
+        public static final int tvTime=0x7f0a04e2;
+        public static final int tvTimeOverDesc=0x7f0a04e4;
+        public static final int tvTitle=0x7f0a04e5;
+        public static final int tvTitle1=0x7f0a04e6;
+        public static final int tvTitle2=0x7f0a04e7;
+        public static final int tvTitleAccumulateMoney=0x7f0a04e8;
+        public static final int tvTitleChargeMoney=0x7f0a04ea;
+        public static final int tvTitleCompanyInfo=0x7f0a04eb;
+        public static final int tvTitleCoupon=0x7f0a04ec;
+        public static final int tvTitleDate=0x7f0a04ed;
+        public static final int tvTitleEvent=0x7f0a04ee;
+        public static final int tvTitleGiftMoney=0x7f0a04ef;
+        public static final int tvTitleGiftMoneyWarning=0x7f0a04f0;
+        public static final int tvTitleGps=0x7f0a04f1;
+        public static final int tvTitleHoldBreakdown=0x7f0a04f2;
+        public static final int tvTitleInfo=0x7f0a04f3;
+        public static final int tvTitleMoney=0x7f0a04f5;
+        public static final int tvTitleMyCoupon=0x7f0a04f6;
+        public static final int tvTitleMyMoney=0x7f0a04f7;
+        public static final int tvTitlePhoneNumber=0x7f0a04f8;
+        public static final int tvTitleProduct=0x7f0a04f9;
+        public static final int tvTitleTotalMoney=0x7f0a04fb;
+        public static final int tvTitleUseAccumulate=0x7f0a04fc;
+        public static final int tvTitleUseMoney=0x7f0a04fd;
+        public static final int tvTitleVersionInfo=0x7f0a04fe;
+        public static final int tvTitleVoucherAccumulateMoney=0x7f0a04ff;
+        public static final int tvTitleVoucherChargeMoney=0x7f0a0500;
+        public static final int tvTitleVoucherCoupon=0x7f0a0501;
+        public static final int tvTitleVoucherHoldBreakdown=0x7f0a0502;
+        public static final int tvTitleVoucherNum=0x7f0a0505;
+        public static final int tvToast=0x7f0a0506;
+        public static final int tvTopMessage=0x7f0a0509;
+        public static final int tvTotalBenefit=0x7f0a050a;
+        public static final int tvTotalCost=0x7f0a050b;
+        public static final int tvTotalCount=0x7f0a050d;
+        public static final int tvTotalLimitCount=0x7f0a050e;
+        public static final int tvTotalMoney=0x7f0a050f;
+        public static final int tvTotalPayTitle=0x7f0a0510;
+        public static final int tvTotalProductPayment=0x7f0a0511;
+        public static final int tvTotalProductPaymentDesc=0x7f0a0512;
+        public static final int tvTxt=0x7f0a0513;
+        public static final int tvTxtAuthNumber=0x7f0a0514;
+        public static final int tvTxtPhoneAuth=0x7f0a0515;
+        public static final int tvType=0x7f0a0516;
+        public static final int tvUsableBrand=0x7f0a0517;
+        public static final int tvUsableWithdrawalAmount=0x7f0a0518;
+        public static final int tvUse=0x7f0a0519;
+        public static final int tvUseAccumulate=0x7f0a051a;
+        public static final int tvUseConditions=0x7f0a051c;
+        public static final int tvUseConditionsDesc=0x7f0a051d;
+        public static final int tvUseGuid=0x7f0a051e;
+        public static final int tvUseGuidTitle=0x7f0a051f;
+        public static final int tvUseMoney=0x7f0a0520;
+        public static final int tvUserMoney=0x7f0a0521;
+        public static final int tvUserName=0x7f0a0522;
+        public static final int tvValidity=0x7f0a0523;
+        public static final int tvValidityDesc=0x7f0a0524;
+        public static final int tvValidityDescription=0x7f0a0525;
+        public static final int tvVersionInfo=0x7f0a0526;
+        public static final int tvVoucherAccumulateMoney=0x7f0a0528;
+        public static final int tvVoucherCardInfo=0x7f0a0529;
+        public static final int tvVoucherChargeMoney=0x7f0a052a;
+        public static final int tvVoucherCount=0x7f0a052b;
+        public static final int tvVoucherCouponCnt=0x7f0a052c;
+        public static final int tvVoucherName=0x7f0a052e;
+        public static final int tvVoucherNum=0x7f0a052f;
+        public static final int tvWithdrawalAction=0x7f0a0532;
+        public static final int tvWithdrawalAmount=0x7f0a0533;
+        public static final int tvWithdrawalDate=0x7f0a0535;
+        public static final int tvWithdrawalInfoSection=0x7f0a0536;
+        public static final int tvWithdrawalManage=0x7f0a0537;
+        public static final int tvWithdrawalRequestTitle=0x7f0a0539;
+        public static final int tvWithdrawalResultAmount=0x7f0a053a;
+        public static final int tvWithdrawalResultDate=0x7f0a053b;
+        public static final int tvWon=0x7f0a053c;
+        public static final int tvWon1=0x7f0a053d;
+        public static final int tvWon2=0x7f0a053e;
+        public static final int tvWon3=0x7f0a053f;
+        public static final int tvWon4=0x7f0a0540;
+        public static final int tvWon6=0x7f0a0541;
+        public static final int tv_cart=0x7f0a01c1;
+        public static final int tvline1=0x7f0a0542;
+        public static final int tvline2=0x7f0a0543;
+        public static final int txtInquirePassword=0x7f0a01c3;
+        public static final int txtName=0x7f0a05a9;
+        public static final int txtSimpleSignup=0x7f0a01c6;
+        public static final int txt_name=0x7f0a0544;
+        public static final int txt_notes=0x7f0a01cb;
+        public static final int typeDayGroup=0x7f0a0545;
+        public static final int typeGroup=0x7f0a01cd;
+        public static final int underGroup=0x7f0a0548;
+        public static final int universalCheckBox=0x7f0a054a;
+        public static final int useConditionsGroup=0x7f0a054d;
+        public static final int useLmt=0x7f0a059e;
+        public static final int useMeth=0x7f0a059f;
+        public static final int vCover=0x7f0a0551;
+        public static final int vLastLine=0x7f0a0552;
+        public static final int vTop=0x7f0a0553;
+        public static final int validityGroup=0x7f0a0554;
+        public static final int valueText=0x7f0a0466;
+        public static final int value_text=0x7f0a01ce;
+        public static final int versionInfoGroup=0x7f0a0555;
+        public static final int view=0x7f0a0557;
+        public static final int viewAccount=0x7f0a0558;
+        public static final int viewAccountAuth=0x7f0a0559;
+        public static final int viewAuth=0x7f0a055a;
+        public static final int viewBarcode=0x7f0a055b;
+        public static final int viewBarcodeParent=0x7f0a055c;
+        public static final int viewBottom=0x7f0a055d;
+        public static final int viewBottomCaption=0x7f0a055e;
+        public static final int viewBottomModify=0x7f0a055f;
+        public static final int viewBottomRegister=0x7f0a0560;
+        public static final int viewBubble=0x7f0a0561;
+        public static final int viewCaption=0x7f0a0562;
+        public static final int viewCharge=0x7f0a0563;
+        public static final int viewClipboard=0x7f0a0564;
+        public static final int viewCode=0x7f0a0565;
+        public static final int viewContents=0x7f0a0566;
+        public static final int viewCouponEmpty=0x7f0a0567;
+        public static final int viewCouponExist=0x7f0a0568;
+        public static final int viewCouponParent=0x7f0a0569;
+        public static final int viewCouponRegister=0x7f0a056a;
+        public static final int viewDash=0x7f0a056b;
+        public static final int viewDot=0x7f0a056d;
+        public static final int viewExtend=0x7f0a056f;
+        public static final int viewInfo=0x7f0a0570;
+        public static final int viewLine=0x7f0a0572;
+        public static final int viewLine1=0x7f0a0573;
+        public static final int viewLine2=0x7f0a0574;
+        public static final int viewLine3=0x7f0a0575;
+        public static final int viewLineBottom=0x7f0a0576;
+        public static final int viewMessageHeader=0x7f0a0577;
+        public static final int viewMessageParent=0x7f0a0578;
+        public static final int viewMiddleArea=0x7f0a0579;
+        public static final int viewMoneyGroup=0x7f0a057a;
+        public static final int viewNotice=0x7f0a057b;
+        public static final int viewNotification=0x7f0a01cf;
+        public static final int viewPager=0x7f0a05a1;
+        public static final int viewPayment=0x7f0a057d;
+        public static final int viewPhoneRegister=0x7f0a057e;
+        public static final int viewPrivateTerms=0x7f0a057f;
+        public static final int viewRecommend=0x7f0a0580;
+        public static final int viewRegisterSection=0x7f0a0581;
+        public static final int viewRoot=0x7f0a0582;
+        public static final int viewScrollArea=0x7f0a01d1;
+        public static final int viewStepper=0x7f0a0583;
+        public static final int viewTerms=0x7f0a0584;
+        public static final int viewToolbar=0x7f0a0585;
+        public static final int viewTooltip=0x7f0a0586;
+        public static final int viewTop=0x7f0a0587;
+        public static final int viewTopMessage=0x7f0a0588;
+        public static final int viewUserInfo=0x7f0a0589;
+        public static final int viewWithdrawalRequest=0x7f0a058a;
+        public static final int view_pager=0x7f0a058c;
+        public static final int voucherArrow=0x7f0a0593;
+        public static final int voucherCardLayout=0x7f0a01d2;
+        public static final int voucherCountGroup=0x7f0a0594;
+        public static final int voucherHoldBreakdownGroup=0x7f0a0596;
+        public static final int voucherNameGroup=0x7f0a0597;
+        public static final int voucherNameLayout=0x7f0a01d3;
+        public static final int vpSlideBanner=0x7f0a059a;
+        public static final int webView=0x7f0a01da;
+        public static final int webViewCustom=0x7f0a01db;
+        public static final int webview=0x7f0a01dc;
+        public static final int withdrawal=0x7f0a01dd;
+    }
+    public static final class layout {
+        public static final int activity_account_auth_complete=0x7f0d001c;
+        public static final int activity_account_auth_confirm=0x7f0d0000;
+        public static final int activity_account_auth_ready=0x7f0d0001;
+        public static final int activity_account_locked=0x7f0d0002;
+        public static final int activity_address_select=0x7f0d0020;
+        public static final int activity_bank_select=0x7f0d0021;
+        public static final int activity_barcode_detail=0x7f0d0022;
+        public static final int activity_barcode_list=0x7f0d0023;
+        public static final int activity_barcode_voucher=0x7f0d0003;
+        public static final int activity_barcode_width=0x7f0d0025;
+        public static final int activity_card_admin=0x7f0d0004;
+        public static final int activity_cart=0x7f0d0027;
+        public static final int activity_charge_booknlife_cash=0x7f0d0028;
+        public static final int activity_charge_pays_point=0x7f0d0029;
+        public static final int activity_charge_pays_point_register=0x7f0d002a;
+        public static final int activity_direct_payment=0x7f0d002b;
+        public static final int activity_direct_payment_result=0x7f0d002c;
+        public static final int activity_dormancy_member=0x7f0d0005;
+        public static final int activity_dormant_account=0x7f0d0006;
+        public static final int activity_event=0x7f0d0007;
+        public static final int activity_faq=0x7f0d0008;
+        public static final int activity_forgot_pwd_id_input=0x7f0d0009;
+        public static final int activity_forgot_pwd_phone_auth=0x7f0d000a;
+        public static final int activity_gift=0x7f0d0033;
+        public static final int activity_gift_certificate_money=0x7f0d0034;
+        public static final int activity_gift_friend_select=0x7f0d000b;
+        public static final int activity_input_pwd_bio=0x7f0d000c;
+        public static final int activity_input_pwd_pattern=0x7f0d000d;
+        public static final int activity_input_pwd_simple=0x7f0d000e;
+        public static final int activity_judge_login=0x7f0d000f;
+        public static final int activity_main=0x7f0d0010;
+        public static final int activity_member_withdrawal=0x7f0d0011;
+        public static final int activity_money_charge=0x7f0d003c;
+        public static final int activity_money_charge_receipe_etc=0x7f0d003d;
+        public static final int activity_my_coupon=0x7f0d0012;
+        public static final int activity_noti=0x7f0d0013;
+        public static final int activity_notice=0x7f0d0014;
+        public static final int activity_notice_detail=0x7f0d0015;
+        public static final int activity_now_here=0x7f0d0016;
+        public static final int activity_payment_complete=0x7f0d0043;
+        public static final int activity_payment_money=0x7f0d0044;
+        public static final int activity_payment_money_complete=0x7f0d0045;
+        public static final int activity_payment_product=0x7f0d0017;
+        public static final int activity_permission_confirm=0x7f0d0018;
+        public static final int activity_product_detail=0x7f0d0019;
+        public static final int activity_promotion_detail=0x7f0d001a;
+        public static final int activity_question_detail=0x7f0d001b;
+        public static final int activity_question_report=0x7f0d001d;
+        public static final int activity_question_report_write=0x7f0d001e;
+        public static final int activity_receipt_st_use=0x7f0d004d;
+        public static final int activity_review=0x7f0d001f;
+        public static final int activity_reward_promotion=0x7f0d004f;
+        public static final int activity_search=0x7f0d0024;
+        public static final int activity_search_result=0x7f0d0026;
+        public static final int activity_setting_birthday=0x7f0d002d;
+        public static final int activity_setting_change_complete_phone_number=0x7f0d002e;
+        public static final int activity_setting_change_persnal_info=0x7f0d002f;
+        public static final int activity_setting_information_list=0x7f0d0030;
+        public static final int activity_setting_main=0x7f0d0031;
+        public static final int activity_setting_service_center_list=0x7f0d0032;
+        public static final int activity_signup_auth=0x7f0d0035;
+        public static final int activity_signup_auth_complete=0x7f0d0036;
+        public static final int activity_signup_input_email=0x7f0d0037;
+        public static final int activity_signup_input_simple_password=0x7f0d0038;
+        public static final int activity_signup_pattern=0x7f0d0039;
+        public static final int activity_signup_select_simple_password=0x7f0d003a;
+        public static final int activity_signup_terms_agree=0x7f0d003b;
+        public static final int activity_signup_terms_detail=0x7f0d003e;
+        public static final int activity_splash=0x7f0d003f;
+        public static final int activity_system_maintenance=0x7f0d0040;
+        public static final int activity_temp=0x7f0d0041;
+        public static final int activity_tutorial=0x7f0d0042;
+        public static final int activity_universal_coupon_find_complete=0x7f0d0064;
+        public static final int activity_universal_coupon_number_register=0x7f0d0065;
+        public static final int activity_universal_coupon_register=0x7f0d0066;
+        public static final int activity_universal_coupon_root=0x7f0d0067;
+        public static final int activity_universal_coupon_select=0x7f0d0068;
+        public static final int activity_usable_brand=0x7f0d0046;
+        public static final int activity_usable_brand_detail=0x7f0d0047;
+        public static final int activity_use_guid=0x7f0d0048;
+        public static final int activity_use_guid_detail=0x7f0d0049;
+        public static final int activity_voucher_regist_info=0x7f0d004a;
+        public static final int activity_voucher_regist_list=0x7f0d004b;
+        public static final int activity_voucher_regist_search=0x7f0d004c;
+        public static final int activity_voucher_registration=0x7f0d004e;
+        public static final int activity_web_view_auth=0x7f0d0050;
+        public static final int activity_web_view_payment=0x7f0d0072;
+        public static final int activity_webview=0x7f0d0051;
+        public static final int activity_withdrawal_history=0x7f0d0074;
+        public static final int activity_withdrawal_manage=0x7f0d0075;
+        public static final int activity_withdrawal_request=0x7f0d0076;
+        public static final int adapter_brand_icon_item=0x7f0d0077;
+        public static final int adapter_brand_item=0x7f0d0078;
+        public static final int adapter_brand_item_more=0x7f0d0079;
+        public static final int adapter_card_item=0x7f0d007a;
+        public static final int adapter_event_item=0x7f0d007b;
+        public static final int adapter_goods_item=0x7f0d007c;
+        public static final int auto_viewpager=0x7f0d0052;
+        public static final int btn_menu=0x7f0d007e;
+        public static final int custom_dlg=0x7f0d0080;
+        public static final int custom_tab=0x7f0d0053;
+        public static final int dialog_custom_anonymouse_money_max_out=0x7f0d0054;
+        public static final int dialog_custom_review=0x7f0d0094;
+        public static final int dialog_custom_reward_money_caption=0x7f0d0095;
+        public static final int direct_payment_barcode_scene=0x7f0d0055;
+        public static final int direct_payment_extend_scene=0x7f0d0056;
+        public static final int fragment_charge_book_base=0x7f0d0099;
+        public static final int fragment_charge_book_cash_lock=0x7f0d009a;
+        public static final int fragment_charge_book_cash_terms=0x7f0d009b;
+        public static final int fragment_charge_book_pin=0x7f0d009c;
+        public static final int fragment_charge_book_register=0x7f0d009d;
+        public static final int fragment_gift=0x7f0d009e;
+        public static final int fragment_gift_history=0x7f0d009f;
+        public static final int fragment_money_charge=0x7f0d0057;
+        public static final int fragment_money_charge_history=0x7f0d00a1;
+        public static final int fragment_money_charge_new=0x7f0d0058;
+        public static final int fragment_my_coupon_history=0x7f0d00a3;
+        public static final int fragment_page_view_brand_list=0x7f0d0059;
+        public static final int fragment_page_view_goods_list=0x7f0d005a;
+        public static final int fragment_promotion=0x7f0d005b;
+        public static final int fragment_search_brand_list=0x7f0d005c;
+        public static final int fragment_search_product_list=0x7f0d005d;
+        public static final int fragment_write_question=0x7f0d005e;
+        public static final int header=0x7f0d00aa;
+        public static final int header_close=0x7f0d005f;
+        public static final int item_barcode_header=0x7f0d0060;
+        public static final int item_barcode_list=0x7f0d0061;
+        public static final int item_barcode_list2=0x7f0d0062;
+        public static final int item_brand=0x7f0d0063;
+        public static final int item_brand_usable_line=0x7f0d0069;
+        public static final int item_brand_usable_line_4=0x7f0d006a;
+        public static final int item_brand_usable_line_4_120=0x7f0d006b;
+        public static final int item_buy_coupon_promotion_list=0x7f0d00b5;
+        public static final int item_card_admin=0x7f0d006c;
+        public static final int item_cart=0x7f0d006d;
+        public static final int item_category=0x7f0d006e;
+        public static final int item_charge_history=0x7f0d00b8;
+        public static final int item_company_info=0x7f0d006f;
+        public static final int item_event=0x7f0d0070;
+        public static final int item_faq=0x7f0d00bb;
+        public static final int item_friend_input=0x7f0d0071;
+        public static final int item_gift_contact_list=0x7f0d00bd;
+        public static final int item_gift_history_list=0x7f0d00be;
+        public static final int item_guids=0x7f0d00bf;
+        public static final int item_main_promotion=0x7f0d00c0;
+        public static final int item_my_coupon=0x7f0d00c1;
+        public static final int item_my_coupon_history=0x7f0d0073;
+        public static final int item_notice=0x7f0d00c3;
+        public static final int item_payment_product_list=0x7f0d007d;
+        public static final int item_product=0x7f0d00c5;
+        public static final int item_product_cart=0x7f0d00c6;
+        public static final int item_push_list=0x7f0d00c7;
+        public static final int item_question_report=0x7f0d00c8;
+        public static final int item_receipt_product_list=0x7f0d00c9;
+        public static final int item_reward_notes=0x7f0d007f;
+        public static final int item_reward_promotion=0x7f0d0081;
+        public static final int item_reward_promotion_use=0x7f0d0082;
+        public static final int item_select_certificate_count=0x7f0d0083;
+        public static final int item_select_voucher_list=0x7f0d00cd;
+        public static final int item_setting_list=0x7f0d00ce;
+        public static final int item_voucher_reg_list=0x7f0d00cf;
+        public static final int loading_item=0x7f0d0084;
+        public static final int loadingbar=0x7f0d00d0;
+        public static final int progress_dialog_material=0x7f0d00fc;
+        public static final int refresh_header=0x7f0d0085;
+        public static final int select_item_dialog=0x7f0d0100;
+        public static final int slidingup_dragview=0x7f0d0086;
+        public static final int toast_custom=0x7f0d0111;
+        public static final int tutorial_last_page=0x7f0d0087;
+        public static final int tutorial_viewpager=0x7f0d0088;
+        public static final int useguid_viewpager=0x7f0d0089;
+        public static final int view_account_auth_stepper=0x7f0d0115;
+        public static final int view_book_notice_item=0x7f0d0116;
+        public static final int view_bottom_sheet=0x7f0d0117;
+        public static final int view_notice_item=0x7f0d0118;
+    }
+    public static final class raw {
+        public static final int layout=0x7f050000;
     }
     public static final class string {
-        public static final int app_name=0x7f020000;
+        public static final int Wi_dotAccount_discription=0x7f110000;
+        public static final int Wi_wantrequest_discription=0x7f110001;
+        public static final int alert_message_agree_term=0x7f110002;
+        public static final int api_failure_message=0x7f110003;
+        public static final int app_cs_number=0x7f110004;
+        public static final int app_name=0x7f110005;
+        public static final int beauty_card_add_favorite_account=0x7f110006;
+        public static final int begin_fragment=0x7f110007;
+        public static final int bill_send_success_msg=0x7f110008;
+        public static final int btn_user_enter=0x7f110009;
+        public static final int button_complete=0x7f11000a;
+        public static final int buy_btn=0x7f11000b;
+        public static final int changepassword_header_title=0x7f11000c;
+        public static final int cheering=0x7f11000d;
+        public static final int content_pay_term=0x7f11000e;
+        public static final int dialog_auth_call=0x7f11000f;
+        public static final int dialog_auth_done=0x7f110010;
+        public static final int dialog_fail_service=0x7f110011;
+        public static final int dialog_message_auth_call=0x7f110012;
+        public static final int dim_money_cash_cate=0x7f110013;
+        public static final int error_network_msg=0x7f110014;
+        public static final int faq_titieText=0x7f110015;
+        public static final int favorite_voucher_register_title=0x7f110016;
+        public static final int gift_btn=0x7f110017;
+        public static final int gift_certificate_num_select=0x7f110018;
+        public static final int gift_friend_select_free_type=0x7f110019;
+        public static final int gift_friend_select_notice_member=0x7f11001a;
+        public static final int hint_cash_message_mode=0x7f11001b;
+        public static final int hint_cash_message_mode_disabled=0x7f11001c;
+        public static final int infoimage=0x7f11001d;
+        public static final int inquiry_title=0x7f11001e;
+        public static final int inquiry_title1=0x7f11001f;
+        public static final int joinpass_notice1=0x7f110020;
+        public static final int joinpass_notice2=0x7f110021;
+        public static final int joinpass_notice3=0x7f110022;
+        public static final int joinpass_notice4=0x7f110024;
+        public static final int joinpass_universal_coupon_inquire_notice=0x7f110026;
+        public static final int joinpass_universal_coupon_register_notice=0x7f110027;
+        public static final int label_permission_check_sub=0x7f110028;
+        public static final int loading_dot=0x7f110029;
+        public static final int logo_nm=0x7f11002a;
+        public static final int member_mode_normal=0x7f11002b;
+        public static final int member_mode_simple=0x7f11002e;
+        public static final int menu_100000007=0x7f11002f;
+        public static final int money_order_amt_charge_title=0x7f110030;
+        public static final int month_rayment_details_discount_purchase=0x7f110033;
+        public static final int month_rayment_details_discount_purchase_pays=0x7f110034;
+        public static final int month_rayment_details_discount_refund=0x7f110039;
+        public static final int month_rayment_details_discount_refund_pays=0x7f11003b;
+        public static final int not_enough_point=0x7f11003e;
+        public static final int noti_titleText=0x7f11003f;
+        public static final int notice_titleText=0x7f110040;
+        public static final int pass_pswd_guide_title=0x7f110041;
+        public static final int pattern_enter_title=0x7f110042;
+        public static final int pattern_re_setting_hint_character=0x7f110043;
+        public static final int paymentHistory=0x7f110044;
+        public static final int payment_credit_card_cancel=0x7f110045;
+        public static final int payment_money_amount_source=0x7f110046;
+        public static final int payment_product_money_point_cancel=0x7f110047;
+        public static final int payment_product_money_point_cancel_eng=0x7f110048;
+        public static final int payment_product_money_use_title=0x7f110049;
+        public static final int payment_product_money_use_title_eng=0x7f11004a;
+        public static final int payment_product_total_amount_cancel=0x7f11004c;
+        public static final int payment_product_total_amount_cancel_eng=0x7f11004d;
+        public static final int pays_buy_pays_gift_title=0x7f11004f;
+        public static final int pays_money_charge_limit_info_format1=0x7f110050;
+        public static final int pays_money_charge_limit_info_format2=0x7f110051;
+        public static final int product_promotion=0x7f110052;
+        public static final int productdetail_30=0x7f110055;
+        public static final int push_channel_name=0x7f110056;
+        public static final int refundinfo=0x7f110058;
+        public static final int screenFmt=0x7f110059;
+        public static final int security_lock=0x7f11005a;
+        public static final int select=0x7f11005e;
+        public static final int selectCount=0x7f11005f;
+        public static final int setting_change_complete_phone_number=0x7f110060;
+        public static final int setting_menu_list_07=0x7f110062;
+        public static final int setting_service=0x7f110063;
+        public static final int setting_title=0x7f110064;
+        public static final int setting_title_update=0x7f110065;
+        public static final int shareTag=0x7f110066;
+        public static final int shortcut_barcode=0x7f110067;
+        public static final int shortcut_charge=0x7f110068;
+        public static final int shortcut_my_coupon=0x7f110069;
+        public static final int signup_account_lock_text=0x7f11006a;
+        public static final int signup_account_lock_text02=0x7f11006b;
+        public static final int signup_auth_complete_description=0x7f11006c;
+        public static final int signup_auth_description=0x7f11006d;
+        public static final int signup_dormancy_text01=0x7f11006e;
+        public static final int signup_dormancy_text02=0x7f11006f;
+        public static final int signup_input_email_label_text01=0x7f110070;
+        public static final int signup_input_email_text01=0x7f110071;
+        public static final int signup_inputcheck_confirm_simple_password=0x7f110072;
+        public static final int signup_inputcheck_new_simple_password=0x7f110073;
+        public static final int signup_page_title=0x7f110074;
+        public static final int signup_terms_agree_description=0x7f110075;
+        public static final int str_104_password_input_watcher=0x7f110104;
+        public static final int str_121_my_points_title=0x7f110121;
+        public static final int str_124_title_text=0x7f110124;
+        public static final int str_12c_description_text=0x7f11012c;
+        public static final int str_175_login_str=0x7f110175;
+        public static final int str_179_status_view=0x7f110179;
+        public static final int str_17c_login_str=0x7f11017c;
+        public static final int str_17f_string=0x7f11017f;
+        public static final int str_18f_tv_setting_subtitle=0x7f11018f;
+        public static final int str_192_tv_title=0x7f110192;
+        public static final int str_1a4_point_tab_text=0x7f1101a4;
+        public static final int str_1a5_point_input_label=0x7f1101a5;
+        public static final int str_1a6_tv_detail_title=0x7f1101a6;
+        public static final int str_1c5_title=0x7f1101c5;
+        public static final int str_1c8_tv_setting_subtitle=0x7f1101c8;
+        public static final int str_1e7_tv_title=0x7f1101e7;
+        public static final int str_214_fifteenth_label=0x7f110214;
+        public static final int str_215_sixteenth_label=0x7f110215;
+        public static final int str_218_title_view=0x7f110218;
+        public static final int str_219_title_view=0x7f110219;
+        public static final int str_21a_title_view=0x7f11021a;
+        public static final int str_21c_title_view=0x7f11021c;
+        public static final int str_21d_title_view=0x7f11021d;
+        public static final int str_227_goods_adapter=0x7f110227;
+        public static final int str_23_account_auth_complete_success_callback=0x7f110023;
+        public static final int str_247_withdrawal_delete_success_callback=0x7f110247;
+        public static final int str_248_string=0x7f110248;
+        public static final int str_24d_fifteenth_label=0x7f11024d;
+        public static final int str_24e_sixteenth_label=0x7f11024e;
+        public static final int str_25_depositor_auth_success_callback=0x7f110025;
+        public static final int str_25f_footer_text=0x7f11025f;
+        public static final int str_272_universal_coupon_find_complete_activity=0x7f110272;
+        public static final int str_278_universal_coupon_root_activity=0x7f110278;
+        public static final int str_27b_universal_coupon_register_activity=0x7f11027b;
+        public static final int str_282_title_text=0x7f110282;
+        public static final int str_284_title_text=0x7f110284;
+        public static final int str_294_text_view=0x7f110294;
+        public static final int str_296_string=0x7f110296;
+        public static final int str_297_string2=0x7f110297;
+        public static final int str_299_withdrawal_manage_click_listener=0x7f110299;
+        public static final int str_29d_string3=0x7f11029d;
+        public static final int str_29e_string4=0x7f11029e;
+        public static final int str_29f_string5=0x7f11029f;
+        public static final int str_2a0_string6=0x7f1102a0;
+        public static final int str_2a4_text_view=0x7f1102a4;
+        public static final int str_2b4_text_view=0x7f1102b4;
+        public static final int str_2c_text=0x7f11002c;
+        public static final int str_2d_text2=0x7f11002d;
+        public static final int str_31_text=0x7f110031;
+        public static final int str_32_text2=0x7f110032;
+        public static final int str_35_text3=0x7f110035;
+        public static final int str_36_text4=0x7f110036;
+        public static final int str_37_text5=0x7f110037;
+        public static final int str_38_text6=0x7f110038;
+        public static final int str_3a_withdrawal_manage_activity=0x7f11003a;
+        public static final int str_3c_title_text_view=0x7f11003c;
+        public static final int str_3d_title_view=0x7f11003d;
+        public static final int str_4b_click_dispatcher=0x7f11004b;
+        public static final int str_4e_tv_remain_info=0x7f11004e;
+        public static final int str_53_price_text=0x7f110053;
+        public static final int str_54_price_text=0x7f110054;
+        public static final int str_57_title_text=0x7f110057;
+        public static final int str_61_title_view=0x7f110061;
+        public static final int str_79_pattern_dialog_callback=0x7f110079;
+        public static final int str_81_money_tab_text=0x7f110081;
+        public static final int str_82_cash_label=0x7f110082;
+        public static final int str_83_tv_detail_title_time=0x7f110083;
+        public static final int str_85_money_tab_text=0x7f110085;
+        public static final int str_86_tv_order_status_message=0x7f110086;
+        public static final int str_87_tv_order_status_message=0x7f110087;
+        public static final int str_88_cancel_title=0x7f110088;
+        public static final int str_89_cancel_title=0x7f110089;
+        public static final int str_8a_point_label=0x7f11008a;
+        public static final int str_8b_point_label=0x7f11008b;
+        public static final int str_8c_cancel_notice=0x7f11008c;
+        public static final int str_8d_cancel_notice=0x7f11008d;
+        public static final int str_8e_point_tab_text=0x7f11008e;
+        public static final int str_90_tv_cash_info=0x7f110090;
+        public static final int str_91_charge_book_cash_lock_fragment=0x7f110091;
+        public static final int str_a9_btn_check=0x7f1100a9;
+        public static final int str_ca_payment_common_error_callback=0x7f1100ca;
+        public static final int str_client_service=0x7f110076;
+        public static final int str_coupon_cannot=0x7f110077;
+        public static final int str_de_tv_trade_amount=0x7f1100de;
+        public static final int str_df_tv_reward=0x7f1100df;
+        public static final int str_e4_tv_remain_info=0x7f1100e4;
+        public static final int str_e7_title_text=0x7f1100e7;
+        public static final int str_ee_title_view=0x7f1100ee;
+        public static final int str_f4_click_listener=0x7f1100f4;
+        public static final int str_f8_click_dispatcher=0x7f1100f8;
+        public static final int str_f9_click_dispatcher=0x7f1100f9;
+        public static final int str_fa_click_dispatcher=0x7f1100fa;
+        public static final int str_fb_charge_book_click_listener=0x7f1100fb;
+        public static final int str_fc_charge_book_click_listener=0x7f1100fc;
+        public static final int str_fd_click_dispatcher=0x7f1100fd;
+        public static final int str_screen_name_barcode=0x7f11005c;
+        public static final int str_screen_name_common=0x7f11005b;
+        public static final int str_screen_name_fragment=0x7f11005d;
+        public static final int terms_inline=0x7f110078;
+        public static final int terms_needed=0x7f11007a;
+        public static final int terms_unneeded=0x7f11007b;
+        public static final int text_error_msg1=0x7f11007c;
+        public static final int title_promotion=0x7f11007d;
+        public static final int txtQuestionDelete=0x7f11007e;
+        public static final int txt_payment_complete_naver=0x7f11007f;
+        public static final int uselimit=0x7f110080;
+        public static final int validate_required_address_detail=0x7f110084;
+        public static final int voucherReturn=0x7f11008f;
+        public static final int voucherReturnTxt=0x7f110092;
+        public static final int wi_withdrawal_amount_check_message=0x7f110093;
+        public static final int wi_withdrawal_amount_unit_error_label=0x7f110094;
+        public static final int wi_withdrawal_amount_zero_message=0x7f110095;
+        public static final int wi_withdrawal_register_fail_label=0x7f110096;
+        public static final int withdrawal_history_title=0x7f110097;
+        public static final int withdrawal_manage_account_registered=0x7f110098;
+        public static final int 주요상품권=0x7f110099;
     }
+    public static final class style {
+        public static final int AppTheme=0x7f120000;
+        public static final int ad_dialog_animation=0x7f1202ce;
+        public static final int dialog_trans_style=0x7f1201aa;
+    }
+    public static final class transition {
+        public static final int shared_transition=0x7f030000;
+    }
+    public static final class xml {
+        public static final int file_paths=0x7f040000;
+    }
+    public static final class styleable {
+        /**  AccountAuthStepperView reads index 0 = current step. 
+           <p>Includes the following attributes:</p>
+           <table>
+           <colgroup align="left" />
+           <colgroup align="left" />
+           <tr><th>Attribute</th><th>Description</th></tr>
+           <tr><td><code>{@link #AccountAuthStepperView_currentStep pays.giftpays.app.android:currentStep}</code></td><td></td></tr>
+           </table>
+           @see #AccountAuthStepperView_currentStep
+         */
+        public static final int[] AccountAuthStepperView = {
+            0x7f010003
+        };
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#currentStep}
+          attribute's value can be found in the {@link #AccountAuthStepperView} array.
+
+
+          <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:currentStep
+        */
+        public static final int AccountAuthStepperView_currentStep = 0;
+        /**  Circle page indicator. 
+           <p>Includes the following attributes:</p>
+           <table>
+           <colgroup align="left" />
+           <colgroup align="left" />
+           <tr><th>Attribute</th><th>Description</th></tr>
+           <tr><td><code>{@link #CircleIndicator_ci_animator pays.giftpays.app.android:ci_animator}</code></td><td></td></tr>
+           <tr><td><code>{@link #CircleIndicator_ci_animator_reverse pays.giftpays.app.android:ci_animator_reverse}</code></td><td></td></tr>
+           <tr><td><code>{@link #CircleIndicator_ci_drawable pays.giftpays.app.android:ci_drawable}</code></td><td></td></tr>
+           <tr><td><code>{@link #CircleIndicator_ci_drawable_unselected pays.giftpays.app.android:ci_drawable_unselected}</code></td><td></td></tr>
+           <tr><td><code>{@link #CircleIndicator_ci_gravity pays.giftpays.app.android:ci_gravity}</code></td><td></td></tr>
+           <tr><td><code>{@link #CircleIndicator_ci_height pays.giftpays.app.android:ci_height}</code></td><td></td></tr>
+           <tr><td><code>{@link #CircleIndicator_ci_margin pays.giftpays.app.android:ci_margin}</code></td><td></td></tr>
+           <tr><td><code>{@link #CircleIndicator_ci_orientation pays.giftpays.app.android:ci_orientation}</code></td><td></td></tr>
+           <tr><td><code>{@link #CircleIndicator_ci_width pays.giftpays.app.android:ci_width}</code></td><td></td></tr>
+           </table>
+           @see #CircleIndicator_ci_animator
+           @see #CircleIndicator_ci_animator_reverse
+           @see #CircleIndicator_ci_drawable
+           @see #CircleIndicator_ci_drawable_unselected
+           @see #CircleIndicator_ci_gravity
+           @see #CircleIndicator_ci_height
+           @see #CircleIndicator_ci_margin
+           @see #CircleIndicator_ci_orientation
+           @see #CircleIndicator_ci_width
+         */
+        public static final int[] CircleIndicator = {
+            0x7f01001c, 0x7f01001d, 0x7f01001e, 0x7f01001f,
+            0x7f010020, 0x7f010021, 0x7f010022, 0x7f010023,
+            0x7f010024
+        };
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#ci_animator}
+          attribute's value can be found in the {@link #CircleIndicator} array.
+
+
+          <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
+or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
+          @attr name pays.giftpays.app.android:ci_animator
+        */
+        public static final int CircleIndicator_ci_animator = 0;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#ci_animator_reverse}
+          attribute's value can be found in the {@link #CircleIndicator} array.
+
+
+          <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
+or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
+          @attr name pays.giftpays.app.android:ci_animator_reverse
+        */
+        public static final int CircleIndicator_ci_animator_reverse = 1;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#ci_drawable}
+          attribute's value can be found in the {@link #CircleIndicator} array.
+
+
+          <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
+or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
+          @attr name pays.giftpays.app.android:ci_drawable
+        */
+        public static final int CircleIndicator_ci_drawable = 2;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#ci_drawable_unselected}
+          attribute's value can be found in the {@link #CircleIndicator} array.
+
+
+          <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
+or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
+          @attr name pays.giftpays.app.android:ci_drawable_unselected
+        */
+        public static final int CircleIndicator_ci_drawable_unselected = 3;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#ci_gravity}
+          attribute's value can be found in the {@link #CircleIndicator} array.
+
+
+          <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:ci_gravity
+        */
+        public static final int CircleIndicator_ci_gravity = 4;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#ci_height}
+          attribute's value can be found in the {@link #CircleIndicator} array.
+
+
+          <p>Must be a dimension value, which is a floating point number appended with a unit such as "<code>14.5sp</code>".
+Available units are: px (pixels), dp (density-independent pixels), sp (scaled pixels based on preferred font size),
+in (inches), mm (millimeters).
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:ci_height
+        */
+        public static final int CircleIndicator_ci_height = 5;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#ci_margin}
+          attribute's value can be found in the {@link #CircleIndicator} array.
+
+
+          <p>Must be a dimension value, which is a floating point number appended with a unit such as "<code>14.5sp</code>".
+Available units are: px (pixels), dp (density-independent pixels), sp (scaled pixels based on preferred font size),
+in (inches), mm (millimeters).
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:ci_margin
+        */
+        public static final int CircleIndicator_ci_margin = 6;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#ci_orientation}
+          attribute's value can be found in the {@link #CircleIndicator} array.
+
+
+          <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:ci_orientation
+        */
+        public static final int CircleIndicator_ci_orientation = 7;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#ci_width}
+          attribute's value can be found in the {@link #CircleIndicator} array.
+
+
+          <p>Must be a dimension value, which is a floating point number appended with a unit such as "<code>14.5sp</code>".
+Available units are: px (pixels), dp (density-independent pixels), sp (scaled pixels based on preferred font size),
+in (inches), mm (millimeters).
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:ci_width
+        */
+        public static final int CircleIndicator_ci_width = 8;
+        /**  Colour state list item: android:color, android:alpha, alpha, lStar. 
+           <p>Includes the following attributes:</p>
+           <table>
+           <colgroup align="left" />
+           <colgroup align="left" />
+           <tr><th>Attribute</th><th>Description</th></tr>
+           <tr><td><code>{@link #ColorStateListItem_alpha pays.giftpays.app.android:alpha}</code></td><td></td></tr>
+           <tr><td><code>{@link #ColorStateListItem_android_alpha android:alpha}</code></td><td></td></tr>
+           <tr><td><code>{@link #ColorStateListItem_android_color android:color}</code></td><td></td></tr>
+           <tr><td><code>{@link #ColorStateListItem_lStar pays.giftpays.app.android:lStar}</code></td><td></td></tr>
+           </table>
+           @see #ColorStateListItem_alpha
+           @see #ColorStateListItem_android_alpha
+           @see #ColorStateListItem_android_color
+           @see #ColorStateListItem_lStar
+         */
+        public static final int[] ColorStateListItem = {
+            0x010101a5, 0x0101031f, 0x7f01000d, 0x7f01000e
+        };
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#alpha}
+          attribute's value can be found in the {@link #ColorStateListItem} array.
+
+
+          <p>Must be a floating point value, such as "<code>1.2</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:alpha
+        */
+        public static final int ColorStateListItem_alpha = 2;
+        /**
+          <p>This symbol is the offset where the {@link android.R.attr#alpha}
+          attribute's value can be found in the {@link #ColorStateListItem} array.
+          @attr name android:alpha
+        */
+        public static final int ColorStateListItem_android_alpha = 1;
+        /**
+          <p>This symbol is the offset where the {@link android.R.attr#color}
+          attribute's value can be found in the {@link #ColorStateListItem} array.
+          @attr name android:color
+        */
+        public static final int ColorStateListItem_android_color = 0;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#lStar}
+          attribute's value can be found in the {@link #ColorStateListItem} array.
+
+
+          <p>Must be a floating point value, such as "<code>1.2</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:lStar
+        */
+        public static final int ColorStateListItem_lStar = 3;
+        /**  CoordinatorLayout child parameters: 0 gravity, 1 anchor, 2 anchorGravity, 3 behavior,
+         4 dodgeInsetEdges, 5 insetEdge, 6 keyline. 
+           <p>Includes the following attributes:</p>
+           <table>
+           <colgroup align="left" />
+           <colgroup align="left" />
+           <tr><th>Attribute</th><th>Description</th></tr>
+           <tr><td><code>{@link #CoordinatorLayout_Layout_android_layout_gravity android:layout_gravity}</code></td><td></td></tr>
+           <tr><td><code>{@link #CoordinatorLayout_Layout_layout_anchor pays.giftpays.app.android:layout_anchor}</code></td><td></td></tr>
+           <tr><td><code>{@link #CoordinatorLayout_Layout_layout_anchorGravity pays.giftpays.app.android:layout_anchorGravity}</code></td><td></td></tr>
+           <tr><td><code>{@link #CoordinatorLayout_Layout_layout_behavior pays.giftpays.app.android:layout_behavior}</code></td><td></td></tr>
+           <tr><td><code>{@link #CoordinatorLayout_Layout_layout_dodgeInsetEdges pays.giftpays.app.android:layout_dodgeInsetEdges}</code></td><td></td></tr>
+           <tr><td><code>{@link #CoordinatorLayout_Layout_layout_insetEdge pays.giftpays.app.android:layout_insetEdge}</code></td><td></td></tr>
+           <tr><td><code>{@link #CoordinatorLayout_Layout_layout_keyline pays.giftpays.app.android:layout_keyline}</code></td><td></td></tr>
+           </table>
+           @see #CoordinatorLayout_Layout_android_layout_gravity
+           @see #CoordinatorLayout_Layout_layout_anchor
+           @see #CoordinatorLayout_Layout_layout_anchorGravity
+           @see #CoordinatorLayout_Layout_layout_behavior
+           @see #CoordinatorLayout_Layout_layout_dodgeInsetEdges
+           @see #CoordinatorLayout_Layout_layout_insetEdge
+           @see #CoordinatorLayout_Layout_layout_keyline
+         */
+        public static final int[] CoordinatorLayout_Layout = {
+            0x010100b3, 0x7f010007, 0x7f010008, 0x7f010009,
+            0x7f01000a, 0x7f01000b, 0x7f01000c
+        };
+        /**
+          <p>This symbol is the offset where the {@link android.R.attr#layout_gravity}
+          attribute's value can be found in the {@link #CoordinatorLayout_Layout} array.
+          @attr name android:layout_gravity
+        */
+        public static final int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#layout_anchor}
+          attribute's value can be found in the {@link #CoordinatorLayout_Layout} array.
+
+
+          <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
+or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
+          @attr name pays.giftpays.app.android:layout_anchor
+        */
+        public static final int CoordinatorLayout_Layout_layout_anchor = 1;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#layout_anchorGravity}
+          attribute's value can be found in the {@link #CoordinatorLayout_Layout} array.
+
+
+          <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:layout_anchorGravity
+        */
+        public static final int CoordinatorLayout_Layout_layout_anchorGravity = 2;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#layout_behavior}
+          attribute's value can be found in the {@link #CoordinatorLayout_Layout} array.
+
+
+          <p>Must be a string value, using '\\;' to escape characters such as '\\n' or '\\uxxxx' for a unicode character.
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:layout_behavior
+        */
+        public static final int CoordinatorLayout_Layout_layout_behavior = 3;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#layout_dodgeInsetEdges}
+          attribute's value can be found in the {@link #CoordinatorLayout_Layout} array.
+
+
+          <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:layout_dodgeInsetEdges
+        */
+        public static final int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 4;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#layout_insetEdge}
+          attribute's value can be found in the {@link #CoordinatorLayout_Layout} array.
+
+
+          <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:layout_insetEdge
+        */
+        public static final int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#layout_keyline}
+          attribute's value can be found in the {@link #CoordinatorLayout_Layout} array.
+
+
+          <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:layout_keyline
+        */
+        public static final int CoordinatorLayout_Layout_layout_keyline = 6;
+        /**  Downloadable font family. 
+           <p>Includes the following attributes:</p>
+           <table>
+           <colgroup align="left" />
+           <colgroup align="left" />
+           <tr><th>Attribute</th><th>Description</th></tr>
+           <tr><td><code>{@link #FontFamily_fontProviderAuthority pays.giftpays.app.android:fontProviderAuthority}</code></td><td></td></tr>
+           <tr><td><code>{@link #FontFamily_fontProviderCerts pays.giftpays.app.android:fontProviderCerts}</code></td><td></td></tr>
+           <tr><td><code>{@link #FontFamily_fontProviderFallbackQuery pays.giftpays.app.android:fontProviderFallbackQuery}</code></td><td></td></tr>
+           <tr><td><code>{@link #FontFamily_fontProviderFetchStrategy pays.giftpays.app.android:fontProviderFetchStrategy}</code></td><td></td></tr>
+           <tr><td><code>{@link #FontFamily_fontProviderFetchTimeout pays.giftpays.app.android:fontProviderFetchTimeout}</code></td><td></td></tr>
+           <tr><td><code>{@link #FontFamily_fontProviderPackage pays.giftpays.app.android:fontProviderPackage}</code></td><td></td></tr>
+           <tr><td><code>{@link #FontFamily_fontProviderQuery pays.giftpays.app.android:fontProviderQuery}</code></td><td></td></tr>
+           <tr><td><code>{@link #FontFamily_fontProviderSystemFontFamily pays.giftpays.app.android:fontProviderSystemFontFamily}</code></td><td></td></tr>
+           </table>
+           @see #FontFamily_fontProviderAuthority
+           @see #FontFamily_fontProviderCerts
+           @see #FontFamily_fontProviderFallbackQuery
+           @see #FontFamily_fontProviderFetchStrategy
+           @see #FontFamily_fontProviderFetchTimeout
+           @see #FontFamily_fontProviderPackage
+           @see #FontFamily_fontProviderQuery
+           @see #FontFamily_fontProviderSystemFontFamily
+         */
+        public static final int[] FontFamily = {
+            0x7f01000f, 0x7f010010, 0x7f010011, 0x7f010012,
+            0x7f010013, 0x7f010014, 0x7f010015, 0x7f010016
+        };
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#fontProviderAuthority}
+          attribute's value can be found in the {@link #FontFamily} array.
+
+
+          <p>Must be a string value, using '\\;' to escape characters such as '\\n' or '\\uxxxx' for a unicode character.
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:fontProviderAuthority
+        */
+        public static final int FontFamily_fontProviderAuthority = 0;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#fontProviderCerts}
+          attribute's value can be found in the {@link #FontFamily} array.
+
+
+          <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
+or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
+          @attr name pays.giftpays.app.android:fontProviderCerts
+        */
+        public static final int FontFamily_fontProviderCerts = 1;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#fontProviderFallbackQuery}
+          attribute's value can be found in the {@link #FontFamily} array.
+
+
+          <p>Must be a string value, using '\\;' to escape characters such as '\\n' or '\\uxxxx' for a unicode character.
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:fontProviderFallbackQuery
+        */
+        public static final int FontFamily_fontProviderFallbackQuery = 2;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#fontProviderFetchStrategy}
+          attribute's value can be found in the {@link #FontFamily} array.
+
+
+          <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:fontProviderFetchStrategy
+        */
+        public static final int FontFamily_fontProviderFetchStrategy = 3;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#fontProviderFetchTimeout}
+          attribute's value can be found in the {@link #FontFamily} array.
+
+
+          <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:fontProviderFetchTimeout
+        */
+        public static final int FontFamily_fontProviderFetchTimeout = 4;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#fontProviderPackage}
+          attribute's value can be found in the {@link #FontFamily} array.
+
+
+          <p>Must be a string value, using '\\;' to escape characters such as '\\n' or '\\uxxxx' for a unicode character.
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:fontProviderPackage
+        */
+        public static final int FontFamily_fontProviderPackage = 5;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#fontProviderQuery}
+          attribute's value can be found in the {@link #FontFamily} array.
+
+
+          <p>Must be a string value, using '\\;' to escape characters such as '\\n' or '\\uxxxx' for a unicode character.
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:fontProviderQuery
+        */
+        public static final int FontFamily_fontProviderQuery = 6;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#fontProviderSystemFontFamily}
+          attribute's value can be found in the {@link #FontFamily} array.
+
+
+          <p>Must be a string value, using '\\;' to escape characters such as '\\n' or '\\uxxxx' for a unicode character.
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:fontProviderSystemFontFamily
+        */
+        public static final int FontFamily_fontProviderSystemFontFamily = 7;
+        /**  One font of a font family. 
+           <p>Includes the following attributes:</p>
+           <table>
+           <colgroup align="left" />
+           <colgroup align="left" />
+           <tr><th>Attribute</th><th>Description</th></tr>
+           <tr><td><code>{@link #FontFamilyFont_android_font android:font}</code></td><td></td></tr>
+           <tr><td><code>{@link #FontFamilyFont_android_fontStyle android:fontStyle}</code></td><td></td></tr>
+           <tr><td><code>{@link #FontFamilyFont_android_fontVariationSettings android:fontVariationSettings}</code></td><td></td></tr>
+           <tr><td><code>{@link #FontFamilyFont_android_fontWeight android:fontWeight}</code></td><td></td></tr>
+           <tr><td><code>{@link #FontFamilyFont_android_ttcIndex android:ttcIndex}</code></td><td></td></tr>
+           <tr><td><code>{@link #FontFamilyFont_font pays.giftpays.app.android:font}</code></td><td></td></tr>
+           <tr><td><code>{@link #FontFamilyFont_fontStyle pays.giftpays.app.android:fontStyle}</code></td><td></td></tr>
+           <tr><td><code>{@link #FontFamilyFont_fontVariationSettings pays.giftpays.app.android:fontVariationSettings}</code></td><td></td></tr>
+           <tr><td><code>{@link #FontFamilyFont_fontWeight pays.giftpays.app.android:fontWeight}</code></td><td></td></tr>
+           <tr><td><code>{@link #FontFamilyFont_ttcIndex pays.giftpays.app.android:ttcIndex}</code></td><td></td></tr>
+           </table>
+           @see #FontFamilyFont_android_font
+           @see #FontFamilyFont_android_fontStyle
+           @see #FontFamilyFont_android_fontVariationSettings
+           @see #FontFamilyFont_android_fontWeight
+           @see #FontFamilyFont_android_ttcIndex
+           @see #FontFamilyFont_font
+           @see #FontFamilyFont_fontStyle
+           @see #FontFamilyFont_fontVariationSettings
+           @see #FontFamilyFont_fontWeight
+           @see #FontFamilyFont_ttcIndex
+         */
+        public static final int[] FontFamilyFont = {
+            0x01010532, 0x01010533, 0x0101053f, 0x0101056f,
+            0x01010570, 0x7f010017, 0x7f010018, 0x7f010019,
+            0x7f01001a, 0x7f01001b
+        };
+        /**
+          <p>This symbol is the offset where the {@link android.R.attr#font}
+          attribute's value can be found in the {@link #FontFamilyFont} array.
+          @attr name android:font
+        */
+        public static final int FontFamilyFont_android_font = 0;
+        /**
+          <p>This symbol is the offset where the {@link android.R.attr#fontStyle}
+          attribute's value can be found in the {@link #FontFamilyFont} array.
+          @attr name android:fontStyle
+        */
+        public static final int FontFamilyFont_android_fontStyle = 2;
+        /**
+          <p>This symbol is the offset where the {@link android.R.attr#fontVariationSettings}
+          attribute's value can be found in the {@link #FontFamilyFont} array.
+          @attr name android:fontVariationSettings
+        */
+        public static final int FontFamilyFont_android_fontVariationSettings = 4;
+        /**
+          <p>This symbol is the offset where the {@link android.R.attr#fontWeight}
+          attribute's value can be found in the {@link #FontFamilyFont} array.
+          @attr name android:fontWeight
+        */
+        public static final int FontFamilyFont_android_fontWeight = 1;
+        /**
+          <p>This symbol is the offset where the {@link android.R.attr#ttcIndex}
+          attribute's value can be found in the {@link #FontFamilyFont} array.
+          @attr name android:ttcIndex
+        */
+        public static final int FontFamilyFont_android_ttcIndex = 3;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#font}
+          attribute's value can be found in the {@link #FontFamilyFont} array.
+
+
+          <p>Must be a reference to another resource, in the form "<code>@[+][<i>package</i>:]<i>type</i>:<i>name</i></code>"
+or to a theme attribute in the form "<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>".
+          @attr name pays.giftpays.app.android:font
+        */
+        public static final int FontFamilyFont_font = 5;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#fontStyle}
+          attribute's value can be found in the {@link #FontFamilyFont} array.
+
+
+          <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:fontStyle
+        */
+        public static final int FontFamilyFont_fontStyle = 6;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#fontVariationSettings}
+          attribute's value can be found in the {@link #FontFamilyFont} array.
+
+
+          <p>Must be a string value, using '\\;' to escape characters such as '\\n' or '\\uxxxx' for a unicode character.
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:fontVariationSettings
+        */
+        public static final int FontFamilyFont_fontVariationSettings = 7;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#fontWeight}
+          attribute's value can be found in the {@link #FontFamilyFont} array.
+
+
+          <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:fontWeight
+        */
+        public static final int FontFamilyFont_fontWeight = 8;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#ttcIndex}
+          attribute's value can be found in the {@link #FontFamilyFont} array.
+
+
+          <p>Must be an integer value, such as "<code>100</code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:ttcIndex
+        */
+        public static final int FontFamilyFont_ttcIndex = 9;
+        /**  LinedEditText reads index 0 = line colour, 1 = line height. 
+           <p>Includes the following attributes:</p>
+           <table>
+           <colgroup align="left" />
+           <colgroup align="left" />
+           <tr><th>Attribute</th><th>Description</th></tr>
+           <tr><td><code>{@link #LinedEditText_lineColor pays.giftpays.app.android:lineColor}</code></td><td></td></tr>
+           <tr><td><code>{@link #LinedEditText_lineHeight pays.giftpays.app.android:lineHeight}</code></td><td></td></tr>
+           </table>
+           @see #LinedEditText_lineColor
+           @see #LinedEditText_lineHeight
+         */
+        public static final int[] LinedEditText = {
+            0x7f010004, 0x7f010005
+        };
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#lineColor}
+          attribute's value can be found in the {@link #LinedEditText} array.
+
+
+          <p>Must be a color value, in the form of "<code>#<i>rgb</i></code>", "<code>#<i>argb</i></code>",
+"<code>#<i>rrggbb</i></code>", or "<code>#<i>aarrggbb</i></code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:lineColor
+        */
+        public static final int LinedEditText_lineColor = 0;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#lineHeight}
+          attribute's value can be found in the {@link #LinedEditText} array.
+
+
+          <p>Must be a dimension value, which is a floating point number appended with a unit such as "<code>14.5sp</code>".
+Available units are: px (pixels), dp (density-independent pixels), sp (scaled pixels based on preferred font size),
+in (inches), mm (millimeters).
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:lineHeight
+        */
+        public static final int LinedEditText_lineHeight = 1;
+        /**  MaxHeightScrollView reads index 0 = maximum height. 
+           <p>Includes the following attributes:</p>
+           <table>
+           <colgroup align="left" />
+           <colgroup align="left" />
+           <tr><th>Attribute</th><th>Description</th></tr>
+           <tr><td><code>{@link #MaxHeightScrollView_maxScrollHeight pays.giftpays.app.android:maxScrollHeight}</code></td><td></td></tr>
+           </table>
+           @see #MaxHeightScrollView_maxScrollHeight
+         */
+        public static final int[] MaxHeightScrollView = {
+            0x7f010006
+        };
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#maxScrollHeight}
+          attribute's value can be found in the {@link #MaxHeightScrollView} array.
+
+
+          <p>Must be a dimension value, which is a floating point number appended with a unit such as "<code>14.5sp</code>".
+Available units are: px (pixels), dp (density-independent pixels), sp (scaled pixels based on preferred font size),
+in (inches), mm (millimeters).
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:maxScrollHeight
+        */
+        public static final int MaxHeightScrollView_maxScrollHeight = 0;
+        /**  RadiusImageView reads index 0 = border colour, 1 = border width, 2 = corner radius. 
+           <p>Includes the following attributes:</p>
+           <table>
+           <colgroup align="left" />
+           <colgroup align="left" />
+           <tr><th>Attribute</th><th>Description</th></tr>
+           <tr><td><code>{@link #RadiusImageView_borderColor pays.giftpays.app.android:borderColor}</code></td><td></td></tr>
+           <tr><td><code>{@link #RadiusImageView_borderWidth pays.giftpays.app.android:borderWidth}</code></td><td></td></tr>
+           <tr><td><code>{@link #RadiusImageView_cornerRadius pays.giftpays.app.android:cornerRadius}</code></td><td></td></tr>
+           </table>
+           @see #RadiusImageView_borderColor
+           @see #RadiusImageView_borderWidth
+           @see #RadiusImageView_cornerRadius
+         */
+        public static final int[] RadiusImageView = {
+            0x7f010000, 0x7f010001, 0x7f010002
+        };
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#borderColor}
+          attribute's value can be found in the {@link #RadiusImageView} array.
+
+
+          <p>Must be a color value, in the form of "<code>#<i>rgb</i></code>", "<code>#<i>argb</i></code>",
+"<code>#<i>rrggbb</i></code>", or "<code>#<i>aarrggbb</i></code>".
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:borderColor
+        */
+        public static final int RadiusImageView_borderColor = 0;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#borderWidth}
+          attribute's value can be found in the {@link #RadiusImageView} array.
+
+
+          <p>Must be a dimension value, which is a floating point number appended with a unit such as "<code>14.5sp</code>".
+Available units are: px (pixels), dp (density-independent pixels), sp (scaled pixels based on preferred font size),
+in (inches), mm (millimeters).
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:borderWidth
+        */
+        public static final int RadiusImageView_borderWidth = 1;
+        /**
+          <p>This symbol is the offset where the {@link pays.giftpays.app.android.R.attr#cornerRadius}
+          attribute's value can be found in the {@link #RadiusImageView} array.
+
+
+          <p>Must be a dimension value, which is a floating point number appended with a unit such as "<code>14.5sp</code>".
+Available units are: px (pixels), dp (density-independent pixels), sp (scaled pixels based on preferred font size),
+in (inches), mm (millimeters).
+<p>This may also be a reference to a resource (in the form
+"<code>@[<i>package</i>:]<i>type</i>:<i>name</i></code>") or
+theme attribute (in the form
+"<code>?[<i>package</i>:][<i>type</i>:]<i>name</i></code>")
+containing a value of this type.
+          @attr name pays.giftpays.app.android:cornerRadius
+        */
+        public static final int RadiusImageView_cornerRadius = 2;
+    };
 }

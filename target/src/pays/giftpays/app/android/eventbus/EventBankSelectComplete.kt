@@ -3,7 +3,7 @@ package pays.giftpays.app.android.eventbus
 import pays.giftpays.app.android.net.model.account.BankVO
 
 data class EventBankSelectComplete(
-    val bank: BankVO,
+    @JvmField val bank: BankVO,
 ) {
     companion object {
         // Reverses the string obfuscation: characters are XORed with two alternating keys, starting from the end.

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import util.DimenUtils;
 
-import text.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 public class AppIronSuiteResult {
 

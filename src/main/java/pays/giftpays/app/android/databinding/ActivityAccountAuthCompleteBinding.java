@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.model.mycoupon.ExtensionVO;
+import app.binding.HeaderBinding;
 
 public final class ActivityAccountAuthCompleteBinding implements ViewBinding {
   @NonNull

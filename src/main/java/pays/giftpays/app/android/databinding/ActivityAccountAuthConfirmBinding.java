@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import pays.ai.obf2.nv;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.customviews.AccountAuthStepperView;
+import app.binding.HeaderBinding;
 
 public final class ActivityAccountAuthConfirmBinding implements ViewBinding {
   @NonNull

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import pays.ai.obf2.fx;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.customviews.AccountAuthStepperView;
+import app.binding.HeaderBinding;
 
 public final class ActivityAccountAuthReadyBinding implements ViewBinding {
   @NonNull

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.customviews.AccountAuthStepperView;
 import pays.giftpays.app.android.util.FingerBioFactory;
+import app.binding.HeaderBinding;
 
 public final class ActivityAddressSelectBinding implements ViewBinding {
     @NonNull

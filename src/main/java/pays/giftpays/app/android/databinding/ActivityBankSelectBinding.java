@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.eventbus.EventDirectPaymentAuthComplete;
+import app.binding.HeaderBinding;
 
 public final class ActivityBankSelectBinding implements ViewBinding {
     @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import pays.ai.obf2.jd;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.model.setting.FaqCategoryVO;
+import app.binding.HeaderBinding;
 
 public class ActivityBarcodeListBindingImpl extends ActivityBarcodeListBinding {
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import pays.ai.obf2.StringDecoder;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.eventbus.EventWithdrawalAccountRegisterComplete;
+import app.binding.HeaderBinding;
 
 public class ActivityBarcodeWidthBindingImpl extends ActivityBarcodeWidthBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +62,7 @@ public class ActivityBarcodeWidthBindingImpl extends ActivityBarcodeWidthBinding
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[1]
+            , (app.binding.HeaderBinding) bindings[1]
             , (android.widget.ImageView) bindings[14]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[20]
@@ -127,13 +128,13 @@ public class ActivityBarcodeWidthBindingImpl extends ActivityBarcodeWidthBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
             case 1 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding Header, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

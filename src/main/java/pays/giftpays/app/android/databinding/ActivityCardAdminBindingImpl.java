@@ -18,6 +18,7 @@ import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 import pays.ai.obf2.IncludeNameDecoder;
 import pays.ai.obf2.LayoutTagDecoder;
 import pays.giftpays.app.android.R;
+import app.binding.HeaderBinding;
 
 public class ActivityCardAdminBindingImpl extends ActivityCardAdminBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +49,7 @@ public class ActivityCardAdminBindingImpl extends ActivityCardAdminBinding  {
     private ActivityCardAdminBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[10]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[1]
+            , (app.binding.HeaderBinding) bindings[1]
             , (android.widget.ImageView) bindings[5]
             , (android.view.View) bindings[3]
             , (pays.giftpays.app.android.databinding.LoadingbarBinding) bindings[2]
@@ -111,7 +112,7 @@ public class ActivityCardAdminBindingImpl extends ActivityCardAdminBinding  {
             case 0 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
             case 1 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -124,7 +125,7 @@ public class ActivityCardAdminBindingImpl extends ActivityCardAdminBinding  {
         }
         return false;
     }
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding Header, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

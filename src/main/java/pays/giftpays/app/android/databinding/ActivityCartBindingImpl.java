@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import pays.giftpays.app.android.net.model.payment.OrderStuseResultVO;
 import pays.giftpays.app.android.net.model.payment.ReceiptProductVO;
+import app.binding.HeaderBinding;
 
 public class ActivityCartBindingImpl extends ActivityCartBinding  {
 
@@ -68,7 +69,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
             , (android.widget.TextView) bindings[30]
             , (android.widget.CheckBox) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[1]
+            , (app.binding.HeaderBinding) bindings[1]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[22]
             , (pays.giftpays.app.android.databinding.LoadingbarBinding) bindings[2]
@@ -142,13 +143,13 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
             case 1 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding Header, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.model.TermsTypeListVO;
+import app.binding.HeaderBinding;
 
 public final class ActivityChargeBooknlifeCashBinding implements ViewBinding {
 

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.eventbus.EventUpdateGoodsCount;
+import app.binding.HeaderBinding;
 
 public final class ActivityChargePaysPointBinding implements ViewBinding {
 

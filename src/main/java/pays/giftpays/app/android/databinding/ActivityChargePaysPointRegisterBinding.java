@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.SSLConnect;
 import pays.giftpays.app.android.ui.customviews.CountAnimationTextView;
+import app.binding.HeaderBinding;
 
 public final class ActivityChargePaysPointRegisterBinding implements ViewBinding {
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import pays.giftpays.app.android.R;
+import app.binding.HeaderBinding;
 
 public abstract class ActivityDirectPaymentResultBinding extends ViewDataBinding {
     @NonNull
@@ -34,6 +35,8 @@ public abstract class ActivityDirectPaymentResultBinding extends ViewDataBinding
     public final TextView tvTitle2;
     @NonNull
     public final ConstraintLayout viewInfo;
+
+    public static final int INIT_FLAG = 0;
 
     public ActivityDirectPaymentResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
             View divider, HeaderBinding header, LoadingbarBinding loadingbar, TextView tvContent,

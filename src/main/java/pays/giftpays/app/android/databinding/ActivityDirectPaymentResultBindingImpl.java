@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.model.buycoupon.CartVO;
 import pays.giftpays.app.android.net.model.buycoupon.CategoryListVO;
+import app.binding.HeaderBinding;
 
 public class ActivityDirectPaymentResultBindingImpl extends ActivityDirectPaymentResultBinding {
 
@@ -42,7 +43,7 @@ public class ActivityDirectPaymentResultBindingImpl extends ActivityDirectPaymen
     private ActivityDirectPaymentResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.view.View) bindings[5]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[1]
+            , (app.binding.HeaderBinding) bindings[1]
             , (pays.giftpays.app.android.databinding.LoadingbarBinding) bindings[2]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[10]
@@ -105,7 +106,7 @@ public class ActivityDirectPaymentResultBindingImpl extends ActivityDirectPaymen
             case 0 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
             case 1 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -118,7 +119,7 @@ public class ActivityDirectPaymentResultBindingImpl extends ActivityDirectPaymen
         }
         return false;
     }
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding HeaderObj, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding HeaderObj, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

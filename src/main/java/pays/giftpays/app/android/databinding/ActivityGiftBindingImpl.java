@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.eventbus.EventUpdateGoodsCount;
 import pays.giftpays.app.android.net.model.setting.NoticeVO;
+import app.binding.HeaderBinding;
 
 public class ActivityGiftBindingImpl extends ActivityGiftBinding  {
 
@@ -41,7 +42,7 @@ public class ActivityGiftBindingImpl extends ActivityGiftBinding  {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.FrameLayout) bindings[11]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[1]
+            , (app.binding.HeaderBinding) bindings[1]
             , (android.view.View) bindings[9]
             , (android.view.View) bindings[10]
             , (android.view.View) bindings[4]
@@ -110,12 +111,12 @@ public class ActivityGiftBindingImpl extends ActivityGiftBinding  {
             case 1 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
             case 2 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
         }
         return false;
     }
     // field id 0 stands for a change of the whole included binding
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding HeaderBinding, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding HeaderBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

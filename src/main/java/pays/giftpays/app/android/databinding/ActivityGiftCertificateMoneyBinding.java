@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pays.giftpays.app.android.R;
+import app.binding.HeaderBinding;
 
 public abstract class ActivityGiftCertificateMoneyBinding extends ViewDataBinding {
 

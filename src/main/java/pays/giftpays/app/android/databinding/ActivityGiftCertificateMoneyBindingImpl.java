@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import pays.giftpays.app.android.net.model.buycoupon.PromotionDetailVO;
 import pays.giftpays.app.android.net.model.mycoupon.MyGoodsDetailVO;
+import app.binding.HeaderBinding;
 
 public class ActivityGiftCertificateMoneyBindingImpl extends ActivityGiftCertificateMoneyBinding {
 
@@ -80,7 +81,7 @@ public class ActivityGiftCertificateMoneyBindingImpl extends ActivityGiftCertifi
             , (android.view.View) bindings[31]
             , (androidx.recyclerview.widget.RecyclerView) bindings[32]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[2]
+            , (app.binding.HeaderBinding) bindings[2]
             , (android.view.View) bindings[4]
             , (bindings[1] != null) ? pays.giftpays.app.android.databinding.ToastCustomBinding.bind((android.view.View) bindings[1]) : null
             , (android.view.View) bindings[21]
@@ -150,13 +151,13 @@ public class ActivityGiftCertificateMoneyBindingImpl extends ActivityGiftCertifi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
             case 1 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding Header, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

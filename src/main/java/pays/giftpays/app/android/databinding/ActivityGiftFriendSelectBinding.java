@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import pays.giftpays.app.android.ui.customviews.LinedEditText;
+import app.binding.HeaderBinding;
 
 public abstract class ActivityGiftFriendSelectBinding extends ViewDataBinding {
   @NonNull

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import app.binding.HeaderBinding;
 
 public abstract class ActivityInputPwdBioBinding extends ViewDataBinding {
   @NonNull

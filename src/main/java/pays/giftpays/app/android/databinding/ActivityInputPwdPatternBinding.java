@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.andrognito.patternlockview.PatternLockView;
+import app.binding.HeaderBinding;
 
 public abstract class ActivityInputPwdPatternBinding extends ViewDataBinding {
   @NonNull

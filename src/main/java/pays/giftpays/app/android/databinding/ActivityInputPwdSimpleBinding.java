@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import app.binding.HeaderBinding;
 
 public abstract class ActivityInputPwdSimpleBinding extends ViewDataBinding {
   @NonNull

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import pays.giftpays.app.android.R;
+import app.binding.HeaderBinding;
 
 @SuppressWarnings("unchecked")
 public abstract class ActivityMemberWithdrawalBinding extends ViewDataBinding {

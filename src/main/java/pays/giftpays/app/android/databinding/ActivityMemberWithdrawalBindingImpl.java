@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import pays.ai.obf2.IncludeLayoutNames;
 import pays.giftpays.app.android.BR;
 import pays.giftpays.app.android.net.model.mycoupon.UniversalCouponVO;
+import app.binding.HeaderBinding;
 
 public class ActivityMemberWithdrawalBindingImpl extends ActivityMemberWithdrawalBinding  {
 
@@ -67,7 +68,7 @@ public class ActivityMemberWithdrawalBindingImpl extends ActivityMemberWithdrawa
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
             , (android.widget.TextView) bindings[34]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[1]
+            , (app.binding.HeaderBinding) bindings[1]
             , (android.view.View) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.ImageView) bindings[22]
@@ -151,13 +152,13 @@ public class ActivityMemberWithdrawalBindingImpl extends ActivityMemberWithdrawa
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
             case 1 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding Header, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding Header, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

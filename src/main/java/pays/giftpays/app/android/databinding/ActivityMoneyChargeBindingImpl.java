@@ -5,6 +5,7 @@ import android.view.View;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.model.account.UserAddressVO;
 import pays.giftpays.app.android.net.model.main.MainPromotionListVO;
+import app.binding.HeaderBinding;
 
 public class ActivityMoneyChargeBindingImpl extends ActivityMoneyChargeBinding  {
 
@@ -37,7 +38,7 @@ public class ActivityMoneyChargeBindingImpl extends ActivityMoneyChargeBinding  
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.FrameLayout) bindings[10]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[1]
+            , (app.binding.HeaderBinding) bindings[1]
             , (android.view.View) bindings[8]
             , (android.view.View) bindings[9]
             , (android.view.View) bindings[3]
@@ -98,7 +99,7 @@ public class ActivityMoneyChargeBindingImpl extends ActivityMoneyChargeBinding  
             case 0 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
             case 1 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -111,7 +112,7 @@ public class ActivityMoneyChargeBindingImpl extends ActivityMoneyChargeBinding  
         }
         return false;
     }
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding HeaderBinding, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding HeaderBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

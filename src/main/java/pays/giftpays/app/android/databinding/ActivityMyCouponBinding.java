@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
 import pays.giftpays.app.android.R;
+import app.binding.HeaderBinding;
 
 public abstract class ActivityMyCouponBinding extends ViewDataBinding {
 

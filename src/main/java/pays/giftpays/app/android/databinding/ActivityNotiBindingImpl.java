@@ -5,6 +5,7 @@ import android.view.View;
 import pays.ai.obf2.IncludeNames;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.SSLConnect;
+import app.binding.HeaderBinding;
 
 public class ActivityNotiBindingImpl extends ActivityNotiBinding  {
 
@@ -44,7 +45,7 @@ public class ActivityNotiBindingImpl extends ActivityNotiBinding  {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[2]
+            , (app.binding.HeaderBinding) bindings[2]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[8]
@@ -108,13 +109,13 @@ public class ActivityNotiBindingImpl extends ActivityNotiBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
             case 1 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding HeaderBinding, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding HeaderBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.customviews.CountAnimationTextView;
+import app.binding.HeaderBinding;
 
 public abstract class ActivityPaymentMoneyBinding extends ViewDataBinding {
   @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import pays.ai.obf2.IncludeLayoutNames;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.BasicDataInterface;
+import app.binding.HeaderBinding;
 
 public class ActivityPaymentMoneyBindingImpl extends ActivityPaymentMoneyBinding {
 
@@ -71,7 +72,7 @@ public class ActivityPaymentMoneyBindingImpl extends ActivityPaymentMoneyBinding
             , (android.widget.CheckBox) bindings[26]
             , (android.widget.ImageView) bindings[19]
             , (android.widget.EditText) bindings[10]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[1]
+            , (app.binding.HeaderBinding) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (android.view.View) bindings[25]
             , (android.view.View) bindings[3]
@@ -141,13 +142,13 @@ public class ActivityPaymentMoneyBindingImpl extends ActivityPaymentMoneyBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeaderBack((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeaderBack((app.binding.HeaderBinding) object, fieldId);
             case 1 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeaderBack(pays.giftpays.app.android.databinding.HeaderBinding HeaderBack, int fieldId) {
+    private boolean onChangeHeaderBack(app.binding.HeaderBinding HeaderBack, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import pays.ai.obf2.StringDecoder;
 import pays.giftpays.app.android.R;
-import pays.giftpays.app.android.util.Util;
+import app.binding.HeaderBinding;
 
 @SuppressWarnings("unchecked")
 public class ActivityPaymentProductBindingImpl extends ActivityPaymentProductBinding  {
@@ -19,7 +19,7 @@ public class ActivityPaymentProductBindingImpl extends ActivityPaymentProductBin
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(63);
         sIncludes.setIncludes(0, 
-            new String[] {Util.decodeString(""), StringDecoder.decode("")},
+            new String[] {StringDecoder.decodeString(""), StringDecoder.decode("")},
             new int[] {2, 3},
             new int[] {R.layout.header,
                 R.layout.loadingbar});
@@ -108,7 +108,7 @@ public class ActivityPaymentProductBindingImpl extends ActivityPaymentProductBin
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
             , (androidx.recyclerview.widget.RecyclerView) bindings[23]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[2]
+            , (app.binding.HeaderBinding) bindings[2]
             , (android.view.View) bindings[4]
             , (bindings[1] != null) ? pays.giftpays.app.android.databinding.ToastCustomBinding.bind((android.view.View) bindings[1]) : null
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[36]
@@ -208,13 +208,13 @@ public class ActivityPaymentProductBindingImpl extends ActivityPaymentProductBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
             case 1 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding Header, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

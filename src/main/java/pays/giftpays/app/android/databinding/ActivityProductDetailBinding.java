@@ -18,6 +18,7 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.customviews.CustomScrollView;
+import app.binding.HeaderBinding;
 
 /**
  * This binding holds typed references to the views of the product detail screen. A concrete

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.model.account.DepositorAuthVO;
 import pays.giftpays.app.android.net.model.buycoupon.CartListVO;
+import app.binding.HeaderBinding;
 
 public class ActivityProductDetailBindingImpl extends ActivityProductDetailBinding {
 
@@ -133,7 +134,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             , (android.widget.ImageView) bindings[73]
             , (android.widget.TextView) bindings[29]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[2]
+            , (app.binding.HeaderBinding) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[49]
             , (android.widget.ImageView) bindings[17]
             , (android.widget.ImageView) bindings[60]
@@ -273,7 +274,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             case 1 :
                 return onChangeUseMeth((pays.giftpays.app.android.databinding.ItemGuidsBinding) object, fieldId);
             case 2 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
             case 3 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
             case 4 :
@@ -299,7 +300,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         }
         return false;
     }
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding Header, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

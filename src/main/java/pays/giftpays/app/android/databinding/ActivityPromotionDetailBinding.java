@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
 import pays.giftpays.app.android.R;
+import app.binding.HeaderBinding;
 
 public abstract class ActivityPromotionDetailBinding extends ViewDataBinding {
   @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.model.buycoupon.BuyCouponInfoVO;
 import pays.giftpays.app.android.net.model.setting.QuestionTypeVO;
+import app.binding.HeaderBinding;
 
 public class ActivityPromotionDetailBindingImpl extends ActivityPromotionDetailBinding {
 
@@ -42,7 +43,7 @@ public class ActivityPromotionDetailBindingImpl extends ActivityPromotionDetailB
     private ActivityPromotionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[7]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[1]
+            , (app.binding.HeaderBinding) bindings[1]
             , (android.view.View) bindings[4]
             , (pays.giftpays.app.android.databinding.LoadingbarBinding) bindings[3]
             , (pays.giftpays.app.android.databinding.BtnMenuBinding) bindings[2]
@@ -110,7 +111,7 @@ public class ActivityPromotionDetailBindingImpl extends ActivityPromotionDetailB
             case 1 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
             case 2 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -132,7 +133,7 @@ public class ActivityPromotionDetailBindingImpl extends ActivityPromotionDetailB
         }
         return false;
     }
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding Header, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

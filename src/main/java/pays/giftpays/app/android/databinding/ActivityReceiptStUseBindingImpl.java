@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.eventbus.EventCancelAllBtnCheck;
 import pays.giftpays.app.android.net.model.setting.FaqCategoryVO;
+import app.binding.HeaderBinding;
 
 public class ActivityReceiptStUseBindingImpl extends ActivityReceiptStUseBinding {
 
@@ -85,7 +86,7 @@ public class ActivityReceiptStUseBindingImpl extends ActivityReceiptStUseBinding
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
             , (android.view.View) bindings[16]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[1]
+            , (app.binding.HeaderBinding) bindings[1]
             , (android.widget.ImageView) bindings[50]
             , (android.view.View) bindings[3]
             , (android.widget.ImageView) bindings[32]
@@ -183,13 +184,13 @@ public class ActivityReceiptStUseBindingImpl extends ActivityReceiptStUseBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
             case 1 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding Header, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import pays.ai.obf2.StringCipher;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.model.payment.ReceiptGiftVO;
+import app.binding.HeaderBinding;
 
 public class ActivityRewardPromotionBindingImpl extends ActivityRewardPromotionBinding {
 

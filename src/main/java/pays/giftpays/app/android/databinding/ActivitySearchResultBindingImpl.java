@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import pays.ai.obf2.StringDecoder;
 import pays.ai.obf2.TextDecoder;
 import pays.giftpays.app.android.R;
+import app.binding.HeaderBinding;
 
 public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding {
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.eventbus.EventVoucherChangeComplete;
 import pays.giftpays.app.android.net.model.RewardPromotionListVO;
+import app.binding.HeaderBinding;
 
 public class ActivitySettingBirthdayBindingImpl extends ActivitySettingBirthdayBinding {
 

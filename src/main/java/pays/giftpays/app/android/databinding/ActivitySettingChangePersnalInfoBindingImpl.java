@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import pays.ai.obf2.nc;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.model.setting.FaqVO;
+import app.binding.HeaderBinding;
 
 public class ActivitySettingChangePersnalInfoBindingImpl extends ActivitySettingChangePersnalInfoBinding  {
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.model.buycoupon.ContactVO;
 import pays.giftpays.app.android.net.model.signup.SendApp;
+import app.binding.HeaderBinding;
 
 public class ActivitySettingInformationListBindingImpl extends ActivitySettingInformationListBinding  {
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import pays.giftpays.app.android.BR;
 import pays.giftpays.app.android.eventbus.EventWithdrawalAccountRegisterComplete;
 import pays.giftpays.app.android.net.model.voucher.VoucherRegVO;
+import app.binding.HeaderBinding;
 
 public class ActivitySettingMainBindingImpl extends ActivitySettingMainBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;

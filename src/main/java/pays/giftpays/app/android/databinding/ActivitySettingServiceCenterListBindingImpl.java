@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import pays.ai.obf2.sg;
 import pays.giftpays.app.android.BR;
 import pays.giftpays.app.android.net.model.ResultListVO;
+import app.binding.HeaderBinding;
 
 public class ActivitySettingServiceCenterListBindingImpl extends ActivitySettingServiceCenterListBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import app.binding.HeaderBinding;
 
 public abstract class ActivitySignupInputEmailBinding extends ViewDataBinding {
     @NonNull

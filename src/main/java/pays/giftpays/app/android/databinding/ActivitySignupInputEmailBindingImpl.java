@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.eventbus.EventNeedLogin;
 import pays.giftpays.app.android.net.model.mycoupon.GoodsHistoryVO;
+import app.binding.HeaderBinding;
 
 public class ActivitySignupInputEmailBindingImpl extends ActivitySignupInputEmailBinding {
 
@@ -54,7 +55,7 @@ public class ActivitySignupInputEmailBindingImpl extends ActivitySignupInputEmai
             , (android.widget.EditText) bindings[11]
             , (android.widget.EditText) bindings[8]
             , (android.widget.EditText) bindings[15]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[2]
+            , (app.binding.HeaderBinding) bindings[2]
             , (bindings[1] != null) ? pays.giftpays.app.android.databinding.ToastCustomBinding.bind((android.view.View) bindings[1]) : null
             , (pays.giftpays.app.android.databinding.LoadingbarBinding) bindings[3]
             , (android.widget.ScrollView) bindings[4]
@@ -116,13 +117,13 @@ public class ActivitySignupInputEmailBindingImpl extends ActivitySignupInputEmai
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
             case 1 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding Header, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

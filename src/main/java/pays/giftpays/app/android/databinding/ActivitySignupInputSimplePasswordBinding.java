@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import app.binding.HeaderBinding;
 
 public abstract class ActivitySignupInputSimplePasswordBinding extends ViewDataBinding {
     @NonNull

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.andrognito.patternlockview.PatternLockView;
 
 import pays.giftpays.app.android.R;
+import app.binding.HeaderBinding;
 
 public abstract class ActivitySignupPatternBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pays.giftpays.app.android.R;
-import pays.giftpays.app.android.util.Util;
+import pays.ai.obf2.StringDecoder;
+import app.binding.HeaderBinding;
 
 public final class ActivityUniversalCouponNumberRegisterBinding implements ViewBinding {
   @NonNull
@@ -152,7 +153,7 @@ public final class ActivityUniversalCouponNumberRegisterBinding implements ViewB
           etCouponNumber, parentClip, tvCopiedNumber, tvNumberReg, tvTitle, viewClipboard, viewLine,
           binding_viewToolbar);
     }
-    String missingId = Util.xA("")
+    String missingId = StringDecoder.decodeString("")
                                     .concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }

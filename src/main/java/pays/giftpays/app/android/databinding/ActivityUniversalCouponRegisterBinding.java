@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.BasicDataInterface;
+import app.binding.HeaderBinding;
 
 public final class ActivityUniversalCouponRegisterBinding implements ViewBinding {
   @NonNull

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.model.setting.QuestionTypeVO;
+import app.binding.HeaderBinding;
 
 public final class ActivityUniversalCouponRootBinding implements ViewBinding {
   @NonNull

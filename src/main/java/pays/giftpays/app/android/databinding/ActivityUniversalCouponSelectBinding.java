@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.model.mymoney.HistoryMoneyVO;
+import app.binding.HeaderBinding;
 
 public final class ActivityUniversalCouponSelectBinding implements ViewBinding {
   @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import pays.giftpays.app.android.R;
+import app.binding.HeaderBinding;
 
 public abstract class ActivityUseGuidBinding extends ViewDataBinding {
   @NonNull

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.model.charge.GiftChargeVO;
 import pays.giftpays.app.android.net.model.payment.OrderProductVO;
+import app.binding.HeaderBinding;
 
 public class ActivityUseGuidBindingImpl extends ActivityUseGuidBinding  {
 
@@ -45,7 +46,7 @@ public class ActivityUseGuidBindingImpl extends ActivityUseGuidBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[1]
+            , (app.binding.HeaderBinding) bindings[1]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[8]
@@ -106,13 +107,13 @@ public class ActivityUseGuidBindingImpl extends ActivityUseGuidBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
             case 1 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding Header, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding Header, int fieldId) {
         // field id 0 means the whole included binding changed
         if (fieldId == 0) {
             synchronized(this) {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.viewpager.pager.AutoScrollViewPager;
+import app.binding.HeaderBinding;
 
 public abstract class ActivityUseGuidDetailBinding extends ViewDataBinding {
   @NonNull

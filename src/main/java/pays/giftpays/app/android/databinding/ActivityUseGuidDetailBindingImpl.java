@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import pays.giftpays.app.android.net.BasicDataInterface;
+import app.binding.HeaderBinding;
 
 public class ActivityUseGuidDetailBindingImpl extends ActivityUseGuidDetailBinding {
 
@@ -33,7 +34,7 @@ public class ActivityUseGuidDetailBindingImpl extends ActivityUseGuidDetailBindi
     }
     private ActivityUseGuidDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[1]
+            , (app.binding.HeaderBinding) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (pays.giftpays.app.android.ui.viewpager.pager.AutoScrollViewPager) bindings[2]
             );
@@ -82,11 +83,11 @@ public class ActivityUseGuidDetailBindingImpl extends ActivityUseGuidDetailBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding Header, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pays.giftpays.app.android.net.model.CartCountVO;
 import pays.giftpays.app.android.net.model.buycoupon.ProductCartVO;
+import app.binding.HeaderBinding;
 
 public class ActivityVoucherRegistInfoBindingImpl extends ActivityVoucherRegistInfoBinding {
 
@@ -35,7 +36,7 @@ public class ActivityVoucherRegistInfoBindingImpl extends ActivityVoucherRegistI
     private ActivityVoucherRegistInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.Button) bindings[4]
-            , (pays.giftpays.app.android.databinding.HeaderBinding) bindings[1]
+            , (app.binding.HeaderBinding) bindings[1]
             , (android.view.View) bindings[3]
             , (pays.giftpays.app.android.databinding.LoadingbarBinding) bindings[2]
             );
@@ -92,7 +93,7 @@ public class ActivityVoucherRegistInfoBindingImpl extends ActivityVoucherRegistI
             case 0 :
                 return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
             case 1 :
-                return onChangeHeader((pays.giftpays.app.android.databinding.HeaderBinding) object, fieldId);
+                return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -105,7 +106,7 @@ public class ActivityVoucherRegistInfoBindingImpl extends ActivityVoucherRegistI
         }
         return false;
     }
-    private boolean onChangeHeader(pays.giftpays.app.android.databinding.HeaderBinding Header, int fieldId) {
+    private boolean onChangeHeader(app.binding.HeaderBinding Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.eventbus.EventDirectPaymentAuthComplete;
+import app.binding.HeaderBinding;
 
 public final class ActivityWithdrawalHistoryBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import pays.giftpays.app.android.R;
-import pays.giftpays.app.android.util.Util;
+import pays.ai.obf2.StringDecoder;
 
 public final class DirectPaymentExtendSceneBinding implements ViewBinding {
   @NonNull
@@ -67,6 +67,6 @@ public final class DirectPaymentExtendSceneBinding implements ViewBinding {
       return new DirectPaymentExtendSceneBinding((LinearLayout) rootView, ivReload, viewExtend);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Util.missingIdPrefix("").concat(missingId));
+    throw new NullPointerException(StringDecoder.decodeString("").concat(missingId));
   }
 }

@@ -4,7 +4,7 @@ import app.exception.CompositeException;
 
 import enumutil.CertificateChainCleaner;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import marker.CompanionMarker;
 

@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 public class DetectResult {
 

@@ -11,7 +11,7 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u2.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 public class SuiteServiceException extends Exception {
     private int errorCode;

@@ -1,6 +1,6 @@
 package pays.giftpays.app.android.common.base;
 
-import logging.MethodCallsLogger;
+import androidx.lifecycle.MethodCallsLogger;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -21,15 +21,15 @@ public class ApplicationObserver_LifecycleAdapter {
         }
 
         if (event == Lifecycle.Event.ON_START) {
-            // Without a logger the event is always delivered; with one, only if its a call returns
+            // Without a logger the event is always delivered; with one, only if its approveCall returns
             // true.
-            if (!hasLogger || logger.a(2, "onForeground")) {
+            if (!hasLogger || logger.approveCall("onForeground", 2)) {
                 observer.onForeground(owner);
             }
             return;
         }
         if (event == Lifecycle.Event.ON_STOP) {
-            if (!hasLogger || logger.a(1, "onBackground")) {
+            if (!hasLogger || logger.approveCall("onBackground", 1)) {
                 observer.onBackground();
             }
             return;

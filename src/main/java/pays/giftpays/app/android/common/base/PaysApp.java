@@ -16,6 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import json.JsonElement;
 import json.JsonFormatException;
 import json.JsonObject;
+import json.ConfigNode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -25,7 +26,7 @@ import java.io.StringReader;
 import java.util.HashSet;
 
 import jsonstream.JsonTokenReader;
-import jsonstream.SyntaxError;
+import com.google.gson.stream.MalformedJsonException;
 
 import analytics.AnalyticsLogger;
 
@@ -96,7 +97,7 @@ public final class PaysApp extends Application {
             try {
                 // lets the checked syntax error be caught below
                 if (false) {
-                    throw (SyntaxError) null;
+                    throw (MalformedJsonException) null;
                 }
                 JsonTokenReader jsonReader = new JsonTokenReader(reader);
                 element = android.support.v4.media.session.a_2.t(jsonReader);
@@ -104,7 +105,7 @@ public final class PaysApp extends Application {
                 if (!(element instanceof JsonObject) && jsonReader.peek() != 10) {
                     throw new JsonFormatException("Did not consume the entire document.", 9);
                 }
-            } catch (SyntaxError e) {
+            } catch (MalformedJsonException e) {
                 throw new JsonFormatException(e, 9);
             } catch (IOException e) {
                 throw new JsonFormatException(e, 9);
@@ -112,8 +113,8 @@ public final class PaysApp extends Application {
                 throw new JsonFormatException(e, 9);
             }
             // Takes the "screen" member of the top-level JSON object.
-            AnalyticsLogger.screenConfig = element.asJsonObject().getMember("screen");
-            AnalyticsLogger.analytics = FirebaseAnalytics.getInstance(this);
+            AnalyticsLogger.element = new ConfigNode(element.asJsonObject().getMember("screen"));
+            AnalyticsLogger.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
             // Must be set before the observer is registered, since onBackground throws while
             // h1_2.b is null.
             h1_2.b = this.getSharedPreferences("pays", Context.MODE_PRIVATE);

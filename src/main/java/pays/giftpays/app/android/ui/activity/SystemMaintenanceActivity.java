@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import binding.HeaderItemBinding;
+import app.binding.HeaderBinding;
 import binding.SystemMaintenanceBinding;
 
 import maintenance.SystemMaintenanceBindingInflater;
@@ -32,7 +32,7 @@ public final class SystemMaintenanceActivity extends BindingActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HeaderItemBinding headerItemBinding = ((SystemMaintenanceBinding) getBinding()).header;
+        HeaderBinding headerItemBinding = ((SystemMaintenanceBinding) getBinding()).header;
         View btnClose = headerItemBinding.closeButton;
         f.e("btnClose", btnClose);
         btnClose.setVisibility(View.VISIBLE);
@@ -55,7 +55,7 @@ public final class SystemMaintenanceActivity extends BindingActivity {
             ((SystemMaintenanceBinding) getBinding()).periodView.setText(systemInfo.getPeriod());
             ((SystemMaintenanceBinding) getBinding()).detailView.setText(systemInfo.getDetail());
         }
-        HeaderItemBinding headerItemBindingx = ((SystemMaintenanceBinding) getBinding()).header;
+        HeaderBinding headerItemBindingx = ((SystemMaintenanceBinding) getBinding()).header;
         headerItemBindingx.closeButton.setOnClickListener(new ClickHandler(7, this));
     }
 

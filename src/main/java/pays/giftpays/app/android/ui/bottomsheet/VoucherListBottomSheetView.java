@@ -4,7 +4,7 @@ import app.android.callback.DispatchingCallback;
 
 import app.ui.adapter.VoucherAdapter;
 
-import bindingviews.BindingView;
+import ui.loading.BindingHolder;
 
 import voucher.list.ViewBottomSheetBindingInflater;
 import voucher.list.VoucherClickListener;
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import bindings.ViewBottomSheetBinding;
+import databinding.ViewBottomSheetBinding;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ import x4.f;
  * Bottom sheet that lists vouchers in a vertical RecyclerView. Call setBottomSheetBehavior before
  * setBottomSheetStateChange.
  */
-public final class VoucherListBottomSheetView extends BindingView implements VoucherListContract {
+public final class VoucherListBottomSheetView extends BindingHolder implements VoucherListContract {
 
     public VoucherAdapter adapter;
     public BottomSheetBehavior<VoucherListBottomSheetView> bottomSheetBehavior;

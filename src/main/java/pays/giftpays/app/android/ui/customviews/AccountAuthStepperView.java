@@ -6,7 +6,7 @@ import styleable.StyleableAttrs;
 
 import ui.loading.BindingHolder;
 
-import bindings.AccountStepperBinding;
+import app.binding.AccountStepperBinding;
 
 import app.ui.widgets.AccountStepperBindingInflater;
 

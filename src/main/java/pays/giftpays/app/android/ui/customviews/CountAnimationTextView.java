@@ -12,7 +12,7 @@ import j.O_2;
 
 import java.text.DecimalFormat;
 
-import utils.DimenUtils;
+import util.DimenUtils;
 
 import x4.f;
 

@@ -1,6 +1,6 @@
 package pays.giftpays.app.android.ui.customviews;
 
-import click.ChargeBookPinFragment;
+import app.click.ChargeBookPinFragment;
 
 import viewsupport.OnScrollStoppedListener;
 

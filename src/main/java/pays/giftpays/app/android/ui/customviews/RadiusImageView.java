@@ -10,7 +10,8 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import pays.giftpays.app.android.R;
-import pays.giftpays.app.android.util.Util;
+
+import app.helper.AppUtils;
 
 public class RadiusImageView extends ImageView{
 
@@ -77,7 +78,7 @@ public class RadiusImageView extends ImageView{
         // border.
         if (strokeWidth > 0) {
             paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(Util.dpToPx(strokeWidth, context));
+            paint.setStrokeWidth(AppUtils.dpToPx(strokeWidth, context));
             paint.setColor(strokeColor);
             canvas.drawRoundRect(rect, radius, radius, paint);
         }
@@ -86,6 +87,6 @@ public class RadiusImageView extends ImageView{
     public void setRadius(float radius) {
         // Takes dp and stores pixels, which onDraw uses directly as corner radii. A radius of 0
         // gives square corners.
-        this.radius = Util.dpToPx(radius, context);
+        this.radius = AppUtils.dpToPx(radius, context);
     }
 }

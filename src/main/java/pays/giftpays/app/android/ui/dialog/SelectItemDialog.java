@@ -21,7 +21,8 @@ import pays.ai.obf2.ItemSelectListener;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.model.NoticeInfoVO;
 import pays.giftpays.app.android.util.OnSingleClickListener;
-import pays.giftpays.app.android.util.Util;
+
+import app.helper.AppUtils;
 
 public class SelectItemDialog extends Dialog implements View.OnClickListener {
 	
@@ -208,12 +209,12 @@ public class SelectItemDialog extends Dialog implements View.OnClickListener {
         			LinearLayout.LayoutParams column1Params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT);
         			LinearLayout.LayoutParams column2Params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT);
         			column1Params.weight = 1;
-        			column1Params.leftMargin = (int) Util.dpToPx(19.7f, getContext());
-        			column1Params.rightMargin = (int) Util.dpToPx(18.6f, getContext());
+        			column1Params.leftMargin = (int) AppUtils.dpToPx(19.7f, getContext());
+        			column1Params.rightMargin = (int) AppUtils.dpToPx(18.6f, getContext());
         			column2Params.weight = 1;
-        			column2Params.rightMargin = (int) Util.dpToPx(19.7f, getContext());
+        			column2Params.rightMargin = (int) AppUtils.dpToPx(19.7f, getContext());
         			column1Btn.setBackgroundColor(getContext().getResources().getColor(R.color.colorNoneBackground));
-            		column1Btn.setMinHeight((int)Util.dpToPx(44f, getContext()));
+            		column1Btn.setMinHeight((int)AppUtils.dpToPx(44f, getContext()));
             		column1Btn.setTypeface(typeface);
             		column1Btn.setText(items[i]);
         			column1Btn.setTag(i);
@@ -229,7 +230,7 @@ public class SelectItemDialog extends Dialog implements View.OnClickListener {
         			if (i+1 < items.length) {
         				Button column2Btn = new Button(getContext());	// 우측
             			column2Btn.setBackgroundColor(getContext().getResources().getColor(R.color.colorNoneBackground));
-                		column2Btn.setMinHeight((int)Util.dpToPx(44f, getContext()));
+                		column2Btn.setMinHeight((int)AppUtils.dpToPx(44f, getContext()));
                 		column2Btn.setTypeface(typeface);
                 		column2Btn.setText(items[i+1]);
             			column2Btn.setTag(i+1);
@@ -246,7 +247,7 @@ public class SelectItemDialog extends Dialog implements View.OnClickListener {
             			childLayout.addView(new View(getContext()), column2Params);
         			}
         			LinearLayout.LayoutParams viewParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        			viewParams.topMargin = (int) Util.dpToPx(7.3f, getContext());
+        			viewParams.topMargin = (int) AppUtils.dpToPx(7.3f, getContext());
         			childLayout.setGravity(Gravity.CENTER);
         			selectLayout.addView(childLayout, viewParams);
         		}
@@ -255,10 +256,10 @@ public class SelectItemDialog extends Dialog implements View.OnClickListener {
         		for (int i=0; i<items.length; i++) {
         			Button btn = new Button(getContext());
         			LinearLayout.LayoutParams btnParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        			btnParams.topMargin = (int) Util.dpToPx(7.3f, getContext());
+        			btnParams.topMargin = (int) AppUtils.dpToPx(7.3f, getContext());
         			btnParams.gravity = Gravity.CENTER;
         			btn.setBackgroundColor(getContext().getResources().getColor(R.color.colorNoneBackground));
-            		btn.setMinHeight((int)Util.dpToPx(44f,getContext()));
+            		btn.setMinHeight((int)AppUtils.dpToPx(44f,getContext()));
             		btn.setTypeface(typeface);
         			btn.setText(items[i]);
         			btn.setTag(i*2);
@@ -272,7 +273,7 @@ public class SelectItemDialog extends Dialog implements View.OnClickListener {
         			}
         			selectLayout.addView(btn, btnParams);
         			View lineView = new View(getContext());
-        			LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) Util.dpToPx(1f, getContext()));
+        			LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) AppUtils.dpToPx(1f, getContext()));
         			lineView.setBackgroundColor(Color.parseColor(ColorCodeProvider.decode("")));
         			selectLayout.addView(lineView, lineParams);
         		}

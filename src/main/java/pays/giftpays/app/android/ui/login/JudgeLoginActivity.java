@@ -6,7 +6,7 @@ import mvp.Presenter;
 
 import android.os.Bundle;
 
-import bindings.JudgeLoginBinding;
+import app.binding.JudgeLoginBinding;
 
 import app.login.JudgeLoginBindingInflater;
 import app.login.JudgeLoginView;

@@ -23,7 +23,7 @@ import pays.giftpays.app.android.net.model.mymoney.HistoryMoneyVO;
 import pays.giftpays.app.android.ui.activity.payment.ReceiptStUseActivity;
 import pays.giftpays.app.android.ui.activity.payment.money.PaymentMoneyCompleteActivity;
 import pays.giftpays.app.android.util.OnSingleClickListener;
-import pays.giftpays.app.android.util.UtilString;
+import app.helper.AppUtils;
 
 public class ChargeHistoryAdapter<T extends BaseActivity> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int totalCount = 0;
@@ -78,7 +78,7 @@ public class ChargeHistoryAdapter<T extends BaseActivity> extends RecyclerView.A
             detailNameView.setText(historyList.get(position).payMethNm);
             StringBuilder costStringBuilder = new StringBuilder();
             costStringBuilder.append(historyList.get(position).AMT_SCT)
-                    .append(UtilString.formatAmount(String.valueOf(historyList.get(position).AMT)))
+                    .append(AppUtils.formatStringWithCommas(String.valueOf(historyList.get(position).AMT)))
                     .append(GoodsDetailVO.decodeString(""));
             paymentCostView.setText(costStringBuilder.toString());
             if (historyList.get(position).MEMO != null && !historyList.get(position).MEMO.isEmpty()) {

@@ -27,7 +27,7 @@ import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.model.buycoupon.ContactVO;
 import pays.giftpays.app.android.net.model.main.BestVO;
 import pays.giftpays.app.android.util.OnSingleClickListener;
-import pays.giftpays.app.android.util.UtilString;
+import app.helper.AppUtils;
 
 public class FriendListAdapter<T extends BaseActivity> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private WeakReference<T> activityRef;
@@ -122,7 +122,7 @@ public class FriendListAdapter<T extends BaseActivity> extends RecyclerView.Adap
                             return;
                         }
 
-                        String phoneNumber = UtilString.formatPhoneNumber(text.toString());
+                        String phoneNumber = AppUtils.formatPhoneNumber(text.toString());
                         if (phoneNumber == null) {
                             return;
                         }

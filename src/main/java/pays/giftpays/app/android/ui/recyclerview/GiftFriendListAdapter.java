@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.model.buycoupon.ContactVO;
-import pays.giftpays.app.android.util.UtilString;
+import app.helper.AppUtils;
 
 public class GiftFriendListAdapter<T extends BaseActivity> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private WeakReference<T> activityRef;
@@ -59,7 +59,7 @@ public class GiftFriendListAdapter<T extends BaseActivity> extends RecyclerView.
         public void bind(final int position) {
             this.nameText.setText(contacts.get(position).RCV_NM);
 
-            String formatNumber = UtilString.formatPhoneNumber(contacts.get(position).RCV_TEL);
+            String formatNumber = AppUtils.formatPhoneNumber(contacts.get(position).RCV_TEL);
             this.phoneText.setText(formatNumber);
         }
     }

@@ -31,7 +31,7 @@ import pays.giftpays.app.android.net.model.buycoupon.ProductCartVO;
 import pays.giftpays.app.android.net.model.setting.FaqCategoryVO;
 import pays.giftpays.app.android.util.Logger;
 import pays.giftpays.app.android.util.OnSingleClickListener;
-import pays.giftpays.app.android.util.UtilString;
+import app.helper.AppUtils;
 
 public class PaymentProductListAdapter<T extends BaseActivity> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private WeakReference<T> activityRef;
@@ -104,7 +104,7 @@ public class PaymentProductListAdapter<T extends BaseActivity> extends RecyclerV
 
             brandNameView.setText(productList.get(position).BRND_NM);
             menuView.setText(productList.get(position).GOODS_NM);
-            countView.setText(String.format(FaqCategoryVO.decodeString(""), UtilString.formatQuantity(productList.get(position).GOODS_QTY)));
+            countView.setText(String.format(FaqCategoryVO.decodeString(""), AppUtils.formatIntWithCommas(productList.get(position).GOODS_QTY)));
 
             if (deletable) {
                 if (productList.size() <= 1) {

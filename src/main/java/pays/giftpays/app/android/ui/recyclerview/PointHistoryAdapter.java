@@ -27,7 +27,7 @@ import pays.giftpays.app.android.ui.activity.payment.ReceiptStUseActivity;
 import pays.giftpays.app.android.ui.activity.payment.money.PaymentMoneyCompleteActivity;
 import pays.giftpays.app.android.ui.activity.withdrawal.WithdrawalHistoryActivity;
 import pays.giftpays.app.android.util.OnSingleClickListener;
-import pays.giftpays.app.android.util.UtilString;
+import app.helper.AppUtils;
 
 public class PointHistoryAdapter<T extends BaseActivity> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private WeakReference<T> activityRef;
@@ -99,7 +99,7 @@ public class PointHistoryAdapter<T extends BaseActivity> extends RecyclerView.Ad
             if (MenuInfoVO.decodeString("").equals(historyList.get(position).amtSct)) {
                 amount += CompanyVO.decodeString("");
             }
-            amount += UtilString.formatNumber(String.valueOf(historyList.get(position).amt));
+            amount += AppUtils.formatStringWithCommas(String.valueOf(historyList.get(position).amt));
             amount += CompanyVO.decodeString("");
 
             paymentCostView.setText(amount);

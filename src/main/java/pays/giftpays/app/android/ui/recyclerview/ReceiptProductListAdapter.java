@@ -18,10 +18,11 @@ import java.util.ArrayList;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.eventbus.EventCancelAllBtnCheck;
-import pays.giftpays.app.android.eventbus.RxEventBus;
+import event.EventBus;
 import pays.giftpays.app.android.net.model.buycoupon.PbldsVO;
 import pays.giftpays.app.android.net.model.payment.OrderProductVO;
-import pays.giftpays.app.android.util.Util;
+
+import app.helper.AppUtils;
 
 public class ReceiptProductListAdapter<T extends BaseActivity> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private WeakReference<T> activityRef;
@@ -106,7 +107,7 @@ public class ReceiptProductListAdapter<T extends BaseActivity> extends RecyclerV
                         setCancelCheck(position);
 
                         // 전체 여부 확인
-                        RxEventBus eventBus = RxEventBus.INSTANCE;
+                        EventBus eventBus = EventBus.INSTANCE;
                         eventBus.post(new EventCancelAllBtnCheck());
                     }
                 });
@@ -124,8 +125,8 @@ public class ReceiptProductListAdapter<T extends BaseActivity> extends RecyclerV
             cancelButton.setVisibility(isCancelMode ? View.VISIBLE : View.GONE);
 
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) brandText.getLayoutParams();
-            layoutParams.leftMargin = (int) Util.dpToPx(isCancelMode ? 8f : 21f, activityRef.get());
-            layoutParams.topMargin = (int) Util.dpToPx(17f, activityRef.get());
+            layoutParams.leftMargin = (int) AppUtils.dpToPx(isCancelMode ? 8f : 21f, activityRef.get());
+            layoutParams.topMargin = (int) AppUtils.dpToPx(17f, activityRef.get());
             brandText.setLayoutParams(layoutParams);
         }
 

@@ -24,7 +24,7 @@ import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.eventbus.EventNeedLogin;
 import pays.giftpays.app.android.net.model.voucher.VoucherCardVO;
 import pays.giftpays.app.android.util.OnSingleClickListener;
-import pays.giftpays.app.android.util.UtilString;
+import app.helper.AppUtils;
 
 public class SelectRepresentativeVoucherListAdapter<T extends BaseActivity> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private ArrayList<VoucherCardVO> voucherList;
@@ -99,7 +99,7 @@ public class SelectRepresentativeVoucherListAdapter<T extends BaseActivity> exte
 
                 return;
             } else {
-                moneyText.setText(UtilString.formatMoney(voucherList.get(position).totalAvalAmt) + DisplayStrings.decode(""));
+                moneyText.setText(AppUtils.formatIntWithCommas(voucherList.get(position).totalAvalAmt) + DisplayStrings.decode(""));
 
                 checkImage.setImageResource(voucherList.get(position).MBR_BCODE_SN == AppState.memberBarcodeSn ? R.drawable.check_on : R.drawable.check_off);
             }

@@ -39,7 +39,6 @@ import pays.giftpays.app.android.ui.dialog.CustomDialog;
 import pays.giftpays.app.android.ui.login.JudgeLoginActivity;
 import pays.giftpays.app.android.util.Logger;
 import pays.giftpays.app.android.util.OnSingleClickListener;
-import pays.giftpays.app.android.util.Util;
 
 public class TutorialScrollAdapter<T extends BaseActivity> extends PagerAdapter {
     private CustomDialog dialog;
@@ -144,7 +143,7 @@ public class TutorialScrollAdapter<T extends BaseActivity> extends PagerAdapter 
             btnSignup.setOnClickListener(new OnSingleClickListener() {
                 @Override
                 public void onSingleClick(View v) {
-                    EventTracker.INSTANCE.logEvent(Util.decodeString(""), null);
+                    EventTracker.INSTANCE.logEvent(StringDecoder.decodeString(""), null);
 
                     Intent intent = new Intent(activityRef.get(), SignupTermsAgreeActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -7,6 +7,7 @@ import app.dialog2.ConfirmDialog;
 import compat.ViewInsets;
 
 import rx.DisposableBag;
+import disposables.CompositeDisposable;
 
 import app.state.AppPrefs;
 import app.state.AppState;
@@ -18,7 +19,7 @@ import app.callbacks.ActivitySuccessCallback;
 import app.callbacks.AnimationType;
 import app.callbacks.CartCountRefresher;
 import app.callbacks.CartCountUpdater;
-import callbacks.ErrorConsumer;
+import app.callbacks.ServiceHandler;
 import app.callbacks.LoginTask;
 import app.callbacks.MenuAnimationListener;
 import app.callbacks.MenuClickListener;
@@ -30,28 +31,27 @@ import app.lambda.MultiCallback;
 
 import analytics.AnalyticsLogger;
 
-import dimen.DimenUtils;
+import util.DimenUtils;
 
 import json.ConfigNode;
 
 
 
-import threading.Threads;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import noop.NoOps;
+import io.reactivex.internal.functions.Functions;
 
-import observer.CallbackObserver;
 
 import ui.insets.StatusBarInsetsListener;
 
-import bindings.HeaderBinding;
+import app.binding.HeaderBinding;
 import app.binding.ProfileCardBase;
 
 import host.ActivityHost;
 
 import event.EventBus;
 import pays.giftpays.app.android.eventbus.EventNeedLogin;
-import event.SessionEvent;
+import pays.giftpays.app.android.eventbus.EventSystemMaintenance;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -98,7 +98,8 @@ public class BaseActivity<T extends f> extends ActivityHost {
     public T binding;
     public MultiCallback cartCountCallback;
 
-    public final DisposableBag disposables = new DisposableBag();
+    public final CompositeDisposable baseDisposable = new CompositeDisposable();
+    public final DisposableBag disposables = baseDisposable;
     public boolean hasPendingAnimation = false;
 
     public AnimationType transitionType = AnimationType.ANI_NONE;
@@ -207,34 +208,34 @@ public class BaseActivity<T extends f> extends ActivityHost {
             // default transition.
             switch (transitionType.ordinal()) {
                 case 1:
-                    overridePendingTransition(2130771997, 2130772002);
+                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_end_enter, pays.giftpays.app.android.R.anim.hold);
                     break;
                 case 2:
-                    overridePendingTransition(2130771999, 2130772002);
+                    overridePendingTransition(pays.giftpays.app.android.R.anim.fade_in, pays.giftpays.app.android.R.anim.hold);
                     break;
                 case 3:
-                    overridePendingTransition(2130772036, 2130772037);
+                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_enter_44, pays.giftpays.app.android.R.anim.anim_flip_exit);
                     break;
                 case 4:
-                    overridePendingTransition(2130772043, 2130772002);
+                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_slide_down_in, pays.giftpays.app.android.R.anim.hold);
                     break;
                 case 5:
-                    overridePendingTransition(2130772036, 2130772002);
+                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_enter_44, pays.giftpays.app.android.R.anim.hold);
                     break;
                 case 6:
-                    overridePendingTransition(2130772040, 2130772000);
+                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_slide_right_in, pays.giftpays.app.android.R.anim.fade_out);
                     break;
                 case 7:
-                    overridePendingTransition(2130772036, 2130772038);
+                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_enter_44, pays.giftpays.app.android.R.anim.anim_flip_scale_exit);
                     break;
                 case 8:
-                    overridePendingTransition(2130772036, 2130772002);
+                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_enter_44, pays.giftpays.app.android.R.anim.hold);
                     break;
             }
         }
 
-        O3.b sessionStream = EventBus.observe(SessionEvent.class).c(Threads.main());
-        CallbackObserver sessionObserver = new CallbackObserver(new ActivityRedirect(this, 0), new ErrorConsumer(0), NoOps.ACTION);
+        O3.b sessionStream = EventBus.observe(EventSystemMaintenance.class).c(AndroidSchedulers.mainThread());
+        X3.a_2 sessionObserver = new X3.a_2(new ActivityRedirect(this, 0), new ServiceHandler(0), Functions.EMPTY_ACTION);
         sessionStream.d(sessionObserver);
         // Binding ties the subscription to this activity. onDestroy unregisters it and clears
         // disposables.
@@ -243,8 +244,8 @@ public class BaseActivity<T extends f> extends ActivityHost {
         Z3.g_2 loginRequiredEvents = EventBus.observe(EventNeedLogin.class);
         // Login-required events go through an ActivityRedirect step before being observed on the
         // main thread.
-        O3.b loginStream = new Z3.g_2(loginRequiredEvents, new ActivityRedirect(this, 1), 0).c(Threads.main());
-        CallbackObserver loginObserver = new CallbackObserver(new ActivityRedirect(this, 2), new ErrorConsumer(0), NoOps.ACTION);
+        O3.b loginStream = new Z3.g_2(loginRequiredEvents, new ActivityRedirect(this, 1), 0).c(AndroidSchedulers.mainThread());
+        X3.a_2 loginObserver = new X3.a_2(new ActivityRedirect(this, 2), new ServiceHandler(0), Functions.EMPTY_ACTION);
         loginStream.d(loginObserver);
         EventBus.bind(this, loginObserver);
     }
@@ -304,28 +305,28 @@ public class BaseActivity<T extends f> extends ActivityHost {
         if (transitionType != null) {
             switch (transitionType.ordinal()) {
                 case 1:
-                    overridePendingTransition(2130772002, 2130772000);
+                    overridePendingTransition(pays.giftpays.app.android.R.anim.hold, pays.giftpays.app.android.R.anim.fade_out);
                     break;
                 case 2:
-                    overridePendingTransition(2130772000, 2130772000);
+                    overridePendingTransition(pays.giftpays.app.android.R.anim.fade_out, pays.giftpays.app.android.R.anim.fade_out);
                     break;
                 case 3:
-                    overridePendingTransition(2130772040, 2130772041);
+                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_slide_right_in, pays.giftpays.app.android.R.anim.anim_exit_49);
                     break;
                 case 4:
-                    overridePendingTransition(2130772002, 2130772035);
+                    overridePendingTransition(pays.giftpays.app.android.R.anim.hold, pays.giftpays.app.android.R.anim.anim_exit_43);
                     break;
                 case 5:
-                    overridePendingTransition(2130772002, 2130772041);
+                    overridePendingTransition(pays.giftpays.app.android.R.anim.hold, pays.giftpays.app.android.R.anim.anim_exit_49);
                     break;
                 case 6:
-                    overridePendingTransition(2130771999, 2130772037);
+                    overridePendingTransition(pays.giftpays.app.android.R.anim.fade_in, pays.giftpays.app.android.R.anim.anim_flip_exit);
                     break;
                 case 7:
-                    overridePendingTransition(2130772042, 2130772041);
+                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_enter_4a, pays.giftpays.app.android.R.anim.anim_exit_49);
                     break;
                 case 8:
-                    overridePendingTransition(2130772002, 2130772041);
+                    overridePendingTransition(pays.giftpays.app.android.R.anim.hold, pays.giftpays.app.android.R.anim.anim_exit_49);
                     break;
             }
         }
@@ -403,7 +404,7 @@ public class BaseActivity<T extends f> extends ActivityHost {
         finish();
         // This runs after finish(), so it replaces any exit transition that finish() chose from
         // transitionType.
-        overridePendingTransition(2130772020, 2130772023);
+        overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
     }
 
     
@@ -437,10 +438,10 @@ public class BaseActivity<T extends f> extends ActivityHost {
         
         layoutBinding.footerLayout.setVisibility(isGuest ? View.GONE : View.VISIBLE);
 
-        menuSlideIn = AnimationUtils.loadAnimation(this, 2130772048);
-        menuSlideOut = AnimationUtils.loadAnimation(this, 2130772045);
-        bottomSlideIn = AnimationUtils.loadAnimation(this, 2130772029);
-        bottomSlideOut = AnimationUtils.loadAnimation(this, 2130772030);
+        menuSlideIn = AnimationUtils.loadAnimation(this, pays.giftpays.app.android.R.anim.anim_menu_slide_in);
+        menuSlideOut = AnimationUtils.loadAnimation(this, pays.giftpays.app.android.R.anim.anim_menu_slide_out);
+        bottomSlideIn = AnimationUtils.loadAnimation(this, pays.giftpays.app.android.R.anim.anim_bottom_slide_in);
+        bottomSlideOut = AnimationUtils.loadAnimation(this, pays.giftpays.app.android.R.anim.anim_bottom_slide_out);
 
         layoutBinding.rootLayout.setClickable(false);
 

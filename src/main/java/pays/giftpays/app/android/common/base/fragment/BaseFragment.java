@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import io.reactivex.disposables.CompositeDisposable;
+import disposables.CompositeDisposable;
 
 import pays.ai.obf2.yq;
-import pays.giftpays.app.android.eventbus.RxEventBus;
+import event.EventBus;
 import pays.giftpays.app.android.ui.dialog.CustomDialog;
 
 public class BaseFragment<T extends Activity> extends Fragment {
@@ -37,7 +37,7 @@ public class BaseFragment<T extends Activity> extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RxEventBus.INSTANCE.vw(this);
+        EventBus.register(this);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class BaseFragment<T extends Activity> extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         baseDisposable.clear();
-        RxEventBus.INSTANCE.dW(this);
+        EventBus.unregister(this);
     }
 
     @Override

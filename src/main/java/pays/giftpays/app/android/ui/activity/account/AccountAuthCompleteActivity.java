@@ -16,7 +16,7 @@ import android.view.ViewPropertyAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
 import binding.AccountAuthCompleteBinding;
-import binding.HeaderItemBinding;
+import app.binding.HeaderBinding;
 
 import accountauth.AccountAuthCompleteClickListener;
 import accountauth.AccountAuthCompleteView;
@@ -26,7 +26,7 @@ import accountauth.AccountAuthCompleteBindingInflater;
 
 import java.util.concurrent.TimeUnit;
 
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 
 import app.util2.c;
 
@@ -65,7 +65,7 @@ public final class AccountAuthCompleteActivity extends BasePresenterActivity imp
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        HeaderItemBinding headerBinding = ((AccountAuthCompleteBinding) getBinding()).headerBinding;
+        HeaderBinding headerBinding = ((AccountAuthCompleteBinding) getBinding()).headerBinding;
         headerBinding.titleView.setText(getString(2131820604));
         View titleView = headerBinding.titleView;
         f.e("title", titleView);

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 import pays.giftpays.app.android.net.model.account.BankVO;
 
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 
 import q0.g_2;
 
@@ -173,7 +173,7 @@ public final class AccountAuthConfirmActivity extends BasePresenterActivity impl
         EditText accountField = ((AccountAuthStepBinding) getBinding()).emailField;
         // Changes in emailField go to AccountAuthConfirmProvider 2. The subscription lives in
         // baseDisposable, not in subscription.
-        baseDisposable.b(u1.a_2.I(new D3.a_2(2, accountField), new ServiceHandler(15), onComplete, new AccountAuthConfirmProvider(this, 2)));
+        baseDisposable.b(u1.a_2.I(new rx.ObservableWrapper(2, accountField), new ServiceHandler(15), onComplete, new AccountAuthConfirmProvider(this, 2)));
     }
 
     @Override

@@ -5,7 +5,7 @@ import Q3.b;
 import app.callbacks.BasePresenterActivity;
 import app.callbacks.ServiceHandler;
 
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 
 import android.os.Bundle;
 import android.view.View;
@@ -34,7 +34,7 @@ import app.binding.AccountAuthFormBinding;
 import app.ui.widgets.BookNoticeView;
 
 import event.EventBus;
-import event.BankSelectedEvent;
+import pays.giftpays.app.android.eventbus.EventBankSelectComplete;
 
 /**
  * First account step: the user picks a bank, enters a number and ticks the checkbox.
@@ -127,7 +127,7 @@ public final class AccountAuthReadyActivity extends BasePresenterActivity implem
         R3.a_2 baseDisposable = this.baseDisposable;
         f.e("baseDisposable", baseDisposable);
         EditText accountField = ((AccountAuthFormBinding) getBinding()).emailField;
-        D3.a_2 textChanges = new D3.a_2(2, accountField);
+        rx.ObservableWrapper textChanges = new rx.ObservableWrapper(2, accountField);
         ServiceHandler errorHandler = new ServiceHandler(16);
         AccountAuthReadyCallback onTextChanged = new AccountAuthReadyCallback(this, 0);
         f4.a_2 onComplete = f4.a_2.j;
@@ -136,7 +136,7 @@ public final class AccountAuthReadyActivity extends BasePresenterActivity implem
 
         // Bank selections published on EventBus reach AccountAuthReadyCallback 1 on the main
         // thread. The subscription is registered under this activity.
-        EventBus.register(this, u1.a_2.I(EventBus.listen(BankSelectedEvent.class).c(b.a()), new ServiceHandler(17),
+        EventBus.register(this, u1.a_2.I(EventBus.listen(EventBankSelectComplete.class).c(b.a()), new ServiceHandler(17),
                 onComplete, new AccountAuthReadyCallback(this, 1)));
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import app.binding.AuthStepFormHolder;
 
 import event.EventBus;
-import event.AddressSelectedEvent;
+import pays.giftpays.app.android.eventbus.EventAddressComplete;
 
 import accountauth.AddressSelectBindingInflater;
 import accountauth.AddressSelectClickListener;
@@ -62,10 +62,10 @@ public final class AddressSelectActivity extends BindingActivity {
         a_2 baseDisposable = this.baseDisposable;
         f.e("baseDisposable", baseDisposable);
         EditText fourthInput = ((AuthStepFormHolder) getBinding()).fourthInput;
-        D3.a_2 fourthChanges = new D3.a_2(2, fourthInput);
+        rx.ObservableWrapper fourthChanges = new rx.ObservableWrapper(2, fourthInput);
         EditText firstInput = ((AuthStepFormHolder) getBinding()).firstInput;
         // Changes in either field reach AddressSelectCallback 0, so the button state follows both.
-        b inputChanges = b.b(fourthChanges, new D3.a_2(2, firstInput));
+        b inputChanges = b.b(fourthChanges, new rx.ObservableWrapper(2, firstInput));
         ServiceHandler errorHandler = new ServiceHandler(18);
         AddressSelectCallback onInputChanged = new AddressSelectCallback(this, 0);
         f4.a_2 onComplete = f4.a_2.j;
@@ -73,7 +73,7 @@ public final class AddressSelectActivity extends BindingActivity {
 
         // Selected addresses arrive through EventBus on the main thread and are handled by
         // AddressSelectCallback 1.
-        EventBus.register(this, u1.a_2.I(EventBus.listen(AddressSelectedEvent.class).c(Q3.b.a()), new ServiceHandler(19),
+        EventBus.register(this, u1.a_2.I(EventBus.listen(EventAddressComplete.class).c(Q3.b.a()), new ServiceHandler(19),
                 onComplete, new AddressSelectCallback(this, 1)));
     }
 

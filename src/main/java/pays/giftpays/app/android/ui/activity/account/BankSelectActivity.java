@@ -6,7 +6,7 @@ import app.click.ClickHandler;
 
 import app.callbacks.BasePresenterActivity;
 
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 
 import android.os.Bundle;
 import android.view.View;

@@ -13,7 +13,7 @@ import app.charge.booklife.HanaChargeFragment;
 import app.callbacks.BasePresenterActivity;
 import app.callbacks.ServiceHandler;
 
-import stream.OperatorObservable;
+import Z3.g_2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,14 +29,14 @@ import binding.BooknlifeCashBinding;
 import app.charge.point.BooknlifeCashBindingInflater;
 import charge.PaysPointFunction;
 
-import event.ActivityExitEvent;
+import pays.giftpays.app.android.eventbus.EventSimpleAuthFinish;
 import event.EventBus;
 
 import util.DimenUtils;
 
 import app.lambda.SingletonLambda;
 
-import task.BindingFunction;
+import functions.BindingFunction;
 
 import mvp.Presenter;
 
@@ -154,8 +154,8 @@ public final class ChargeBookLifeSelectActivity
         ((BooknlifeCashBinding) getBinding()).header.btnBack.setOnClickListener(new ClickHandler(9, this));
 
         // bus event
-        final OperatorObservable observable =
-                EventBus.observe(ActivityExitEvent.class);
+        final g_2 observable =
+                EventBus.observe(EventSimpleAuthFinish.class);
         final ServiceHandler serviceHandler = new ServiceHandler(20);
         final PaysPointFunction eventFunction = new PaysPointFunction(0, this);
         EventBus.bind(this,

@@ -7,7 +7,7 @@ import app.callbacks.ServiceHandler;
 
 import mvp.Presenter;
 
-import stream.OperatorObservable;
+import Z3.g_2;
 import rx.ObservableWrapper;
 
 import android.content.ClipData;
@@ -33,7 +33,7 @@ import app.lambda.SingletonLambda;
 
 import util.DimenUtils;
 
-import task.BindingFunction;
+import functions.BindingFunction;
 
 import analytics.AnalyticsLogger;
 
@@ -123,15 +123,15 @@ public final class ChargePaysPointActivity
                 new PaysPointInputHandler(this, 0);
         final PaysPointFunction paysPointFunction =
                 new PaysPointFunction(1, paysPointInputHandler);
-        final OperatorObservable observable =
-                new OperatorObservable(wrapperString, paysPointFunction, 0);
+        final g_2 observable =
+                new g_2(wrapperString, paysPointFunction, 0);
 
         final ServiceHandler paysPointServiceHandler =
                 new ServiceHandler(21);
         final PaysPointFunction paysPointFunction2 =
                 new PaysPointFunction(2, paysPointServiceHandler);
-        final OperatorObservable mapObservable =
-                new OperatorObservable(observable, paysPointFunction2, 1);
+        final g_2 mapObservable =
+                new g_2(observable, paysPointFunction2, 1);
 
         final ServiceHandler paysPointServiceHandler2 =
                 new ServiceHandler(22);

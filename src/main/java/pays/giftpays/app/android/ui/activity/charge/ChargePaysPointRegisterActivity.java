@@ -32,7 +32,7 @@ import java.util.List;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.model.charge.GiftChargeVO;
 
-import task.BindingFunction;
+import functions.BindingFunction;
 
 /**
  * 페이즈포인트 카드 상세

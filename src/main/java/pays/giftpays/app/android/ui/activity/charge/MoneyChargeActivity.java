@@ -85,18 +85,18 @@ public class MoneyChargeActivity extends BaseActivity<SummaryBaseBinding> {
         // The header and button setup below runs even when the intent is null.
         final RelativeLayout footerLayout = binding.footer.rootLayout;
 
-        binding.header.txtTitle.setVisibility(View.VISIBLE);
-        binding.header.txtTitle.setText(
+        binding.header.titleView.setVisibility(View.VISIBLE);
+        binding.header.titleView.setText(
                 getResources().getString(AppState.isExtendedMode() ? 2131820924 : 2131820917));
 
         // The container is shown only in extended mode.
         binding.container.setVisibility(AppState.isExtendedMode() ? View.VISIBLE : View.GONE);
 
-        binding.header.btnCart.setVisibility(View.VISIBLE);
+        binding.header.cartButton.setVisibility(View.VISIBLE);
         bindCartBadge(binding.header, AppState.cartCount);
 
-        binding.header.btnBack.setOnClickListener(this.clickListener);
-        binding.header.btnCart.setOnClickListener(this.clickListener);
+        binding.header.backButton.setOnClickListener(this.clickListener);
+        binding.header.cartButton.setOnClickListener(this.clickListener);
 
         // buttons
         binding.titleText.setOnClickListener(this.clickListener);

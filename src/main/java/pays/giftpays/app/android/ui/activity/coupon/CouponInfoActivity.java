@@ -58,7 +58,7 @@ public class CouponInfoActivity extends BaseActivity<DetailPanelBase> {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initBinding(R.layout.detail_shop);
+        initBinding(R.layout.activity_barcode_voucher);
 
         // Initialize...
         getResources().getString(R.string.loading_dot);

@@ -150,7 +150,7 @@ public class MyCouponActivity extends BaseActivity<ActivityDetailBinding> {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initBinding(R.layout.market_coupon); // Coupon list
+        initBinding(R.layout.activity_my_coupon); // Coupon list
 
         // Initialize...
         getResources().getString(R.string.loading_dot);

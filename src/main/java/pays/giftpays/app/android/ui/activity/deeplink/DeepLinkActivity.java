@@ -11,7 +11,7 @@ import pays.giftpays.app.android.common.base.PaysApp;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.model.FcmData;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
-import session.Session;
+import app.state.AppState;
 
 public class DeepLinkActivity extends BaseActivity<DeepLinkBinding> {
 
@@ -73,7 +73,7 @@ public class DeepLinkActivity extends BaseActivity<DeepLinkBinding> {
 			// itself.
 			if (dataString != null && !dataString.isEmpty()) {
 				// 스플래시 엑티비티로 이동.
-				Session.pendingLink = dataString;
+				AppState.pendingDeepLink = dataString;
 
 				Intent i = new Intent(DeepLinkActivity.this, SplashActivity.class);
 				i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK

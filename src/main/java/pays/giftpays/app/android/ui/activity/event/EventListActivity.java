@@ -18,9 +18,9 @@ import app.event.ui.ActivityEventInflater;
 import app.event.ui.EventListCallback;
 import app.event.ui.EventListPresenter;
 import app.event.ui.EventListView;
-import function.BindingFunction;
+import functions.BindingFunction;
 import listeners.ChargePointHandler;
-import presenters.BasePresenter;
+import mvp.BasePresenter;
 import app.params.MapBuilder;
 
 import pays.giftpays.app.android.net.NetInterface;

@@ -32,8 +32,8 @@ public class RewardPromotionActivity extends BaseActivity<ActivityRewardPromotio
 		super.onBackPressed();
 
 		{
-			int enterAnim = 2130772019;
-			int exitAnim = 2130772024;
+			int enterAnim = pays.giftpays.app.android.R.anim.anim_popup_enter;
+			int exitAnim = pays.giftpays.app.android.R.anim.anim_popup_exit;
 			// Set after super.onBackPressed so the transition applies to the finish that call
 			// triggers.
 			overridePendingTransition(enterAnim, exitAnim);
@@ -67,8 +67,8 @@ public class RewardPromotionActivity extends BaseActivity<ActivityRewardPromotio
 
 		{
 			ActivityRewardPromotionBinding rootBinding = this.binding;
-			rootBinding.headerBinding.headerBinding.setVisibility(View.VISIBLE);
-			rootBinding.headerBinding.headerBinding.setOnClickListener(clickListener);
+			rootBinding.headerBinding.helpButton.setVisibility(View.VISIBLE);
+			rootBinding.headerBinding.helpButton.setOnClickListener(clickListener);
 		}
 
 		HashMap<String, Object> params = new HashMap<String, Object>();

@@ -13,7 +13,7 @@ import app.click.ClickListener;
 import app.click.ViewClickHandler;
 import app.binding.DetailBaseBinding2;
 import app.helper.AppUtils;
-import session.Session;
+import app.state.AppState;
 import app.alsalin.callbacks.CartLoadCallback;
 import util.LoginVerifier;
 
@@ -83,7 +83,7 @@ public class CartActivity extends BaseActivity<DetailBaseBinding2> {
 		this.binding.headerBinding.titleText.setVisibility(View.VISIBLE);
 		this.binding.headerBinding.titleText.setText(this.getResources().getString(2131820775));
 		this.binding.headerBinding.countText.setVisibility(View.VISIBLE);
-		this.binding.headerBinding.countText.setText(String.valueOf(Session.cartCount));
+		this.binding.headerBinding.countText.setText(String.valueOf(AppState.cartCount));
 		this.binding.headerBinding.countText.setTextColor(this.getResources().getColor(2131099731));
 		this.binding.headerBinding.rightButton.setVisibility(View.GONE);
 		this.binding.headerBinding.leftButton.setVisibility(View.GONE);
@@ -91,11 +91,11 @@ public class CartActivity extends BaseActivity<DetailBaseBinding2> {
 
 		// The login label and order button follow the login state only at creation; onResume does
 		// not update them.
-		int loginStr = Session.isLoggedIn() ? 2131820924 : 2131820917;
+		int loginStr = AppState.isLoggedIn() ? 2131820924 : 2131820917;
 		this.binding.loginText.setText(loginStr);
 
 		{
-			boolean loggedIn = Session.isLoggedIn();
+			boolean loggedIn = AppState.isLoggedIn();
 			int buttonVisibility = loggedIn ? View.VISIBLE : View.GONE;
 			this.binding.orderButtonContainer.setVisibility(buttonVisibility);
 		}
@@ -125,7 +125,7 @@ public class CartActivity extends BaseActivity<DetailBaseBinding2> {
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		overridePendingTransition(2130772019, 2130772024);
+		overridePendingTransition(pays.giftpays.app.android.R.anim.anim_popup_enter, pays.giftpays.app.android.R.anim.anim_popup_exit);
 	}
 
 	@Override
@@ -154,7 +154,7 @@ public class CartActivity extends BaseActivity<DetailBaseBinding2> {
 		HashMap<String, Object> params = new HashMap<>();
 
 		{
-			String memberSn = String.valueOf(Session.memberSn);
+			String memberSn = String.valueOf(AppState.memberBarcodeSn);
 			// The member number is sent only through AppUtils.encrypt, as MBR_BCODE_SN.
 			String encrypted = AppUtils.encrypt(memberSn);
 			params.put("MBR_BCODE_SN", encrypted);

@@ -16,7 +16,7 @@ import databinding.ButtonMenuHeader;
 import databinding.ButtonMenuHeaderBinding;
 import app.gift.GiftBalanceFragment;
 import app.gift.GiftListFragment;
-import session.Session;
+import app.state.AppState;
 
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 
@@ -72,7 +72,7 @@ public class GiftActivity extends BaseActivity<ButtonMenuHeaderBinding> {
 			this.binding.headerBinding.rightButton.setVisibility(View.VISIBLE);
 		}
 
-		int cartCount = Session.cartCount;
+		int cartCount = AppState.cartCount;
 		// The badge uses the session count at creation; onResume asks for a fresh count each time.
 		bindCartBadge(this.binding.headerBinding, cartCount);
 
@@ -96,33 +96,33 @@ public class GiftActivity extends BaseActivity<ButtonMenuHeaderBinding> {
 		{
 			ButtonMenuHeaderBinding rootBinding = this.binding;
 			ButtonMenuHeader menuBinding = rootBinding.buttonMenuBinding;
-			String partnerCode = Session.loginInfo.PTNR_CD;
+			String partnerCode = AppState.voucherCard.PTNR_CD;
 			setupMenuBar(menuBinding);
 		}
 
 		{
-			// Session.loginInfo must be non-null here; each top value is keyed by a fixed name and
+			// AppState.voucherCard must be non-null here; each top value is keyed by a fixed name and
 			// passed as text.
 			String myMoney = "my_money";
-			String amt = String.valueOf(Session.loginInfo.totalAvalAmt);
+			String amt = String.valueOf(AppState.voucherCard.totalAvalAmt);
 			updateTopValue(myMoney, amt);
 		}
 
 		{
 			String myCouponText = "my_coupon";
-			String myCoupon = String.valueOf(Session.loginInfo.couponCount);
+			String myCoupon = String.valueOf(AppState.voucherCard.couponCount);
 			updateTopValue(myCouponText, myCoupon);
 		}
 
 		{
 			String cart = "cart";
-			String cartValue = String.valueOf(Session.cartCount);
+			String cartValue = String.valueOf(AppState.cartCount);
 			updateTopValue(cart, cartValue);
 		}
 
 		{
 			String buy_coupon = "buy_coupon";
-			String couponType = Session.buyCouponType;
+			String couponType = AppState.buyCoupon;
 			// buyCouponType is passed through as is, with no default for null.
 			updateTopValue(buy_coupon, couponType);
 		}
@@ -158,8 +158,8 @@ public class GiftActivity extends BaseActivity<ButtonMenuHeaderBinding> {
 		super.onBackPressed();
 
 		{
-			int enterAnim = 2130772019;
-			int exitAnim = 2130772024;
+			int enterAnim = pays.giftpays.app.android.R.anim.anim_popup_enter;
+			int exitAnim = pays.giftpays.app.android.R.anim.anim_popup_exit;
 			// The same transition pair as the other screens' back handling.
 			overridePendingTransition(enterAnim, exitAnim);
 		}

@@ -15,7 +15,7 @@ import app.click.ViewClickHandler;
 import app.binding.GeneratedBindingBase;
 import app.helper.AppUtils;
 import reader.PackageSignatureReader;
-import session.Session;
+import app.state.AppState;
 import app.alsalin.callbacks.ContactPickListener;
 import app.alsalin.callbacks.GiftCertificateClickListener;
 import app.alsalin.callbacks.GiftCertificateListCallback;
@@ -105,16 +105,16 @@ public class GiftCertificateMoneyActivity extends BaseActivity<GeneratedBindingB
 
 		rootBinding1 = this.binding;
 		// The note shows chargeAvalAmt with comma grouping, read once at creation.
-		int totalAvalPnt = Session.loginInfo.chargeAvalAmt;
+		int totalAvalPnt = AppState.voucherCard.chargeAvalAmt;
 		String totalAvalPntText = AppUtils.formatIntWithCommas(totalAvalPnt);
 		rootBinding1.noteView.setText(totalAvalPntText);
 
-		this.binding.headerBinding.titleText.setVisibility(View.VISIBLE);
+		this.binding.headerBinding.titleView.setVisibility(View.VISIBLE);
 
 		String myPointsTitle = this.getResources().getString(2131820833);
-		this.binding.headerBinding.titleText.setText(myPointsTitle);
+		this.binding.headerBinding.titleView.setText(myPointsTitle);
 
-		this.binding.headerBinding.rootLayout.setOnClickListener(this.clickListener);
+		this.binding.headerBinding.headerRoot.setOnClickListener(this.clickListener);
 		this.binding.rootLayout.setOnClickListener(this.clickListener);
 		this.binding.actionButton.setOnClickListener(this.clickListener);
 		this.binding.titleView.setOnClickListener(this.clickHandler);
@@ -170,9 +170,9 @@ public class GiftCertificateMoneyActivity extends BaseActivity<GeneratedBindingB
 		HashMap<String, Object> params = new HashMap<String, Object>();
 		// Reloaded on every resume; VCH_SN goes through parseLongSafe rather than being sent as
 		// text.
-		MapBuilder.putParam(Session.memberSn, "MBR_BCODE_SN", params);
+		MapBuilder.putParam(AppState.memberBarcodeSn, "MBR_BCODE_SN", params);
 
-		params.put("VCH_SN", AppUtils.parseLongSafe(Session.loginInfo.VCH_SN));
+		params.put("VCH_SN", AppUtils.parseLongSafe(AppState.voucherCard.VCH_SN));
 
 		this.showLoading();
 
@@ -230,6 +230,6 @@ public class GiftCertificateMoneyActivity extends BaseActivity<GeneratedBindingB
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		overridePendingTransition(2130772019, 2130772024);
+		overridePendingTransition(pays.giftpays.app.android.R.anim.anim_popup_enter, pays.giftpays.app.android.R.anim.anim_popup_exit);
 	}
 }

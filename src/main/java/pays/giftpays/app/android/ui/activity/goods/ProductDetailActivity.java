@@ -58,7 +58,7 @@ import app.lambda.MultiCallback;
 import consumer.ResultConsumer;
 
 import event.EventBus;
-import event.DirectPaymentAuthEvent;
+import pays.giftpays.app.android.eventbus.EventDirectPaymentAuthComplete;
 
 import app.charge.book.DialogDismissListener;
 
@@ -175,7 +175,7 @@ public class ProductDetailActivity extends BaseActivity<ProductDetailBinding> {
 
 
         // 이벤트 버스 구독 (150ms 간격으로 걸러서 메인 스레드에서 수신)
-        Z3.g_2 events = EventBus.toObservable(DirectPaymentAuthEvent.class);
+        Z3.g_2 events = EventBus.toObservable(EventDirectPaymentAuthComplete.class);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         O3.h_2 scheduler = g4.f.a;
         V3.c.a("unit is null", unit);

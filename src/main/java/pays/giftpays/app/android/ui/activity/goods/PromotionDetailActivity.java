@@ -77,7 +77,7 @@ public class PromotionDetailActivity extends BaseActivity<ListScreenBaseBinding>
     public final void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        initBinding(R.layout.list_screen_base);
+        initBinding(R.layout.activity_promotion_detail);
         String logoNm = getResources().getString(R.string.logo_nm);
         // 행사 번호
         Intent intent = getIntent();

@@ -82,7 +82,7 @@ public class SearchActivity extends BaseActivity<TabbedBindingBase> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBinding(R.layout.search_activity);
+        initBinding(R.layout.activity_search);
 
         String catMsg = getResources().getString(R.string.str_client_service);
 

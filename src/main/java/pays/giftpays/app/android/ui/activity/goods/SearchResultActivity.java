@@ -19,8 +19,8 @@ import androidx.fragment.app.q_2;
 
 import app.binding.PagerBindingBase;
 
-import event.ResultEvent;
-import event.RxEventBus;
+import pays.giftpays.app.android.eventbus.EventUpdateGoodsCount;
+import event.EventBus;
 
 import app.callbacks.ServiceHandler;
 
@@ -123,7 +123,7 @@ public class SearchResultActivity extends BaseActivity<PagerBindingBase> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBinding(R.layout.search_result_activity);
+        initBinding(R.layout.activity_search_result);
 
         String catMsg = getResources().getString(R.string.str_client_service);
 
@@ -146,7 +146,7 @@ public class SearchResultActivity extends BaseActivity<PagerBindingBase> {
 
         RelativeLayout topBar = binding.topBar.rootLayout;
 
-        binding.header.titleText.setVisibility(View.VISIBLE);
+        binding.header.titleView.setVisibility(View.VISIBLE);
         binding.header.homeButton.setVisibility(View.VISIBLE);
 
         bindCartBadge(binding.header, AppState.cartCount);
@@ -185,13 +185,13 @@ public class SearchResultActivity extends BaseActivity<PagerBindingBase> {
         setupHeader(binding.menuButton);
 
         // 이벤트 감지
-        O3.b eventObservable = RxEventBus.toObservable(ResultEvent.class).c(Q3.b.a());
+        O3.b eventObservable = EventBus.toObservable(EventUpdateGoodsCount.class).c(Q3.b.a());
         RxCallback onEvent = new RxCallback(9, this);
         ServiceHandler onError = new ServiceHandler(0);
         j_2 onComplete = V3.c.c;
         X3.a_2 eventObserver = new X3.a_2(onEvent, onError, onComplete);
         eventObservable.d(eventObserver);
-        RxEventBus.addDisposable(this, eventObserver);
+        EventBus.register(this, eventObserver);
 
         // 1.장바구니 수량조회
         requestCartCountWithCallback(new MultiCallback(17, this));

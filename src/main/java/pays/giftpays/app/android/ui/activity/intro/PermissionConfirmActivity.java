@@ -48,7 +48,7 @@ public class PermissionConfirmActivity extends BaseActivity<ItemHeaderBindingBas
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBinding(R.layout.activity_permission_push);
+        initBinding(R.layout.activity_permission_confirm);
 
         getResources().getString(R.string.app_name);
 

@@ -119,7 +119,7 @@ public class SplashActivity extends BaseActivity<LoadingStateBindingBase> {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initBinding(R.layout.activity_loading);
+        initBinding(R.layout.activity_splash);
         getResources().getString(R.string.app_name);
 
         // Handler (Message / Runnables)

@@ -40,7 +40,7 @@ public class TutorialActivity extends BaseActivity<AutoScrollPagerBinding> {
             }
         }
 
-        initBinding(R.layout.activity_intro);
+        initBinding(R.layout.activity_tutorial);
         getResources().getString(R.string.app_name);
 
         String param = judgeEnabled;

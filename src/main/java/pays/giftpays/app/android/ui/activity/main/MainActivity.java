@@ -35,7 +35,7 @@ import app.binding.HomeBaseBinding;
 import util.LoginVerifier;
 
 import event.EventBus;
-import eventbus.MainEvent;
+import pays.giftpays.app.android.eventbus.EventVoucherChangeComplete;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,15 +56,14 @@ import app.main.callback.VoucherCardSuccessCallback;
 import app.helper.AppUtils;
 import app.ui.widgets.AnimationUpdateListener;
 import ui.decor.SpacingItemDecoration;
-import dimen.DimenUtils;
+import util.DimenUtils;
 import app.coordinator.CoordinatorLayoutParams;
 import coordinator.LayoutBehavior;
-import constraint.ConstraintMarginParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
-import scheduler.MainScheduler;
-import errors.ErrorConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import app.callbacks.ServiceHandler;
 import functions.Actions;
-import observer.CallbackObserver;
 import events.EventHandler;
 
 import pays.giftpays.app.android.R;
@@ -144,14 +143,14 @@ public class MainActivity extends BaseActivity<HomeBaseBinding> {
      */
     public static void bindMainData(MainActivity activity) {
         if (activity.mainData != null) {
-            ConstraintMarginParams layoutParams = (ConstraintMarginParams) ((HomeBaseBinding) activity.binding).panelLayout.getLayoutParams();
+            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((HomeBaseBinding) activity.binding).panelLayout.getLayoutParams();
             // The panel height is fixed at 220 dp, converted to pixels for this device.
             layoutParams.height = (int) AppUtils.dpToPx(220.0f, activity);
             ((HomeBaseBinding) activity.binding).panelLayout.setLayoutParams(layoutParams);
             ((HomeBaseBinding) activity.binding).logoImage.setVisibility(8);
             ((HomeBaseBinding) activity.binding).bottomLayout.setVisibility(8);
             ((HomeBaseBinding) activity.binding).panelLayout.setVisibility(0);
-            ConstraintMarginParams detailParams = (ConstraintMarginParams) ((HomeBaseBinding) activity.binding).detailLayout.getLayoutParams();
+            ConstraintLayout.LayoutParams detailParams = (ConstraintLayout.LayoutParams) ((HomeBaseBinding) activity.binding).detailLayout.getLayoutParams();
             // The detail layout is re-anchored below the panel, which is now visible.
             detailParams.topToBottom = R.id.panelLayout;
             ((HomeBaseBinding) activity.binding).detailLayout.setLayoutParams(detailParams);
@@ -277,7 +276,7 @@ public class MainActivity extends BaseActivity<HomeBaseBinding> {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        initBinding(R.layout.layour_home_base);
+        initBinding(R.layout.activity_main);
         getResources().getString(R.string.alert_message_agree_term);
         Intent intent = getIntent();
         if (intent != null) {
@@ -350,12 +349,12 @@ public class MainActivity extends BaseActivity<HomeBaseBinding> {
                 callbacks.add(sheetCallback);
                 ((HomeBaseBinding) this.binding).voucherSheet.setBottomSheetBehavior(this.bottomSheetBehavior);
                 ((HomeBaseBinding) this.binding).voucherSheet.setBottomSheetStateChange(5);
-                // Main events are observed on MainScheduler, and the subscription is registered
+                // Main events are observed on the main thread, and the subscription is registered
                 // against this activity.
-                O3.b eventStream = EventBus.listen(MainEvent.class).c(MainScheduler.get());
+                O3.b eventStream = EventBus.listen(EventVoucherChangeComplete.class).c(AndroidSchedulers.mainThread());
                 EventHandler eventHandler = new EventHandler(14, this);
-                ErrorConsumer errorConsumer = new ErrorConsumer(0);
-                CallbackObserver observer = new CallbackObserver(eventHandler, errorConsumer, Actions.EMPTY);
+                ServiceHandler errorConsumer = new ServiceHandler(0);
+                X3.a_2 observer = new X3.a_2(eventHandler, errorConsumer, Actions.EMPTY);
                 eventStream.d(observer);
                 EventBus.register(this, observer);
             } else {

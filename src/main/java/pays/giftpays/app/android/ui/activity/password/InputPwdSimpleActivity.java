@@ -10,7 +10,7 @@ import app.helper.AppUtils;
 import app.binding.ActivityBaseBinding;
 
 import event.EventBus;
-import event.PasswordResultEvent;
+import pays.giftpays.app.android.eventbus.EventSimpleAuthFinish;
 
 import android.content.Intent;
 import android.graphics.Paint;
@@ -38,21 +38,20 @@ import app.password.callback.PasswordViewClickListener;
 import app.password.callback.VerificationResponseCallback;
 import app.password.callback.PwdInputCallback;
 
-import views.Base64Tables;
+import app.util.Base64Tables;
 
-import textevents.TextChangeStream;
+import app.rx.TextObservable;
 
 import app.notification2.ResultAdapter;
 
 import app.util.Preconditions;
 
-import observer.CallbackObserver;
 
 import operators.OperatorObserver;
 
-import streams.Stream;
+import io.reactivex.Observable;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.callbacks.ServiceHandler;
 
@@ -244,13 +243,13 @@ public class InputPwdSimpleActivity extends BaseActivity<ActivityBaseBinding> {
 		// Text changes flow through inputCallback (mode 0), then ResultAdapter(1), then
 		// inputListener (mode 1). Each wrapper is built around the next one, so the build order is
 		// the reverse of the flow.
-		TextChangeStream inputChanges = Base64Tables.textChanges(binding.editText);
+		TextObservable inputChanges = Base64Tables.textChanges(binding.editText);
 		PwdInputCallback inputCallback = new PwdInputCallback(this, 0);
 		ResultAdapter inputAdapter = new ResultAdapter(1);
 		PwdInputCallback inputListener = new PwdInputCallback(this, 1);
 		ServiceHandler inputErrorHandler = new ServiceHandler(0);
 		ActionGroup emptyCleanup = Preconditions.emptyCleanup;
-		CallbackObserver inputObserver = new CallbackObserver(inputListener, inputErrorHandler, emptyCleanup);
+		X3.a_2 inputObserver = new X3.a_2(inputListener, inputErrorHandler, emptyCleanup);
 		// Subscribe the observer chain; failures other than NullPointerException are reported and wrapped
 		try {
 			OperatorObserver adapterObserver = new OperatorObserver(inputObserver, inputAdapter, 1);
@@ -294,11 +293,11 @@ public class InputPwdSimpleActivity extends BaseActivity<ActivityBaseBinding> {
 		// Only the end observer is stored; it is the one that receives the events.
 		disposables.add(inputObserver);
 
-		// Result events are moved to the MainThreadScheduler before PwdInputCallback mode 2
+		// Result events are moved to the main thread before PwdInputCallback mode 2
 		// handles them.
-		Stream resultEvents = EventBus.listen(PasswordResultEvent.class)
-				.observeOn(MainThreadScheduler.get());
-		CallbackObserver resultObserver = new CallbackObserver(
+		Observable resultEvents = EventBus.listen(EventSimpleAuthFinish.class)
+				.observeOn(AndroidSchedulers.mainThread());
+		X3.a_2 resultObserver = new X3.a_2(
 				new PwdInputCallback(this, 2),
 				new ServiceHandler(0),
 				emptyCleanup

@@ -9,7 +9,7 @@ import app.callbacks.BasePresenterActivity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import databinding.ActivityDirectPaymentResultBinding;
+import pays.giftpays.app.android.databinding.ActivityDirectPaymentResultBinding;
 
 import java.util.HashMap;
 
@@ -25,7 +25,7 @@ import app.holder.DirectPaymentSuccessCallback;
 import app.holder.DirectPaymentErrorCallback;
 import app.holder.DirectPaymentPresenter;
 
-import bindings.BindingFunction;
+import functions.BindingFunction;
 
 public final class DirectPaymentResultActivity extends BasePresenterActivity implements DirectPaymentResultView {
     public String orderNo;
@@ -91,8 +91,8 @@ public final class DirectPaymentResultActivity extends BasePresenterActivity imp
         request.put("ORD_NO", orderNo);
         NetInterface.sendToken(this, "getOrderResult", request, new DirectPaymentSuccessCallback(presenter), new DirectPaymentErrorCallback(presenter, this));
         ((ActivityDirectPaymentResultBinding) getBinding()).header.closeButton.setVisibility(android.view.View.GONE);
-        ((ActivityDirectPaymentResultBinding) getBinding()).header.doneButton.setVisibility(android.view.View.VISIBLE);
-        ((ActivityDirectPaymentResultBinding) getBinding()).header.doneButton.setOnClickListener(new ClickHandler(14, this));
+        ((ActivityDirectPaymentResultBinding) getBinding()).header.helpButton.setVisibility(android.view.View.VISIBLE);
+        ((ActivityDirectPaymentResultBinding) getBinding()).header.helpButton.setOnClickListener(new ClickHandler(14, this));
     }
 
     // Back navigation is disabled on this screen

@@ -1,6 +1,6 @@
 package pays.giftpays.app.android.ui.activity.payment;
 
-import watchers.TextChangeWatcher;
+import textchange.TextChangeListener;
 
 import app.ui.adapter.ContactAdapter;
 import app.ui.adapter.ItemAdapter;
@@ -48,11 +48,10 @@ import app.callbacks.ServiceHandler;
 
 import app.util.Preconditions;
 
-import observer.CallbackObserver;
 
 import operators.OperatorObserver;
 
-import streams.StreamObserver;
+import io.reactivex.Observer;
 
 import errors.CertificateChainCleaner;
 
@@ -188,7 +187,7 @@ public class GiftFriendSelectActivity extends BaseActivity<DetailBindingBase> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBinding(R.layout.activity_payment_gift_friend_select);
+        initBinding(R.layout.activity_gift_friend_select);
 
         getResources().getString(R.string.app_cs_number);
 
@@ -287,7 +286,7 @@ public class GiftFriendSelectActivity extends BaseActivity<DetailBindingBase> {
         // Text changes flow through textHandler (mode 0), then ResultAdapter(2), then the handler
         // in mode 1.
         ResultAdapter textAdapter = new ResultAdapter(2);
-        CallbackObserver textObserver = new CallbackObserver(
+        X3.a_2 textObserver = new X3.a_2(
                 new GiftFriendSelectHandler(this, 1),
                 new ServiceHandler(0),
                 Preconditions.emptyCleanup
@@ -296,9 +295,9 @@ public class GiftFriendSelectActivity extends BaseActivity<DetailBindingBase> {
         try {
             OperatorObserver adapterObserver = new OperatorObserver(textObserver, textAdapter, 1);
             try {
-                StreamObserver handlerObserver = new OperatorObserver(adapterObserver, textHandler, 0);
+                Observer handlerObserver = new OperatorObserver(adapterObserver, textHandler, 0);
                 try {
-                    TextChangeWatcher watcher = new TextChangeWatcher(editText, handlerObserver, 3);
+                    TextChangeListener watcher = new TextChangeListener(editText, handlerObserver, 3);
                     // onSubscribe comes before addTextChangedListener, so the observer holds the
                     // watcher before the first text event arrives.
                     handlerObserver.onSubscribe(watcher);

@@ -1,6 +1,6 @@
 package pays.giftpays.app.android.ui.activity.payment;
 
-import binding.BindingFunction;
+import functions.BindingFunction;
 import app.callbacks.BasePresenterActivity;
 import app.click.ClickHandler;
 import app.binding.BaseDetailsBinding;

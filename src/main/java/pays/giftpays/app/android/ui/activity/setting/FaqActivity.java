@@ -45,7 +45,7 @@ public class FaqActivity extends BaseActivity<RefreshListBaseBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initBinding(R.layout.activity_refresh_list_base);
+        initBinding(R.layout.activity_faq);
         String screenName = getResources().getString(R.string.screenFmt);
 
         // Intent값 받아오기
@@ -60,8 +60,8 @@ public class FaqActivity extends BaseActivity<RefreshListBaseBinding> {
         }
         RelativeLayout loadingLayout = binding.loadingBar.rootLayout;
         // 화면 주요구성
-        binding.header.titleText.setVisibility(View.VISIBLE);
-        binding.header.titleText.setText(getResources().getString(R.string.faq_titieText));
+        binding.header.titleView.setVisibility(View.VISIBLE);
+        binding.header.titleView.setText(getResources().getString(R.string.faq_titieText));
 
         AppUtils.setupRefreshHeader(this, binding.swipeRefresh);
 

@@ -45,13 +45,13 @@ public class MemberWithdrawalActivity extends BaseActivity<DetailScreenBinding3>
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initBinding(R.layout.activity_detail_screen3);
+        initBinding(R.layout.activity_member_withdrawal);
         String screenName = getResources().getString(R.string.screenFmt);
 
         RelativeLayout loadingLayout = binding.loadingBar.rootLayout;
         // 화면 주요구성
-        binding.headerBinding.titleText.setVisibility(View.VISIBLE);
-        binding.headerBinding.titleText.setText(getResources().getString(R.string.voucherReturn));
+        binding.headerBinding.titleView.setVisibility(View.VISIBLE);
+        binding.headerBinding.titleView.setText(getResources().getString(R.string.voucherReturn));
 
         // realm 초기설정
         u_2.z(this);

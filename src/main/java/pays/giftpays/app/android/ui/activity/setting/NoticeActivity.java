@@ -38,13 +38,13 @@ public class NoticeActivity extends BaseActivity<RefreshListBase> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initBinding(R.layout.activity_refresh_list);
+        initBinding(R.layout.activity_notice);
         String screenName = getResources().getString(R.string.screenFmt);
 
         RelativeLayout loadingLayout = binding.loadingBar.rootLayout;
         // 화면 주요구성
-        binding.header.titleText.setVisibility(View.VISIBLE);
-        binding.header.titleText.setText(getResources().getString(R.string.notice_titleText));
+        binding.header.titleView.setVisibility(View.VISIBLE);
+        binding.header.titleView.setText(getResources().getString(R.string.notice_titleText));
 
         AppUtils.setupRefreshHeader(this, binding.swipeRefresh);
         binding.header.backButton.setOnClickListener(clickListener15);

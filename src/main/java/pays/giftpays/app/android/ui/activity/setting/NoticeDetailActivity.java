@@ -27,7 +27,7 @@ public class NoticeDetailActivity extends BaseActivity<HeaderBaseBinding2> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initBinding(R.layout.activity_header_2_base);
+        initBinding(R.layout.activity_notice_detail);
         String screenName = getResources().getString(R.string.screenFmt);
 
 
@@ -41,8 +41,8 @@ public class NoticeDetailActivity extends BaseActivity<HeaderBaseBinding2> {
 
         RelativeLayout loadingLayout = binding.loadingBar.rootLayout;
         // 화면 주요구성
-        binding.header.titleText.setVisibility(View.VISIBLE);
-        binding.header.titleText.setText(getResources().getString(R.string.notice_titleText));
+        binding.header.titleView.setVisibility(View.VISIBLE);
+        binding.header.titleView.setText(getResources().getString(R.string.notice_titleText));
 
         binding.header.backButton.setOnClickListener(clickListener16);
 

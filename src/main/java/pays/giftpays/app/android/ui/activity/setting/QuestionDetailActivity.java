@@ -30,7 +30,7 @@ public class QuestionDetailActivity extends BaseActivity<ContentScreenBaseBindin
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initBinding(R.layout.activity_content_screen_base);
+        initBinding(R.layout.activity_question_detail);
         String screenName = getResources().getString(R.string.screenFmt);
 
 
@@ -44,8 +44,8 @@ public class QuestionDetailActivity extends BaseActivity<ContentScreenBaseBindin
 
         RelativeLayout loadingLayout = binding.loadingBar.rootLayout;
         // 화면 주요구성
-        binding.headerBinding.titleText.setVisibility(View.VISIBLE);
-        binding.headerBinding.titleText.setText(getResources().getString(R.string.inquiry_title));
+        binding.headerBinding.titleView.setVisibility(View.VISIBLE);
+        binding.headerBinding.titleView.setText(getResources().getString(R.string.inquiry_title));
 
         // The back button and both layouts share one dispatcher instance. Any view added here must
         // be one that dispatcher handles.

@@ -46,19 +46,19 @@ public class QuestionReportActivity extends BaseActivity<ListFooterBaseBinding> 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initBinding(R.layout.activity_list_footer_base);
+        initBinding(R.layout.activity_question_report);
         String screenName = getResources().getString(R.string.screenFmt);
 
         RelativeLayout loadingLayout = binding.loadingBar.rootLayout;
         // 화면 주요구성
-        binding.headerBinding.titleText.setVisibility(View.VISIBLE);
-        binding.headerBinding.titleText.setText(getResources().getString(R.string.inquiry_title));
+        binding.headerBinding.titleView.setVisibility(View.VISIBLE);
+        binding.headerBinding.titleView.setText(getResources().getString(R.string.inquiry_title));
         // The action button is made visible here and shares the back button's dispatcher.
-        binding.headerBinding.actionButton.setVisibility(View.VISIBLE);
+        binding.headerBinding.helpButton.setVisibility(View.VISIBLE);
         AppUtils.setupRefreshHeader(this, binding.swipeRefresh);
 
         binding.headerBinding.backButton.setOnClickListener(clickListener17);
-        binding.headerBinding.actionButton.setOnClickListener(clickListener17);
+        binding.headerBinding.helpButton.setOnClickListener(clickListener17);
 
         binding.swipeRefresh.setOnRefreshListener(new MultiTaskHandler(16,this));
 

@@ -1,6 +1,6 @@
 package pays.giftpays.app.android.ui.activity.setting;
 
-import app.dialog2.QuestionDeleteFragment;
+import pays.giftpays.app.android.ui.fragment.setting.WriteQuestionFragment;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import app.barcode.callback.ClickDispatcher;
 
 /**
- * Hosts QuestionDeleteFragment and hands it the intent extras under the same keys.
+ * Hosts WriteQuestionFragment and hands it the intent extras under the same keys.
  */
 public class QuestionReportWriteActivity extends BaseActivity<HeaderBaseBinding> {
     public long answerSerial = 0;
@@ -30,7 +30,7 @@ public class QuestionReportWriteActivity extends BaseActivity<HeaderBaseBinding>
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initBinding(R.layout.activity_header_base);
+        initBinding(R.layout.activity_question_report_write);
         String screenName = getResources().getString(R.string.screenFmt);
 
         // Intent 값
@@ -48,8 +48,8 @@ public class QuestionReportWriteActivity extends BaseActivity<HeaderBaseBinding>
 
         RelativeLayout loadingLayout = binding.loadingBar.rootLayout;
         // 화면 주요구성
-        binding.header.titleText.setVisibility(View.VISIBLE);
-        binding.header.titleText.setText(getResources().getString(R.string.inquiry_title1));
+        binding.header.titleView.setVisibility(View.VISIBLE);
+        binding.header.titleView.setText(getResources().getString(R.string.inquiry_title1));
 
         // Every bundle key mirrors its intent extra name, so a rename must change both sides.
         Bundle bundle = new Bundle();
@@ -60,7 +60,7 @@ public class QuestionReportWriteActivity extends BaseActivity<HeaderBaseBinding>
         bundle.putString("actMode", actionMode);
 
         // A new fragment is built on every onCreate call.
-        QuestionDeleteFragment fragment = new QuestionDeleteFragment();
+        WriteQuestionFragment fragment = new WriteQuestionFragment();
         fragment.I(bundle);
 
         FragmentManager fragmentManager = getSupportFragmentManager();

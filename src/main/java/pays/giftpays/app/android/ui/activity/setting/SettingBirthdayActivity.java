@@ -36,7 +36,7 @@ public class SettingBirthdayActivity extends BaseActivity<ButtonRowBinding> {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        initBinding(R.layout.footer_row_base);
+        initBinding(R.layout.activity_setting_birthday);
         getResources().getString(R.string.screenFmt);
         Base64Tables.init(this);
         RelativeLayout footerLayout = ((ButtonRowBinding) this.binding).footer.rootLayout;

@@ -29,7 +29,7 @@ public class SettingChangeCompletePhoneNumberActivity extends BaseActivity<Title
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initBinding(R.layout.activity_titled_text);
+        initBinding(R.layout.activity_setting_change_complete_phone_number);
         String screenName = getResources().getString(R.string.screenFmt);
 
         // Html.fromHtml is used so markup in the string resource is rendered.

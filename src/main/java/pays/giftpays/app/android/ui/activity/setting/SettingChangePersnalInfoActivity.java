@@ -34,11 +34,11 @@ public class SettingChangePersnalInfoActivity extends BaseActivity<SheetBaseBind
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        initBinding(R.layout.activity_sheet_base);
+        initBinding(R.layout.activity_setting_change_persnal_info);
         getResources().getString(R.string.screenFmt);
         RelativeLayout loadingLayout = ((SheetBaseBinding) this.binding).loadingBar.rootLayout;
-        ((SheetBaseBinding) this.binding).header.titleText.setVisibility(0);
-        ((SheetBaseBinding) this.binding).header.titleText.setText(getResources().getString(R.string.setting_title_update));
+        ((SheetBaseBinding) this.binding).header.titleView.setVisibility(0);
+        ((SheetBaseBinding) this.binding).header.titleView.setText(getResources().getString(R.string.setting_title_update));
         ((SheetBaseBinding) this.binding).header.backButton.setOnClickListener(this.clickListener20);
         ((SheetBaseBinding) this.binding).bottomLayout.setOnClickListener(this.clickListener20);
         ((SheetBaseBinding) this.binding).topLayout.setOnClickListener(this.clickListener20);

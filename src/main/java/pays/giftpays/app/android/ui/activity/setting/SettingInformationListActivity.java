@@ -38,13 +38,13 @@ public class SettingInformationListActivity extends BaseActivity<ListScreenBindi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initBinding(R.layout.activity_list_screen);
+        initBinding(R.layout.activity_setting_information_list);
         String screenName = getResources().getString(R.string.screenFmt);
 
         RelativeLayout loadingLayout = binding.loadingBar.rootLayout;
         // 화면 주요구성
-        binding.headerBinding.titleText.setVisibility(View.VISIBLE);
-        binding.headerBinding.titleText.setText(getResources().getString(R.string.setting_service));
+        binding.headerBinding.titleView.setVisibility(View.VISIBLE);
+        binding.headerBinding.titleView.setText(getResources().getString(R.string.setting_service));
 
         // The version label is a fixed literal and must be edited here by hand.
         binding.titleView.setText("1.3.7");

@@ -32,7 +32,7 @@ public class UseGuidActivity extends BaseActivity<HeaderLoadingBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBinding(R.layout.activity_setting_use_guide_main);
+        initBinding(R.layout.activity_use_guid);
         String category = getResources().getString(R.string.dim_money_cash_cate);
         RelativeLayout loadingRoot = binding.loadingBarBinding.loadingRoot;
 

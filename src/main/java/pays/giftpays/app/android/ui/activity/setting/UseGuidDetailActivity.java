@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import databinding.BannerPagerBinding;
+import app.binding.BannerPagerBinding;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class UseGuidDetailActivity extends BaseActivity<BannerPagerBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBinding(R.layout.activity_setting_use_guide_detail);
+        initBinding(R.layout.activity_use_guid_detail);
         String category = getResources().getString(R.string.dim_money_cash_cate);
 
         Intent intent = getIntent();
@@ -62,7 +62,7 @@ public class UseGuidDetailActivity extends BaseActivity<BannerPagerBinding> {
             }
         }
 
-        binding.headerBinding.headerBackground.setBackground(getResources().getDrawable(R.color.tocuh_ripple_white_background));
+        binding.headerBinding.headerRoot.setBackground(getResources().getDrawable(R.color.tocuh_ripple_white_background));
         binding.headerBinding.titleView.setVisibility(View.VISIBLE);
 
         // The header root is hidden, so backButton is the only way back. It is wired to

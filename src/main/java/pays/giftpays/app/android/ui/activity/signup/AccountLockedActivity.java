@@ -29,7 +29,7 @@ public class AccountLockedActivity extends BaseActivity<SimpleBaseBinding2> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBinding(R.layout.activity_sign_up_account_locked);
+        initBinding(R.layout.activity_account_locked);
         String category = getResources().getString(R.string.dim_money_cash_cate);
 
         // 해당 페이지 진입 경로 체크

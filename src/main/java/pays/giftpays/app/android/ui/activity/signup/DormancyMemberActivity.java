@@ -31,7 +31,7 @@ public class DormancyMemberActivity extends BaseActivity<HeaderItemBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBinding(R.layout.activity_sign_up_dormancy_member);
+        initBinding(R.layout.activity_dormancy_member);
         String category = getResources().getString(R.string.dim_money_cash_cate);
 
         // 해당 페이지 진입 경로 체크

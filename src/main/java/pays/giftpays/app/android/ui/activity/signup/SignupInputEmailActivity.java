@@ -34,7 +34,7 @@ import app.callback2.InputEmailError;
 import app.callback2.InputEmailClickListener;
 import app.callback2.InputEmailFocusListener;
 
-import encoding.Base64Tables;
+import app.util.Base64Tables;
 
 import app.helper.AppUtils;
 
@@ -168,7 +168,7 @@ public class SignupInputEmailActivity extends BaseActivity<ActivityEditBinding> 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBinding(R.layout.activity_sign_up_input_email);
+        initBinding(R.layout.activity_signup_input_email);
         String category = getResources().getString(R.string.dim_money_cash_cate);
 
         // 데이터 전달 처리

@@ -2,7 +2,7 @@ package pays.giftpays.app.android.ui.activity.signup;
 
 import app.dialog2.ConfirmDialog;
 
-import layout.LayoutAdjuster;
+import layout.LayoutResizer;
 
 import app.state.AppPrefs;
 import app.state.AppState;
@@ -233,7 +233,7 @@ public class SignupInputSimplePasswordActivity extends BaseActivity<FormBase> {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBinding(R.layout.signup_input_simple_password);     //layout 바인딩 시작
+        initBinding(R.layout.activity_signup_input_simple_password);     //layout 바인딩 시작
 
         //화면 이름
         final String title = getResources().getString(R.string.app_name);
@@ -253,20 +253,20 @@ public class SignupInputSimplePasswordActivity extends BaseActivity<FormBase> {
         }
 
         //레이아웃을 조정하는 객체
-        final LayoutAdjuster layoutAdjuster = new LayoutAdjuster(2);
+        final LayoutResizer layoutAdjuster = new LayoutResizer(2);
 
         //Root 다음에 오는 레이아웃을 조정시키도록 한다.
         final FrameLayout content = (FrameLayout) this.findViewById(android.R.id.content);
 
         // Child 0 of android.R.id.content is this screen's inflated root. Its parent is that
         // FrameLayout, which is why the LayoutParams cast below holds.
-        layoutAdjuster.view = content.getChildAt(0);  // 조정하고자 하는 레이아웃
+        layoutAdjuster.contentView = content.getChildAt(0);  // 조정하고자 하는 레이아웃
 
         // Global layout callbacks arrive on a later layout pass, so layoutParams assigned two
         // lines down is already set by then.
-        layoutAdjuster.view.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutHandler(0, layoutAdjuster));
+        layoutAdjuster.contentView.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutHandler(0, layoutAdjuster));
 
-        layoutAdjuster.layoutParams = (FrameLayout.LayoutParams) layoutAdjuster.view.getLayoutParams();  // 조정하고자 하는 레이아웃의 LayoutParam
+        layoutAdjuster.layoutParams = (FrameLayout.LayoutParams) layoutAdjuster.contentView.getLayoutParams();  // 조정하고자 하는 레이아웃의 LayoutParam
 
         final RelativeLayout titleBar = binding.titleBar.root;
 

@@ -55,7 +55,7 @@ public class SignupPatternActivity extends BaseActivity<PatternLockBaseBinding> 
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initBinding(R.layout.signup_enter_pattern);
+        initBinding(R.layout.activity_signup_pattern);
 
         //화면 이름
         final String title = getResources().getString(R.string.app_name);
@@ -77,7 +77,7 @@ public class SignupPatternActivity extends BaseActivity<PatternLockBaseBinding> 
         //화면 설정
         binding.errorText.setText(Html.fromHtml(getResources().getString(R.string.pattern_enter_title)));
         binding.actionText.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG); //메뉴에 underline 표시
-        binding.header.root.setVisibility(View.GONE); //헤더 숨김
+        binding.header.headerRoot.setVisibility(View.GONE); //헤더 숨김
 
         binding.actionText.setVisibility(View.GONE);
         binding.actionText.setVisibility(View.GONE);
@@ -87,14 +87,14 @@ public class SignupPatternActivity extends BaseActivity<PatternLockBaseBinding> 
         if(this.isReSetting) {
             binding.hintText.setText(getResources().getString(R.string.pattern_re_setting_hint_character));
             binding.actionText.setVisibility(View.GONE);
-            binding.header.root.setVisibility(View.VISIBLE);
+            binding.header.headerRoot.setVisibility(View.VISIBLE);
         }
 
 
 
     //////////////////////////////////////////////////////////////////////////////////////
         //이벤트 설정
-        this.binding.header.root.setOnClickListener(this.patternListener);
+        this.binding.header.headerRoot.setOnClickListener(this.patternListener);
 
         //패턴 입력 리스너 등록
         final PatternLockView patternLockView = this.binding.patternLockView;

@@ -110,7 +110,7 @@ public class SignupSelectSimplePasswordActivity extends BaseActivity<CardBaseBin
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBinding(R.layout.signup_select_simple_password);
+        initBinding(R.layout.activity_signup_select_simple_password);
 
         //화면 이름
         final String title = getResources().getString(R.string.app_name);

@@ -62,7 +62,7 @@ public class SignupTermsAgreeActivity extends BaseActivity<LoadingBindingBase> {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        initBinding(R.layout.signup_terms_agree_layout);
+        initBinding(R.layout.activity_signup_terms_agree);
 
         String title = getResources().getString(R.string.signup_page_title);
 

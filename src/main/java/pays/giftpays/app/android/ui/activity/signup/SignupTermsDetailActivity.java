@@ -53,7 +53,7 @@ public class SignupTermsDetailActivity extends BaseActivity<HeaderBaseBinding3> 
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		initBinding(R.layout.termsdetail_layout);
+		initBinding(R.layout.activity_signup_terms_detail);
 
 		String title = getResources().getString(R.string.signup_page_title);
 
@@ -68,7 +68,7 @@ public class SignupTermsDetailActivity extends BaseActivity<HeaderBaseBinding3> 
 			RelativeLayout rootLayout = binding.loadingBarBinding.rootLayout;
 			binding.headerBinding.titleView.setVisibility(View.VISIBLE);
 			binding.headerBinding.titleView.setText(termsSctName);
-			binding.headerBinding.rightButton.setVisibility(View.GONE);
+			binding.headerBinding.closeButton.setVisibility(View.GONE);
 			binding.headerBinding.backButton.setVisibility(View.VISIBLE);
 			binding.headerBinding.backButton.setOnClickListener(backClickListener);
 			// A tap anywhere on the root layout acts like the header back button.

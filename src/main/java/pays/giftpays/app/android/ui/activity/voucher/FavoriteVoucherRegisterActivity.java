@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 
 import app.binding.HeaderListBinding2;
 
-import refresh.DelegatingRefreshListener;
+import listener.DelegatingRefreshListener;
 
 import app.helper.AppUtils;
 
@@ -54,7 +54,7 @@ public class FavoriteVoucherRegisterActivity extends BaseActivity<HeaderListBind
         super.onCreate(savedInstanceState);
 
         // Init View
-        initBinding(R.layout.activity_favorite_voucher_register);
+        initBinding(R.layout.activity_card_admin);
 
         // 2. UI 요소 설정 전, 데이터 준비
         String voucherTitle = getResources().getString(R.string.beauty_card_add_favorite_account);
@@ -64,14 +64,14 @@ public class FavoriteVoucherRegisterActivity extends BaseActivity<HeaderListBind
         //タイトル
         binding.header.titleView.setVisibility(View.VISIBLE);
         binding.header.titleView.setText(getResources().getString(R.string.favorite_voucher_register_title));
-        binding.header.menuButton.setVisibility(View.VISIBLE);
+        binding.header.helpButton.setVisibility(View.VISIBLE);
         bindCartBadge(binding.header, AppState.cartCount);
         //새로고침
         AppUtils.setupRefreshHeader(this, binding.swipeRefresh);
         //戻るボタン
         binding.header.backButton.setOnClickListener(clickListener);
         //お気に入りのバウチャー登録
-        binding.header.menuButton.setOnClickListener(clickListener);
+        binding.header.helpButton.setOnClickListener(clickListener);
         binding.backButton.setOnClickListener(clickListener);
         binding.swipeRefresh.setOnRefreshListener(new DelegatingRefreshListener(4, this));
 

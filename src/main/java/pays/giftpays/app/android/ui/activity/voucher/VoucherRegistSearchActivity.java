@@ -65,7 +65,7 @@ public class VoucherRegistSearchActivity extends BaseActivity<ScrollFormBinding2
         super.onCreate(savedInstanceState);
 
         // Init View
-        initBinding(R.layout.activity_voucher_regist_scroll_form);
+        initBinding(R.layout.activity_voucher_regist_search);
         getResources().getString(R.string.beauty_card_add_favorite_account);
 
         // 1. 状態回復及初期化ロジック

@@ -44,7 +44,7 @@ public class VoucherRegistrationActivity extends BaseActivity<CheckFormBinding> 
         super.onCreate(savedInstanceState);
 
         // Init View
-        initBinding(R.layout.activity_voucher_regist_check_form);
+        initBinding(R.layout.activity_voucher_registration);
         getResources().getString(R.string.beauty_card_add_favorite_account);
 
         // 1. 状態回復及初期化ロジック

@@ -8,7 +8,7 @@ import app.android.callback.WithdrawalPresenter;
 import app.android.callback.AccountInfoLoadCallback;
 import app.android.callback.WithdrawalManageClickListener;
 
-import schedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.state.AppState;
 
@@ -39,9 +39,9 @@ import common.CommonUtils;
 import disposables.CompositeDisposable;
 
 import event.EventBus;
-import events.AccountEvent;
+import pays.giftpays.app.android.eventbus.EventBankSelectComplete;
 
-import util.Base64Tables;
+import app.util.Base64Tables;
 
 import java.util.HashMap;
 
@@ -192,6 +192,6 @@ public final class WithdrawalManageActivity extends BasePresenterActivity implem
         SingletonLambda onComplete = SingletonLambda.INSTANCE;
         baseDisposable2.add(CommonUtils.subscribeBy(textChanges, onError, onComplete, onNext));
         // Account events are switched to the Android main thread before they reach the handler.
-        EventBus.register(this, CommonUtils.subscribeBy(EventBus.ofType(AccountEvent.class).observeOn(AndroidSchedulers.mainThread()), new SharedLambda(1), onComplete, new WithdrawalBankResultCallback(this, 0)));
+        EventBus.register(this, CommonUtils.subscribeBy(EventBus.ofType(EventBankSelectComplete.class).observeOn(AndroidSchedulers.mainThread()), new SharedLambda(1), onComplete, new WithdrawalBankResultCallback(this, 0)));
     }
 }

@@ -4,14 +4,14 @@ import app.android.callback.WithdrawalRequestPresenter;
 import app.android.callback.WithdrawalClickListener;
 import app.android.callback.DispatchingCallback;
 import app.android.callback.WithdrawalRequestBindingFactory;
-import withdrawalmvp.WithdrawalRequestView;
+import app.android.callback.WithdrawalRequestUi;
 import app.android.callback.WithdrawalRequestCallback;
 import app.android.callback.WithdrawalRequestObserver;
 
 import app.ui.adapter.VoucherAdapter;
 import app.ui.adapter.ChargeAmountInfo;
 
-import schedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.callbacks.BasePresenterActivity;
 
@@ -43,17 +43,17 @@ import ui.decor.SpacingItemDecoration;
 import disposables.CompositeDisposable;
 
 import events.WithdrawalRequestEvent;
-import events.WithdrawalRegisterEvent;
+import pays.giftpays.app.android.eventbus.EventWithdrawalRegisterAuthComplete;
 import event.EventBus;
 
-import util.Base64Tables;
+import app.util.Base64Tables;
 
 import java.util.ArrayList;
 
 import pays.giftpays.app.android.net.dao.LoginDao;
 import pays.giftpays.app.android.net.model.withdrawal.WithdrawalRequestInfoVO;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import functions.BindingFunction;
 
@@ -63,7 +63,7 @@ import checks.ParamChecks;
  * Withdrawal request screen. The amount is typed in or added with quick-add buttons, and the
  * commission comes from the loaded withdrawal info.
  */
-public final class WithdrawalRequestActivity extends BasePresenterActivity implements WithdrawalRequestView {
+public final class WithdrawalRequestActivity extends BasePresenterActivity implements WithdrawalRequestUi {
     public static final int DEFAULT_VALUE = 0;
     public boolean isProcessing;
     public int inputAmount;
@@ -168,6 +168,6 @@ public final class WithdrawalRequestActivity extends BasePresenterActivity imple
         // Request and register events are both switched to the main thread and registered with the
         // EventBus against this activity.
         EventBus.register(this, CommonUtils.subscribeBy(EventBus.ofType(WithdrawalRequestEvent.class).observeOn(AndroidSchedulers.mainThread()), new SharedLambda(4), onComplete, new WithdrawalRequestCallback(this, 1)));
-        EventBus.register(this, CommonUtils.subscribeBy(EventBus.ofType(WithdrawalRegisterEvent.class).observeOn(AndroidSchedulers.mainThread()), new SharedLambda(5), onComplete, new WithdrawalRequestCallback(this, 2)));
+        EventBus.register(this, CommonUtils.subscribeBy(EventBus.ofType(EventWithdrawalRegisterAuthComplete.class).observeOn(AndroidSchedulers.mainThread()), new SharedLambda(5), onComplete, new WithdrawalRequestCallback(this, 2)));
     }
 }

@@ -21,7 +21,7 @@ import app.state.AppState;
 import pays.giftpays.app.android.common.base.fragment.BaseFragment;
 import pays.giftpays.app.android.databinding.FragmentMyCouponHistoryBinding;
 import pays.giftpays.app.android.eventbus.EventCouponExtendComplete;
-import pays.giftpays.app.android.eventbus.RxEventBus;
+import event.EventBus;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.model.ResultListVO;
 import pays.giftpays.app.android.net.model.buycoupon.ProductCartVO;
@@ -32,7 +32,8 @@ import pays.giftpays.app.android.ui.dialog.SelectItemDialog;
 import pays.giftpays.app.android.ui.recyclerview.MyCouponHistoryAdapter;
 import pays.giftpays.app.android.util.Logger;
 import pays.giftpays.app.android.util.OnSingleClickListener;
-import pays.giftpays.app.android.util.Util;
+
+import app.helper.AppUtils;
 
 public class MyCouponHistoryFragment extends BaseFragment {
 	
@@ -62,7 +63,7 @@ public class MyCouponHistoryFragment extends BaseFragment {
 	public final void getGoodsHistoryList(int page) {
 		this.page = page;
 		HashMap<String, Object> params = new HashMap<>();
-		params.put(WithdrawalAccountInfoVO.decode(""), Util.encodeParam(String.valueOf(AppState.memberBarcodeSn)));
+		params.put(WithdrawalAccountInfoVO.decode(""), AppUtils.encrypt(String.valueOf(AppState.memberBarcodeSn)));
 		params.put(ProductCartVO.decode(""), day);
 		params.put(WithdrawalAccountInfoVO.decode(""), page);
 		params.put(ProductCartVO.decode(""), 20);
@@ -92,7 +93,7 @@ public class MyCouponHistoryFragment extends BaseFragment {
 	
 	// 화면 기본 세팅
 	private void initView() {
-		Util.initSwipeRefresh(activity, mBind.swipeViewHistory);
+		AppUtils.setupRefreshHeader(activity, mBind.swipeViewHistory);
 	}
 	
 	/*
@@ -108,8 +109,8 @@ public class MyCouponHistoryFragment extends BaseFragment {
 	
 	// Rx이벤트버스 구독
 	private void setRxEventBind() {
-		RxEventBus.INSTANCE.addDisposable(this,
-				RxEventBus.INSTANCE.toObservable(EventCouponExtendComplete.class)
+		EventBus.register(this,
+				EventBus.toObservable(EventCouponExtendComplete.class)
 						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe((event) -> {
 							couponList.clear();

@@ -9,13 +9,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.callbacks.BasePresenterActivity;
-import base.ErrorHandler;
+import app.callbacks.ServiceHandler;
 
 import callback.CouponCallback;
 
 import databinding.ManualRegisterBinding;
 
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 
 import app.state.AppState;
 
@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import coupon.ui.CouponNumberChangeHandler;
-import universalcoupon.ManualRegisterBindingInflater;
+import coupon.ui.NumberRegisterBindingInflater;
 import coupon.ui.ManualRegisterClickListener;
 import coupon.ui.ManualRegisterPresenter;
 import coupon.ui.ManualRegisterView;
@@ -52,7 +52,7 @@ public final class UniversalCouponManualRegisterActivity extends BasePresenterAc
 
     @Override
     public final l_2 getBindingFactory() {
-        return ManualRegisterBindingInflater.INSTANCE;
+        return NumberRegisterBindingInflater.INSTANCE;
     }
 
     @Override
@@ -143,12 +143,12 @@ public final class UniversalCouponManualRegisterActivity extends BasePresenterAc
         // Reacts to edits of the coupon number field
         R3.a_2 disposable = this.baseDisposable;
         EditText couponNumberEdit = getBinding().couponNumberEdit;
-        D3.a_2 textSource = new D3.a_2(2, couponNumberEdit);
-        D3.a_2 changes = new D3.a_2(0, textSource);
+        rx.ObservableWrapper textSource = new rx.ObservableWrapper(2, couponNumberEdit);
+        rx.ObservableWrapper changes = new rx.ObservableWrapper(0, textSource);
         CouponNumberChangeHandler changeHandler = new CouponNumberChangeHandler(this, 0);
         CouponCallback mapper = new CouponCallback(3, changeHandler);
         g_2 observable = new g_2(changes, mapper, 0);
-        ErrorHandler onError = new ErrorHandler(24);
+        ServiceHandler onError = new ServiceHandler(24);
         CouponNumberChangeHandler onNext = new CouponNumberChangeHandler(this, 1);
         disposable.b(u1.a_2.I(observable, onError, f4.a_2.j, onNext));
     }

@@ -22,10 +22,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.BasePresenterActivity;
-import base.ErrorHandler;
+import app.callbacks.ServiceHandler;
 
 import event.EventBus;
-import bus.UniversalCouponRegisterEvent;
+import pays.giftpays.app.android.eventbus.EventUniversalCouponRegisterAuthComplete;
 
 import callback.CouponCallback;
 
@@ -33,7 +33,7 @@ import databinding.RegisterBinding;
 
 import g4.f;
 
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -124,13 +124,13 @@ public final class UniversalCouponRegisterActivity extends BasePresenterActivity
         getBinding().registerButton.setOnClickListener(new RegisterClickListener(this, 2));
         getBinding().toolbar.backButton.setOnClickListener(new RegisterClickListener(this, 3));
         // Handles register events at most once per 300 ms on the main thread
-        g_2 events = EventBus.observe(UniversalCouponRegisterEvent.class);
+        g_2 events = EventBus.observe(EventUniversalCouponRegisterAuthComplete.class);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         h_2 scheduler = f.a;
         c.a("unit is null", unit);
         c.a("scheduler is null", scheduler);
         r_2 timedEvents = new d_2(events, 300L, unit, scheduler).c(b.a());
-        ErrorHandler onError = new ErrorHandler(25);
+        ServiceHandler onError = new ServiceHandler(25);
         CouponCallback onNext = new CouponCallback(4, this);
         EventBus.bind(this, u1.a_2.I(timedEvents, onError, f4.a_2.j, onNext));
     }

@@ -16,10 +16,10 @@ import android.text.Spanned;
 import android.widget.TextView;
 
 import app.callbacks.BasePresenterActivity;
-import base.ErrorHandler;
+import app.callbacks.ServiceHandler;
 
 import event.EventBus;
-import bus.UniversalCouponInquireEvent;
+import pays.giftpays.app.android.eventbus.EventUniversalCouponInquireAuthComplete;
 
 import callback.CouponCallback;
 
@@ -27,13 +27,13 @@ import databinding.RootBinding;
 
 import g4.f;
 
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 
 import java.util.concurrent.TimeUnit;
 
-import universalcoupon.RootBindingInflater;
-import universalcoupon.RootClickListener;
-import universalcoupon.RootView;
+import coupon.ui.UniversalCouponRootBindingInflater;
+import coupon.ui.UniversalCouponRootClickListener;
+import coupon.ui.UniversalCouponView;
 import coupon.ui.UniversalCouponPresenter;
 
 import w4.l_2;
@@ -41,7 +41,7 @@ import w4.l_2;
 /**
  * Entry screen for coupon registration, with a find button, a manual entry button and back.
  */
-public final class UniversalCouponRootActivity extends BasePresenterActivity<RootBinding, RootView> implements RootView {
+public final class UniversalCouponRootActivity extends BasePresenterActivity<RootBinding, UniversalCouponView> implements UniversalCouponView {
     public static final int CODE;
 
     static {
@@ -50,7 +50,7 @@ public final class UniversalCouponRootActivity extends BasePresenterActivity<Roo
 
     @Override
     public final l_2 getBindingFactory() {
-        return RootBindingInflater.INSTANCE;
+        return UniversalCouponRootBindingInflater.FACTORY;
     }
 
     @Override
@@ -70,17 +70,17 @@ public final class UniversalCouponRootActivity extends BasePresenterActivity<Roo
         // trails by 100 ms.
         getBinding().titleText.animate().setStartDelay(300L).setDuration(500L).alpha(1.0F).start();
         getBinding().subtitleView.animate().setStartDelay(400L).setDuration(500L).alpha(1.0F).start();
-        getBinding().findButton.setOnClickListener(new RootClickListener(this, 0));
-        getBinding().manualButton.setOnClickListener(new RootClickListener(this, 1));
-        getBinding().toolbar.backButton.setOnClickListener(new RootClickListener(this, 2));
+        getBinding().findButton.setOnClickListener(new UniversalCouponRootClickListener(this, 0));
+        getBinding().manualButton.setOnClickListener(new UniversalCouponRootClickListener(this, 1));
+        getBinding().toolbar.backButton.setOnClickListener(new UniversalCouponRootClickListener(this, 2));
         // Handles inquiry events at most once per 300 ms on the main thread
-        g_2 events = EventBus.observe(UniversalCouponInquireEvent.class);
+        g_2 events = EventBus.observe(EventUniversalCouponInquireAuthComplete.class);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         h_2 scheduler = f.a;
         c.a("unit is null", unit);
         c.a("scheduler is null", scheduler);
         r_2 timedEvents = new d_2(events, 300L, unit, scheduler).c(b.a());
-        ErrorHandler onError = new ErrorHandler(26);
+        ServiceHandler onError = new ServiceHandler(26);
         CouponCallback onNext = new CouponCallback(5, this);
         EventBus.bind(this, u1.a_2.I(timedEvents, onError, f4.a_2.j, onNext));
     }

@@ -24,8 +24,8 @@ import java.util.Iterator;
 
 import pays.giftpays.app.android.net.model.mycoupon.UniversalCouponVO;
 
-import universalcoupon.SelectBindingInflater;
-import universalcoupon.SelectClickListener;
+import coupon.ui.UniversalCouponSelectBindingInflater;
+import coupon.ui.UniversalCouponSelectClickListener;
 
 import w4.l_2;
 
@@ -44,7 +44,7 @@ public final class UniversalCouponSelectActivity extends BindingActivity<SelectB
 
     @Override
     public final l_2 getBindingFactory() {
-        return SelectBindingInflater.INSTANCE;
+        return UniversalCouponSelectBindingInflater.FACTORY;
     }
 
     /**
@@ -107,8 +107,8 @@ public final class UniversalCouponSelectActivity extends BindingActivity<SelectB
         titleView.setVisibility(0);
         // Updates the selection count whenever a coupon is checked or unchecked
         couponAdapter.checkListener = new CouponCallback(6, this);
-        getBinding().selectAllButton.setOnClickListener(new SelectClickListener(this, 0));
-        getBinding().doneButton.setOnClickListener(new SelectClickListener(this, 1));
-        getBinding().toolbar.backButton.setOnClickListener(new SelectClickListener(this, 2));
+        getBinding().selectAllButton.setOnClickListener(new UniversalCouponSelectClickListener(this, 0));
+        getBinding().doneButton.setOnClickListener(new UniversalCouponSelectClickListener(this, 1));
+        getBinding().toolbar.backButton.setOnClickListener(new UniversalCouponSelectClickListener(this, 2));
     }
 }

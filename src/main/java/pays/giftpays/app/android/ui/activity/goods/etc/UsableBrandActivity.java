@@ -58,7 +58,7 @@ public class UsableBrandActivity extends BaseActivity<UsableBrandBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBinding(R.layout.activity_use_brand);
+        initBinding(R.layout.activity_usable_brand);
 
         getResources().getString(R.string.app_name);
 

@@ -40,7 +40,7 @@ public class UsableBrandDetailActivity extends BaseActivity<UsableBrandDetailBin
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBinding(R.layout.activity_use_brand_detail);
+        initBinding(R.layout.activity_usable_brand_detail);
 
         getResources().getString(R.string.app_name);
 

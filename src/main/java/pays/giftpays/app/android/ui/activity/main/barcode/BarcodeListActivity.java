@@ -85,11 +85,11 @@ public class BarcodeListActivity extends BaseActivity<ContentLoaderBinding> {
         Intent intent = getIntent();
         if (intent != null) card = (VoucherCardVO)intent.getSerializableExtra("card");
 
-        binding.headerBinding.topLayout.setVisibility(View.GONE);
-        binding.headerBinding.loadingBar.setVisibility(View.VISIBLE);
-        binding.headerBinding.captionText.setBackgroundColor(Color.BLACK);
-        binding.headerBinding.middleLayout.setVisibility(View.VISIBLE);
-        binding.headerBinding.middleLayout.setImageResource(2131231135);
+        binding.headerBinding.titleView.setVisibility(View.GONE);
+        binding.headerBinding.subtitleView.setVisibility(View.VISIBLE);
+        binding.headerBinding.headerRoot.setBackgroundColor(Color.BLACK);
+        binding.headerBinding.iconView.setVisibility(View.VISIBLE);
+        binding.headerBinding.iconView.setImageResource(2131231135);
         AppUtils.setupRefreshHeader(this, binding.refreshLayout);
         //밝기 조절
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
@@ -97,7 +97,7 @@ public class BarcodeListActivity extends BaseActivity<ContentLoaderBinding> {
         layoutParams.screenBrightness = 1F;
         getWindow().setAttributes(layoutParams);
 
-        binding.headerBinding.middleLayout.setOnClickListener(backListener);
+        binding.headerBinding.iconView.setOnClickListener(backListener);
         // 새로고침
         binding.refreshLayout.setOnRefreshListener(new MultiTaskHandler(0, this));
         refreshCards();
@@ -209,7 +209,7 @@ public class BarcodeListActivity extends BaseActivity<ContentLoaderBinding> {
         super.onBackPressed();
         // The transition animation has to be overridden after super.onBackPressed has started
         // finishing.
-        overridePendingTransition(2130772019, 2130772024);
+        overridePendingTransition(pays.giftpays.app.android.R.anim.anim_popup_enter, pays.giftpays.app.android.R.anim.anim_popup_exit);
     }
 
 }

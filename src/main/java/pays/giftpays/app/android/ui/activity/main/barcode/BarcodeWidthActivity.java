@@ -72,7 +72,7 @@ public class BarcodeWidthActivity extends BaseActivity<DetailBaseBinding> {
             masterBarcodeSn = intent.getLongExtra("MBR_BCODE_SN", 0L);
         }
 
-        binding.header.headerAction.setOnClickListener(clickListener9);
+        binding.header.helpButton.setOnClickListener(clickListener9);
         binding.topImage.setOnClickListener(clickListener9);
         binding.topLayout.setOnClickListener(clickListener9);
         //barcode click
@@ -106,8 +106,8 @@ public class BarcodeWidthActivity extends BaseActivity<DetailBaseBinding> {
      * ui bind...
      *******/
     public final void bindCard() {
-        binding.header.headerIcon.setVisibility(View.GONE);
-        binding.header.headerAction.setVisibility(View.VISIBLE);
+        binding.header.iconView.setVisibility(View.GONE);
+        binding.header.helpButton.setVisibility(View.VISIBLE);
         //밝기 조절
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         layoutParams.screenBrightness = 1F;

@@ -256,10 +256,10 @@ public class PaymentProductActivity extends BaseActivity<DetailBindingBase2> {
         // Cash and point text changes are merged into one subscription, so an edit in either field
         // reaches the same handler.
         I3.b cashTextChanges = new I3.b(this.binding.cashInput, 1);
-        D3.a_2 cashChanges = new D3.a_2(3, cashTextChanges);
+        rx.ObservableWrapper cashChanges = new rx.ObservableWrapper(3, cashTextChanges);
 
         I3.b pointTextChanges = new I3.b(this.binding.pointInput, 1);
-        O3.b combine = O3.b.b(cashChanges, new D3.a_2(3, pointTextChanges));
+        O3.b combine = O3.b.b(cashChanges, new rx.ObservableWrapper(3, pointTextChanges));
 
         ResultAdapter inputHandler = new ResultAdapter(3);
         ServiceHandler inputErrorHandler = new ServiceHandler(0);

@@ -25,20 +25,19 @@ import pays.giftpays.app.android.net.NetInterface;
 
 import app.barcode.callback.ClickDispatcher;
 
-import app.dimen.DimenUtils;
+import util.DimenUtils;
 
 import app.notification2.ResultAdapter;
 
 import app.handler.PaymentMoneyCallbacks;
 import app.handler.PaymentAmountClickListener;
 
-import observer.CallbackObserver;
 
-import app.widget.Base64Tables;
+import app.util.Base64Tables;
 
 import app.reactive.ChainedObservable;
 
-import app.functions.ObserverDefaults;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Screen for entering an amount to pay with money. The pay button stays disabled until the agree
@@ -130,7 +129,7 @@ public class PaymentMoneyActivity extends BaseActivity<InputBaseBinding> {
         I3.b inputObservable = Base64Tables.toObservable(binding.edInput);
         PaymentMoneyCallbacks inputMapper = new PaymentMoneyCallbacks(this);
         ResultAdapter inputFilter = new ResultAdapter(1);
-        CallbackObserver inputObserver = new CallbackObserver(new PaymentMoneyCallbacks(this), new ServiceHandler(0), ObserverDefaults.EMPTY_ACTION);
+        X3.a_2 inputObserver = new X3.a_2(new PaymentMoneyCallbacks(this), new ServiceHandler(0), Functions.EMPTY_ACTION);
         try {
             ChainedObservable filterObserver = new ChainedObservable(inputObserver, inputFilter, 1);
             ChainedObservable mapObserver = new ChainedObservable(filterObserver, inputMapper, 0);

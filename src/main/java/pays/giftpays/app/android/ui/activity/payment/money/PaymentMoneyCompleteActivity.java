@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import app.binding.PaymentMoneyCompleteBinding;
 
 import event.EventBus;
-import app.event.EventMessage;
+import pays.giftpays.app.android.eventbus.EventCancelAllBtnCheck;
 
 import app.charge.point.EventCallback;
 
@@ -27,18 +27,17 @@ import app.iron.suite.SignupAuthCompleteListener;
 
 import app.state.AppState;
 
-import observer.CallbackObserver;
 
 import app.callbacks.ServiceHandler;
 
-import app.functions.ObserverDefaults;
+import io.reactivex.internal.functions.Functions;
 
 import app.helper.AppUtils;
 
-import app.layout.ConstraintMarginParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 
-import app.schedulers.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.handler.PaymentCompleteClickListener;
 import app.handler.ReceiptCompleteCallback;
@@ -117,8 +116,8 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
         binding.btnNext.setOnClickListener(confirmClickListener);
 
         // 이벤트 구독 (메인 스레드에서 처리)
-        O3.b events = EventBus.observe(EventMessage.class).c(MainSchedulers.main());
-        CallbackObserver eventObserver = new CallbackObserver(new EventCallback(18, this), new ServiceHandler(0), ObserverDefaults.EMPTY_ACTION);
+        O3.b events = EventBus.observe(EventCancelAllBtnCheck.class).c(AndroidSchedulers.mainThread());
+        X3.a_2 eventObserver = new X3.a_2(new EventCallback(18, this), new ServiceHandler(0), Functions.EMPTY_ACTION);
         events.d(eventObserver);
         EventBus.register(this, eventObserver);
 
@@ -160,7 +159,7 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
                 startActivity(intent);
 
                 finish();
-                overridePendingTransition(2130772020, 2130772023);
+                overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
             }
             break;
             case "mycoupon_to_gift":
@@ -174,7 +173,7 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
                 startActivity(intent);
 
                 finish();
-                overridePendingTransition(2130772020, 2130772023);
+                overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
             }
             break;
             case "payment_product": {
@@ -193,14 +192,14 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
                 startActivity(intent);
 
                 finish();
-                overridePendingTransition(2130772020, 2130772023);
+                overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
             }
             break;
             // This covers receipt_gift and receipt_coupon too: a plain back with its own
             // transition pair.
             default: {
                 super.onBackPressed();
-                overridePendingTransition(2130772019, 2130772024);
+                overridePendingTransition(pays.giftpays.app.android.R.anim.anim_popup_enter, pays.giftpays.app.android.R.anim.anim_popup_exit);
             }
             break;
         }
@@ -260,7 +259,7 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
 
         binding.btnAgree.setVisibility(isCancelable ? View.VISIBLE : View.GONE);
 
-        ConstraintMarginParams projectParams = ((ConstraintMarginParams) binding.tvDetailProductList.getLayoutParams());
+        ConstraintLayout.LayoutParams projectParams = ((ConstraintLayout.LayoutParams) binding.tvDetailProductList.getLayoutParams());
         // Margins are converted to px and truncated to int, e.g. 21dp at density 2.625 → 55.125 →
         // 55px.
         projectParams.leftMargin = (int) (isCancelable ? AppUtils.dpToPx(8F, PaymentMoneyCompleteActivity.this) : AppUtils.dpToPx(21F, PaymentMoneyCompleteActivity.this));

@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import app.function.BindingFunction;
+import functions.BindingFunction;
 
 import app.review.ReviewBindingFactory;
 import app.review.ReviewClickListener;

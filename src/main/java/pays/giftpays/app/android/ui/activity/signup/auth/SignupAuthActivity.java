@@ -26,7 +26,7 @@ public class SignupAuthActivity extends BaseActivity<TileBaseBinding> {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		initBinding(R.layout.signup_auth_custom_layout);
+		initBinding(R.layout.activity_signup_auth);
 
 		String title = getResources().getString(R.string.signup_page_title);
 

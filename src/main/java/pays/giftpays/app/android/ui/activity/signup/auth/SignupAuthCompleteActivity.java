@@ -34,7 +34,7 @@ public class SignupAuthCompleteActivity extends BaseActivity<ItemTwoTextBinding>
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		initBinding(R.layout.auth_complete_layout);
+		initBinding(R.layout.activity_signup_auth_complete);
 
 		String title = getResources().getString(R.string.signup_page_title);
 

@@ -61,7 +61,7 @@ public class WebViewAuthActivity extends BaseActivity<ImageItemBinding> {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		initBinding(R.layout.webview_layout);
+		initBinding(R.layout.activity_web_view_auth);
 
 		String title = getResources().getString(R.string.signup_page_title);
 

@@ -1,0 +1,6 @@
+package app.event.ui;
+
+import mvp.MvpView;
+
+public interface EventListView extends MvpView {
+}

@@ -1,0 +1,11 @@
+package directpayment;
+
+import mvp.BasePresenter;
+
+/**
+ * DirectPaymentPresenter
+ *
+ */
+public final class DirectPaymentPresenter extends BasePresenter{
+
+}

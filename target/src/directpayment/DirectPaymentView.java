@@ -1,0 +1,9 @@
+package directpayment;
+
+import mvp.MvpView;
+
+/**
+ * DirectPaymentView
+ *
+ */
+public interface DirectPaymentView extends MvpView { }

@@ -1,0 +1,7 @@
+package mvp;
+
+/**
+ * View side of a presenter screen.
+ */
+public interface BaseView extends MvpView {
+}

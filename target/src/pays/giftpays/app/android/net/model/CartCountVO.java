@@ -1,0 +1,13 @@
+package pays.giftpays.app.android.net.model;
+
+import java.io.Serializable;
+
+import annotations.b;
+
+/**
+ * Holds 0 until a value is assigned.
+ */
+public class CartCountVO implements Serializable {
+    @b("totalCount")
+    public int totalCount = 0;
+}
