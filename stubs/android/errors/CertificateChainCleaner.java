@@ -15,4 +15,8 @@ public final class CertificateChainCleaner {
     public static void reportError(Throwable error) {
         RxJavaPlugins.onError(error);
     }
+
+    public static void onError(Throwable error) {
+        RxJavaPlugins.onError(error);
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.internal.FunctionReferenceImpl under the name the code uses, with the 3-argument constructor R8 left (arity, owner, "name(signature)"): hands on to the real class.
+// Stand-in for kotlin-stdlib's kotlin.jvm.internal.FunctionReferenceImpl under the name the code uses, with the 3-argument constructor R8 left (arity, owner, "name(signature)"): same class as x4.e_2.
+// (Kotlin's own class implements the raw kotlin.Function, which Java cannot combine with the Function1 its subclasses implement.)
 package internal;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import x4.e_2;
 
-public abstract class MethodReference extends FunctionReferenceImpl {
+public abstract class MethodReference extends e_2 {
     public MethodReference(int arity, Class owner, String signature) {
-        super(arity, owner, signature.substring(0, Math.max(0, signature.indexOf('('))), signature, 0);
+        super(arity, owner, signature);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 
-public final class g_2 extends RequestBuilder<Drawable> {
+public class g_2 extends RequestBuilder<Drawable> {
     public Object E;
     public w0.m_2 diskCacheStrategy;
     public boolean skipMemoryCache;

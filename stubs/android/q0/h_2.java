@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.bumptech.glide.RequestManager;
 
-public final class h_2 extends RequestManager {
+public class h_2 extends RequestManager {
 
     public h_2(Context context) {
         super(context);

@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's Function1 under an obfuscated name: k(p) is invoke(p).
+// Stand-in for Kotlin's Function1 under an obfuscated name: k(p) is invoke(p); a BindingFunction, so binding inflaters serve under either name.
 package w4;
 
-import kotlin.jvm.functions.Function1;
+import functions.BindingFunction;
 
-public interface l_2 extends Function1<Object, Object> {
+public interface l_2 extends BindingFunction {
 
     Object k(Object p);
 

@@ -3,7 +3,9 @@
 package server;
 
 import java.io.InputStream;
+import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import java.nio.charset.CodingErrorAction;
 import java.util.Base64;
 import java.util.HexFormat;
 import java.util.Properties;
@@ -49,12 +51,24 @@ public final class FieldCipher {
         }
     }
 
-    /** The plain text of an encrypted field, or null when the value is not one. */
+    /**
+     * The plain text of an encrypted field, or null when the value is not one: strict Base64 (line breaks allowed) of
+     * whole AES blocks that decrypts with valid padding to well-formed EUC-KR text.
+     */
     public String decrypt(String value) {
         try {
+            String base64 = value.replaceAll("[\\r\\n]", "");
+            if (!base64.matches("[A-Za-z0-9+/]+={0,2}") || base64.length() % 4 != 0) {
+                return null;
+            }
+            byte[] data = Base64.getDecoder().decode(base64);
+            if (data.length == 0 || data.length % 16 != 0) {
+                return null;
+            }
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, key, iv);
-            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(value)), EUC_KR);
+            return EUC_KR.newDecoder().onMalformedInput(CodingErrorAction.REPORT)
+                    .onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(cipher.doFinal(data))).toString();
         } catch (Exception e) {
             return null;
         }

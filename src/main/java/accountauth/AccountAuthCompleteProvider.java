@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One class for several callbacks; type picks the behavior.
  */
-public final class AccountAuthCompleteProvider implements Function0, BindingFunction {
+public final class AccountAuthCompleteProvider implements Function0<Object>, BindingFunction {
    public final int type;
    public final AccountAuthCompleteActivity activity;
 

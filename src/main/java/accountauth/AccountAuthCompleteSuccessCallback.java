@@ -8,7 +8,7 @@ import pays.giftpays.app.android.ui.activity.account.AccountAuthCompleteActivity
 
 import app.callbacks.BasePresenterActivity;
 import app.dialog2.ConfirmDialog;
-import listener.DispatchingClickListener;
+import app.click.ClickListener;
 
 /**
  * On successful registration, hides loading and shows a confirmation dialog on the activity.
@@ -32,7 +32,7 @@ public final class AccountAuthCompleteSuccessCallback implements NetInterface.On
         completeView = (AccountAuthCompleteView)this.presenter.getView();
         if (completeView != null) {
             AccountAuthCompleteActivity activity = (AccountAuthCompleteActivity)completeView;
-            Dialog dialog = new ConfirmDialog(activity, "", activity.getString(2131820579), "확인", new DispatchingClickListener(15, activity));
+            Dialog dialog = new ConfirmDialog(activity, "", activity.getString(2131820579), "확인", new ClickListener(15, activity));
             // No dialog is shown on a finishing activity, whose window is being torn down.
             if (!activity.isFinishing()) {
                 dialog.show();

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One class for several callbacks; type picks which intent extra get() returns.
  */
-public final class AccountAuthConfirmProvider implements Function0, BindingFunction {
+public final class AccountAuthConfirmProvider implements Function0<Object>, BindingFunction {
    public final int type;
    public final AccountAuthConfirmActivity activity;
 

@@ -22,7 +22,7 @@ import pays.giftpays.app.android.ui.activity.account.AccountAuthReadyActivity;
  * Ready-screen callbacks. The no-argument invoke reads the address passed in. The one-argument
  * invoke handles a text change when type is 0 and a bank selection for any other type.
  */
-public final class AccountAuthReadyCallback implements Function0, BindingFunction {
+public final class AccountAuthReadyCallback implements Function0<Object>, BindingFunction {
     public final AccountAuthReadyActivity activity;
     public final int type;
 

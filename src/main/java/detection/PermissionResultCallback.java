@@ -1,6 +1,6 @@
 package detection;
 
-import app.provider.Provider;
+import permission.Provider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 

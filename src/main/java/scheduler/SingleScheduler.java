@@ -2,9 +2,9 @@ package scheduler;
 
 import io.reactivex.Scheduler;
 import app.core.Worker;
-import app.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
-import app.security.CertificateChainCleaner;
+import errors.CertificateChainCleaner;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;

@@ -3,7 +3,7 @@ package scheduler;
 import app.binding.DisposeRunnable;
 import app.binding.ScreenBindingBase;
 import app.core.Worker;
-import app.disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.disposable.RunnableDisposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
 

@@ -3,7 +3,7 @@ package subject;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.util.Preconditions;
 

@@ -2,7 +2,7 @@ package subject;
 
 import io.reactivex.Observer;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -25,5 +25,10 @@ public final class SubjectSubscription extends AtomicBoolean implements Disposab
          this.parent.remove(this);
       }
 
+   }
+
+   @Override
+   public final boolean isDisposed() {
+      return this.get();
    }
 }

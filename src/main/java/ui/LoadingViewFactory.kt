@@ -6,7 +6,7 @@ import android.widget.ImageView
 import pays.giftpays.app.android.R
 import w4.a_2
 
-class LoadingViewFactory(val owner: PresenterFragment, val id: Int) : a_2 {
+class LoadingViewFactory(val owner: PresenterFragment<*, *, *>, val id: Int) : a_2 {
     /**
      * id 0 builds a non-cancelable loading dialog. Any other id reads the animation from owner's
      * loading dialog.
@@ -17,6 +17,6 @@ class LoadingViewFactory(val owner: PresenterFragment, val id: Int) : a_2 {
                 setContentView(R.layout.loading_item)
                 setCancelable(false)
             }
-        else -> (owner.loadingDialog.value as Dialog).findViewById<ImageView>(R.id.loisrcAnimation).drawable as AnimationDrawable
+        else -> (owner.loadingDialog.value as Dialog).findViewById<ImageView>(R.id.loisrcAnimation)!!.drawable as AnimationDrawable
     }
 }

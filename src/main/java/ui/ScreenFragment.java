@@ -24,7 +24,7 @@ public class ScreenFragment<T extends Activity> extends Fragment {
      */
     public final disposables.CompositeDisposable baseDisposable = new disposables.CompositeDisposable();
     public f hostActivity;
-    public F5.b stateHolder;
+    public android.app.Dialog stateHolder;
 
     // Reports the screen name configured for this fragment's class to Firebase Analytics.
     @Override

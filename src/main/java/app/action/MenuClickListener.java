@@ -45,8 +45,8 @@ public final class MenuClickListener extends DebouncedClickListener {
 	public final void onSafeClick(View view) {
 		int type = this.type;
 		SettingMainActivity settingMainActivity = this.activity;
-		// Types 1, 2, 4, 5, 6 and default all dismiss activity.dialog. They must only be attached
-		// to buttons of a dialog stored there, or dialog is null.
+		// Types 1, 2, 4, 5, 6 and default all dismiss activity.alertDialog. They must only be attached
+		// to buttons of a dialog stored there, or alertDialog is null.
 		switch (type) {
 			case 0: {
 				int id = view.getId();
@@ -74,14 +74,14 @@ public final class MenuClickListener extends DebouncedClickListener {
 					return;
 				} else if (id == R.id.changeServer) {
 					int index = SettingMainActivity.defaultIndex;
-					Dialog dialog = target.dialog;
+					Dialog dialog = target.alertDialog;
 					if (dialog != null && dialog.isShowing()) {
-						target.dialog.dismiss();
+						target.alertDialog.dismiss();
 					}
 					// Cancel maps to type 1, which only dismisses. Change maps to type 2, which
 					// wipes local data.
-					target.dialog = new ConfirmDialog(target, "", "현재 상용서버입니다.\n현재와 다른 서버 선택시 데이터는 초기화 됩니다.", "취소", "서버변경", new MenuClickListener(target, 1), new MenuClickListener(target, 2));
-					target.dialog.show();
+					target.alertDialog = new ConfirmDialog(target, "", "현재 상용서버입니다.\n현재와 다른 서버 선택시 데이터는 초기화 됩니다.", "취소", "서버변경", new MenuClickListener(target, 1), new MenuClickListener(target, 2));
+					target.alertDialog.show();
 					return;
 				} else if (id == R.id.changeSimplePassword) {
 					AnalyticsLogger.logEvent("간편비밀번호변경_클릭", null);
@@ -132,7 +132,7 @@ public final class MenuClickListener extends DebouncedClickListener {
 			}
 			case 1: {
 				int index = SettingMainActivity.defaultIndex;
-				settingMainActivity.dialog.dismiss();
+				settingMainActivity.alertDialog.dismiss();
 				return;
 			}
 			case 2: {
@@ -140,7 +140,7 @@ public final class MenuClickListener extends DebouncedClickListener {
 				int index = SettingMainActivity.defaultIndex;
 				// The dialog is dismissed before the wipe, since the activity is left for the
 				// splash screen below.
-				settingMainActivity.dialog.dismiss();
+				settingMainActivity.alertDialog.dismiss();
 				Realm.init(settingMainActivity);
 				E_2 builder = new E_2();
 				builder.c = 1L;
@@ -186,30 +186,30 @@ public final class MenuClickListener extends DebouncedClickListener {
 				return;
 			}
 			case 3:
-				settingMainActivity.permissionRequest.request();
+				settingMainActivity.permissionRequest.openAppSettings();
 				return;
 			case 4: {
 				int index = SettingMainActivity.defaultIndex;
-				settingMainActivity.dialog.dismiss();
+				settingMainActivity.alertDialog.dismiss();
 				// This only updates the displayed "0001" state to "N". Case 5 sends the same
 				// setting to the server instead.
-				SettingMainActivity.applySettingState(settingMainActivity, "0001", "N");
+				SettingMainActivity.revertToggle(settingMainActivity, "0001", "N");
 				return;
 			}
 			case 5: {
 				int index = SettingMainActivity.defaultIndex;
-				settingMainActivity.dialog.dismiss();
+				settingMainActivity.alertDialog.dismiss();
 				SettingMainActivity.sendServiceSetting(settingMainActivity, "0001", "N");
 				return;
 			}
 			case 6: {
 				int index = SettingMainActivity.defaultIndex;
-				settingMainActivity.dialog.dismiss();
+				settingMainActivity.alertDialog.dismiss();
 				return;
 			}
 			default: {
 				int index = SettingMainActivity.defaultIndex;
-				settingMainActivity.dialog.dismiss();
+				settingMainActivity.alertDialog.dismiss();
 				return;
 			}
 		}

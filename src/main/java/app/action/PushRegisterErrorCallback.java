@@ -2,7 +2,7 @@ package app.action;
 
 import android.app.Dialog;
 
-import app.android.callback.WithdrawalActionClickHandler;
+import app.android.callback.CouponAdapter;
 import app.dialog2.ConfirmDialog;
 
 import pays.giftpays.app.android.net.NetInterface;
@@ -31,18 +31,18 @@ public final class PushRegisterErrorCallback implements NetInterface.OnErrorCall
 		String value = this.settingValue;
 		SettingMainActivity settingMainActivity = this.activity;
 		// The displayed setting is reset before any dialog appears, for every code.
-		SettingMainActivity.applySettingState(settingMainActivity, code, value);
+		SettingMainActivity.revertToggle(settingMainActivity, code, value);
 		if ("0001".equals(code)) {
-			Dialog dialog = settingMainActivity.dialog;
+			Dialog dialog = settingMainActivity.alertDialog;
 			// Any dialog already showing is dismissed first, so the activity keeps at most one
 			// dialog in its dialog field.
 			if (dialog != null && dialog.isShowing()) {
-				settingMainActivity.dialog.dismiss();
+				settingMainActivity.alertDialog.dismiss();
 			}
 			// Cancel is MenuClickListener type 6, which only dismisses. The retry handler receives
 			// the same value that failed.
-			settingMainActivity.dialog = new ConfirmDialog(settingMainActivity, "", "PUSH 알림 등록이 실패하였습니다.", "취소", "재시도", new MenuClickListener(settingMainActivity, 6), new WithdrawalActionClickHandler(settingMainActivity, value, 8));
-			settingMainActivity.dialog.show();
+			settingMainActivity.alertDialog = new ConfirmDialog(settingMainActivity, "", "PUSH 알림 등록이 실패하였습니다.", "취소", "재시도", new MenuClickListener(settingMainActivity, 6), new CouponAdapter(settingMainActivity, value, 8));
+			settingMainActivity.alertDialog.show();
 		}
 	}
 }

@@ -18,6 +18,10 @@ public abstract class ButtonRowBinding extends f {
 
     public final TextView hintView;
     public final LoadingBarBaseBinding loadingBase;
+    /** The birthday screen's names for the same views (SettingBirthdayActivity, BirthdayDateSetListener). */
+    public final TextView label;
+    public final HeaderBinding header;
+    public final LoadingBarBaseBinding footer;
 
     public ButtonRowBinding(b bindingComponent, View rootView, Button btn, HeaderBinding panel, LoadingBarBaseBinding mainLayout, TextView mainAdorment) {
         super(2, rootView, bindingComponent);
@@ -25,5 +29,8 @@ public abstract class ButtonRowBinding extends f {
         this.headerBase = panel;
         this.loadingBase = mainLayout;
         this.hintView = mainAdorment;
+        this.label = mainAdorment;
+        this.header = panel;
+        this.footer = mainLayout;
     }
 }

@@ -40,6 +40,30 @@ public abstract class DetailBaseBinding2 extends f {
    public final TextView currencyText;
    public final TextView hintText;
    public final TextView footerText;
+   // Names the cart screen and its callbacks use for the same views.
+   public final LoadingBarBaseBinding toolbar;
+   public final HeaderBinding headerBinding;
+   public final TextView loginText;
+   public final TextView orderButtonContainer;
+   public final CustomSwipeRefreshLayout refreshLayout;
+   public final TextView loginButton;
+   public final TextView couponButton;
+   public final TextView giftButton;
+   public final TextView buttonRow;
+   public final CheckBox checkAllBox;
+   public final TextView totalLabel;
+   public final TextView discountText;
+   public final TextView saleText;
+   public final TextView accumulateText;
+   public final TextView accumulateLabel;
+   public final TextView tvTotalPrice;
+   public final TextView layoutGift;
+   public final ConstraintLayout layoutTop;
+   public final ConstraintLayout layoutSummary;
+   public final ConstraintLayout layoutBottom;
+   public final ConstraintLayout layoutEmpty;
+   public final TextView tvEmpty;
+   public final RecyclerView rvCart;
 
    public DetailBaseBinding2(b component, View root, ConstraintLayout contentLayout, TextView titleView, TextView subtitleView, TextView valueView, TextView labelView, TextView dateView, CheckBox checkBox, ConstraintLayout checkContainer, HeaderBinding header, LoadingBarBaseBinding loadingBar, ConstraintLayout detailContainer, RecyclerView recyclerView, ConstraintLayout footerLayout, CustomSwipeRefreshLayout swipeRefresh, TextView captionView, TextView secondaryText, TextView extraText, TextView statusText, TextView amountText, TextView currencyText, TextView hintText, TextView footerText) {
       // header and loadingBar are included bindings, not views. DetailBinding3 uses both without
@@ -67,5 +91,28 @@ public abstract class DetailBaseBinding2 extends f {
       this.currencyText = currencyText;
       this.hintText = hintText;
       this.footerText = footerText;
+      this.toolbar = loadingBar;
+      this.headerBinding = header;
+      this.loginText = currencyText;
+      this.orderButtonContainer = subtitleView;
+      this.refreshLayout = swipeRefresh;
+      this.loginButton = valueView;
+      this.couponButton = titleView;
+      this.giftButton = labelView;
+      this.buttonRow = dateView;
+      this.checkAllBox = checkBox;
+      this.totalLabel = footerText;
+      this.discountText = captionView;
+      this.saleText = statusText;
+      this.accumulateText = secondaryText;
+      this.accumulateLabel = extraText;
+      this.tvTotalPrice = amountText;
+      this.layoutGift = labelView;
+      this.layoutTop = footerLayout;
+      this.layoutSummary = detailContainer;
+      this.layoutBottom = contentLayout;
+      this.layoutEmpty = checkContainer;
+      this.tvEmpty = hintText;
+      this.rvCart = recyclerView;
    }
 }

@@ -82,13 +82,13 @@ public final class DetailHeaderBinding extends InputBaseBinding {
             , ((android.widget.TextView)bindings[24])
             , ((android.widget.LinearLayout)bindings[27]));
         // included bindings report to this one
-        androidx.databinding.f header = this.headerBinding;
+        androidx.databinding.f header = this.header;
         // The includes are linked before S() and O(), so the first O() already runs with them
         // attached.
         if (header != null) {
             header.m = this;
         }
-        androidx.databinding.f loadingBar = this.loadingBarBinding;
+        androidx.databinding.f loadingBar = this.loadingBar;
         if (loadingBar != null) {
             loadingBar.m = this;
         }
@@ -103,8 +103,8 @@ public final class DetailHeaderBinding extends InputBaseBinding {
                 // Assigned rather than ORed in, so any other pending bits are dropped.
                 mDirtyFlags = 0x4L;
         }
-        headerBinding.O();
-        loadingBarBinding.O();
+        header.O();
+        loadingBar.O();
         R();
     }
 
@@ -117,10 +117,10 @@ public final class DetailHeaderBinding extends InputBaseBinding {
                 return true;
             }
         }
-        if (headerBinding.M()) {
+        if (header.M()) {
             return true;
         }
-        if (loadingBarBinding.M()) {
+        if (loadingBar.M()) {
             return true;
         }
         return false;
@@ -133,7 +133,7 @@ public final class DetailHeaderBinding extends InputBaseBinding {
             // first, then loading bar.
             mDirtyFlags = 0;
         }
-        headerBinding.K();
-        loadingBarBinding.K();
+        header.K();
+        loadingBar.K();
     }
 }

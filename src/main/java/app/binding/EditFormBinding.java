@@ -38,9 +38,9 @@ public final class EditFormBinding extends ContainerBinding {
   private EditFormBinding(Object[] objArray, View view) {
     super(null, view, (LoadingBarBaseBinding) objArray[1]);
 
-    // container must hold a LoadingBarBaseBinding. Any other type throws ClassCastException here
+    // content must hold a LoadingBarBaseBinding. Any other type throws ClassCastException here
     // and in J(), M() and O().
-    LoadingBarBaseBinding loadingBar = (LoadingBarBaseBinding) container;
+    LoadingBarBaseBinding loadingBar = (LoadingBarBaseBinding) content;
     // Sets m only when the include filled slot 1.
     if (loadingBar != null) {
       loadingBar.m = this;
@@ -55,7 +55,7 @@ public final class EditFormBinding extends ContainerBinding {
     synchronized (this) {
       dirtyFlags = 0;
     }
-    ((LoadingBarBaseBinding) container).K();
+    ((LoadingBarBaseBinding) content).K();
   }
 
   @Override
@@ -65,7 +65,7 @@ public final class EditFormBinding extends ContainerBinding {
         return true;
       }
     }
-    if (((LoadingBarBaseBinding) container).M()) {
+    if (((LoadingBarBaseBinding) content).M()) {
       return true;
     }
     return false;
@@ -79,7 +79,7 @@ public final class EditFormBinding extends ContainerBinding {
     synchronized (this) {
       dirtyFlags = 2;
     }
-    ((LoadingBarBaseBinding) container).O();
+    ((LoadingBarBaseBinding) content).O();
     R();
   }
 }

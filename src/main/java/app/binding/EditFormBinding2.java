@@ -113,11 +113,11 @@ public final class EditFormBinding2 extends FormBase {
          (TextView)bindings[36],
          (TextView)bindings[37]
       );
-      if (this.headerBinding != null) {
-         this.headerBinding.m = this;
+      if (this.header != null) {
+         this.header.m = this;
       }
-      if (this.loadingBinding != null) {
-         this.loadingBinding.m = this;
+      if (this.loadingBar != null) {
+         this.loadingBar.m = this;
       }
       ((LinearLayout)bindings[0]).setTag((Object)null);
       this.S(root);
@@ -132,8 +132,8 @@ public final class EditFormBinding2 extends FormBase {
          this.mDirtyFlags = 0L;
       }
 
-      this.headerBinding.K();
-      this.loadingBinding.K();
+      this.header.K();
+      this.loadingBar.K();
    }
 
    @Override
@@ -145,11 +145,11 @@ public final class EditFormBinding2 extends FormBase {
          }
       }
 
-      if (this.headerBinding.M()) {
+      if (this.header.M()) {
          return true;
       }
 
-      if (this.loadingBinding.M()) {
+      if (this.loadingBar.M()) {
          return true;
       }
 
@@ -163,8 +163,8 @@ public final class EditFormBinding2 extends FormBase {
          this.mDirtyFlags = 4L;
       }
 
-      this.headerBinding.O();
-      this.loadingBinding.O();
+      this.header.O();
+      this.loadingBar.O();
       this.R();
    }
 }

@@ -62,7 +62,11 @@ public final class FormScreenBinding extends ScrollFormBinding2 {
 
     public FormScreenBinding(View view) {
         // There are 18 slots, indices 0 to 17, matching IncludedLayouts(18).
-        Object[] os = Q(view, 18, sIncludes, sViewsWithIds);
+        this(view, Q(view, 18, sIncludes, sViewsWithIds));
+    }
+
+    private FormScreenBinding(View view, Object[] os) {
+        super(null, view, ((Button)os[17]), ((EditText)os[11]), ((HeaderBinding)os[2]), (((os[1]) != null) ? ItemLayoutBinding.bind((View) (os[1])) : null), ((ImageView)os[8]), ((ImageView)os[6]), ((LoadingBarBaseBinding)os[3]), ((ScrollView)os[5]), ((TextView)os[15]), ((TextView)os[16]), ((TextView)os[7]), ((TextView)os[12]), (ConstraintLayout)os[14]);
         Button confirmView = (Button)os[17];
         EditText inputFieldd = (EditText)os[11];
         HeaderBinding chatView = (HeaderBinding)os[2];
@@ -84,9 +88,6 @@ public final class FormScreenBinding extends ScrollFormBinding2 {
         // By position, os[15] becomes titleView, os[16] captionView, os[7] subtitleView, os[12]
         // subtitleTwoView and os[14] subtitleTwoPane. os[8] fills iconCorner and os[6] iconBadge.
         // os[4], os[9], os[10] and os[13] are cast but not passed on.
-        super(null, view, confirmView, inputFieldd, chatView, loadingButton,
-                badgeView,badgerView, mainPane,main_layout, main_pane, container,
-                buttons, pane, (ConstraintLayout)os[14]);
         // The included header and loading bar report back to this binding.
         androidx.databinding.f header = this.headerBase;
         if (header != null) {

@@ -59,7 +59,7 @@ public final class FormScrollBinding extends ActivityEditBinding {
       Object included = bindings[1];
       // Slot 1 can be null, and bind is only reached when there is a view.
       if (included != null) {
-         IncludedViewBinding.bind((View) included);
+         ItemLayoutBinding.bind((View) included);
       }
 
       androidx.databinding.f header = this.headerBinding;

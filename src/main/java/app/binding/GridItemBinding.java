@@ -6,7 +6,7 @@ import android.view.View;
  * Binding with no includes whose fourteen mapped views take slots 1 to 14. localFieldCount and
  * bindingComponent pass to the base unchanged.
  */
-public final class GridItemBinding extends BaseFlatBinding {
+public final class GridItemBinding extends SimpleBaseBinding {
 
   public static final android.util.SparseIntArray sViewsWithIds;
   static {

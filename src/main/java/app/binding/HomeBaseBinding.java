@@ -78,7 +78,7 @@ public abstract class HomeBaseBinding extends androidx.databinding.f {
     /**
      * A nested binding rather than a view, passed in already built.
      */
-    public final LoadingBarBaseBinding loadingBar;
+    public final LoadingBarBaseBinding topBar;
 
     public final ConstraintLayout constraintLayout6;
 
@@ -134,6 +134,22 @@ public abstract class HomeBaseBinding extends androidx.databinding.f {
 
     public final AutoScrollViewPager autoScrollViewPager;
 
+    // The screen's callers name the same views by what they show on the home screen.
+    public final ProfileCardBase loadingBar;
+    public final VoucherListBottomSheetView voucherSheet;
+    public final ConstraintLayout panelLayout, summaryLayout, bottomLayout, detailLayout, bannerLayout, listLayout,
+            contentLayout, rootLayout, infoLayout, bottomPanelLayout, stUseLayout, firstTitle, pagerLayout,
+            noCouponLayout, footerLayout, cardLayout, listWrapper;
+    public final ImageView logoImage, rightImage, leftImage, backButton, pagerImage, bannerImage, iconImage;
+    public final Button primaryButton, secondaryButton, actionButton;
+    public final TextView closeButton, captionText, valueText, countLabel, dateText, detailText, totalText,
+            timeText, codeText, nameText, promoLayout, secondTitle;
+    public final CountAnimationTextView countAnimationText;
+    public final CheckBox agreeCheckBox;
+    public final FrameLayout frameContainer;
+    public final LinearLayout linearContainer;
+    public final AutoScrollViewPager autoScrollPager;
+
     /**
      * There are fifty-one view arguments after bindingComponent and view. Among them are fifteen
      * ConstraintLayouts, eleven TextViews, eight ImageViews and three Buttons, so an argument
@@ -168,7 +184,7 @@ public abstract class HomeBaseBinding extends androidx.databinding.f {
         this.imageView5 = imageView5;
         this.imageView6 = imageView6;
         this.imageView7 = imageView7;
-        this.loadingBar = loadingBar;
+        this.topBar = loadingBar;
         this.constraintLayout6 = constraintLayout6;
         this.profileCard = profileCard;
         this.recyclerView = recyclerView;
@@ -196,5 +212,51 @@ public abstract class HomeBaseBinding extends androidx.databinding.f {
         this.constraintLayout14 = constraintLayout14;
         this.constraintLayout15 = constraintLayout15;
         this.autoScrollViewPager = autoScrollViewPager;
+        this.loadingBar = profileCard;
+        this.voucherSheet = voucherListBottomSheet;
+        this.panelLayout = constraintLayout3;
+        this.summaryLayout = constraintLayout3;
+        this.bottomLayout = constraintLayout9;
+        this.detailLayout = constraintLayout10;
+        this.bannerLayout = constraintLayout4;
+        this.listLayout = constraintLayout7;
+        this.contentLayout = constraintLayout6;
+        this.rootLayout = constraintLayout1;
+        this.infoLayout = constraintLayout1;
+        this.bottomPanelLayout = constraintLayout13;
+        this.stUseLayout = constraintLayout13;
+        this.firstTitle = constraintLayout15;
+        this.pagerLayout = constraintLayout14;
+        this.noCouponLayout = constraintLayout11;
+        this.footerLayout = constraintLayout8;
+        this.cardLayout = constraintLayout2;
+        this.listWrapper = constraintLayout5;
+        this.logoImage = imageView6;
+        this.rightImage = imageView2;
+        this.leftImage = imageView4;
+        this.backButton = imageView1;
+        this.pagerImage = imageView8;
+        this.bannerImage = imageView5;
+        this.iconImage = imageView7;
+        this.primaryButton = button1;
+        this.secondaryButton = button2;
+        this.actionButton = button3;
+        this.closeButton = textView1;
+        this.captionText = textView4;
+        this.valueText = textView2;
+        this.countLabel = textView5;
+        this.dateText = textView9;
+        this.detailText = textView11;
+        this.totalText = textView6;
+        this.timeText = textView10;
+        this.codeText = textView8;
+        this.nameText = textView3;
+        this.promoLayout = textView7;
+        this.secondTitle = textView3;
+        this.countAnimationText = countAnimationTextView;
+        this.agreeCheckBox = checkBox;
+        this.frameContainer = frameLayout;
+        this.linearContainer = linearLayout;
+        this.autoScrollPager = autoScrollViewPager;
     }
 }

@@ -35,6 +35,15 @@ public abstract class InputBaseBinding extends f {
    public final TextView statusView;
    public final TextView footerView;
    public final LinearLayout container;
+   // The same views under the names PaymentMoneyActivity and its callbacks use.
+   public final HeaderBinding layoutHeader, layoutTopBar;
+   public final TextView reset, ten, all, hundred, fivehd, fifty;
+   public final ImageView btnCancel, clearButton;
+   public final CheckBox btnCheck, agreeCheckBox;
+   public final EditText edInput, amountInput;
+   public final TextView tvPaymentAmount, tvPay, tvAvailableCount, tvRemainInfo, paymentMethodText;
+   public final CountAnimationTextView txtIncludingVat;
+   public final LinearLayout btnPay;
 
    /**
     * header and loadingBar are included bindings rather than views. Every argument is stored
@@ -60,5 +69,22 @@ public abstract class InputBaseBinding extends f {
       this.statusView = statusView;
       this.footerView = footerView;
       this.container = container;
+      this.layoutHeader = this.layoutTopBar = header;
+      this.reset = titleView;
+      this.ten = hintView;
+      this.hundred = labelView;
+      this.all = helperView;
+      this.fivehd = counterView;
+      this.fifty = valueView;
+      this.btnCancel = this.clearButton = iconView;
+      this.btnCheck = this.agreeCheckBox = checkBox;
+      this.edInput = this.amountInput = inputField;
+      this.tvPaymentAmount = actionView;
+      this.txtIncludingVat = animatedCount;
+      this.tvPay = prefixView;
+      this.tvAvailableCount = suffixView;
+      this.tvRemainInfo = statusView;
+      this.paymentMethodText = footerView;
+      this.btnPay = container;
    }
 }

@@ -14,6 +14,10 @@ public abstract class InputBindingBase extends androidx.databinding.f {
     public final TextView counterView;
     public final ConstraintLayout inputLayout;
     public final TextView subtitleView;
+    /** The question form's names for the same views (WriteQuestionFragment, ClickListener 12). */
+    public final ConstraintLayout typeGroup;
+    public final TextView tvCategory, btnDelete, btnSave;
+    public final EditText etWrite, searchInput;
 
     /**
      * Parameters are positional and subtitleView comes second, ahead of inputField, unlike the
@@ -28,5 +32,10 @@ public abstract class InputBindingBase extends androidx.databinding.f {
         this.inputField = inputField;
         this.counterView = counterView;
         this.inputLayout = inputLayout;
+        this.typeGroup = inputLayout;
+        this.tvCategory = counterView;
+        this.etWrite = this.searchInput = inputField;
+        this.btnDelete = titleView;
+        this.btnSave = subtitleView;
     }
 }

@@ -45,7 +45,7 @@ public final class LandscapeContentBinding extends ActivityRewardPromotionBindin
         if (headerBinding.M()) {
             return true;
         }
-        if (loadingBar.M()) {
+        if (loadingBarBinding.M()) {
             return true;
         }
         return false;
@@ -57,7 +57,7 @@ public final class LandscapeContentBinding extends ActivityRewardPromotionBindin
             mDirtyFlags = 0;
         }
         headerBinding.K();
-        loadingBar.K();
+        loadingBarBinding.K();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class LandscapeContentBinding extends ActivityRewardPromotionBindin
             mDirtyFlags = 0x4L;
         }
         headerBinding.O();
-        loadingBar.O();
+        loadingBarBinding.O();
         R();
     }
 

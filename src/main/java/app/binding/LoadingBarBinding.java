@@ -42,7 +42,7 @@ public final class LoadingBarBinding extends ButtonRowBaseBinding {
             , ((LoadingBarBaseBinding) bindings[1])
             , ((android.widget.TextView)bindings[3]));
         // included binding reports to this one
-        androidx.databinding.f loadingBar = this.loadingBarBinding;
+        androidx.databinding.f loadingBar = this.loadingBar;
         // Linked before S() and O(), so the first O() already sees the include attached.
         if (loadingBar != null) {
             loadingBar.m = this;
@@ -58,7 +58,7 @@ public final class LoadingBarBinding extends ButtonRowBaseBinding {
                 // With one include, 0x2 is the bit used. It replaces the -1 set at declaration.
                 mDirtyFlags = 0x2L;
         }
-        loadingBarBinding.O();
+        loadingBar.O();
         R();
     }
 
@@ -69,7 +69,7 @@ public final class LoadingBarBinding extends ButtonRowBaseBinding {
                 return true;
             }
         }
-        if (loadingBarBinding.M()) {
+        if (loadingBar.M()) {
             return true;
         }
         return false;
@@ -80,6 +80,6 @@ public final class LoadingBarBinding extends ButtonRowBaseBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        loadingBarBinding.K();
+        loadingBar.K();
     }
 }

@@ -63,7 +63,11 @@ public final class LoginFormBinding extends CheckFormBinding {
 
     public LoginFormBinding(View view) {
         // There are 24 slots, indices 0 to 23, matching IncludedLayouts(24).
-        Object[] os = Q(view, 24, sIncludes, sViewsWithIds);
+        this(view, Q(view, 24, sIncludes, sViewsWithIds));
+    }
+
+    private LoginFormBinding(View view, Object[] os) {
+        super(null, view, ((Button)os[23]), ((CheckBox)os[21]), ((ConstraintLayout)os[20]), ((HeaderBinding)os[2]), ((os[1]) != null ? ItemLayoutBinding.bind((View)(os[1])) : null), ((ImageView)os[6]), ((LoadingBarBaseBinding)os[3]), ((TextView)os[17]), ((TextView)os[12]), ((TextView)os[15]), ((TextView)os[7]), ((TextView)os[10]));
         Button confirmView = (Button)os[23];
         CheckBox inputFieldd = (CheckBox)os[21];
         ConstraintLayout termChecker = (ConstraintLayout)os[20];
@@ -92,10 +96,6 @@ public final class LoginFormBinding extends CheckFormBinding {
         // By position, os[6] becomes loginLogo, os[17] description, os[12] subtitleTwoView, os[15]
         // subtitleThreeView, os[7] termChecker and os[10] titleView. Slots 4, 5, 8, 9, 11, 13, 14,
         // 16, 18, 19 and 22 are cast but not kept. Their casts still require those types.
-        super(null, view, confirmView, inputFieldd, termChecker, buttonPanel, mainLayout,
-                buttons, loginLogo,
-                title, subtitleTwo, nameView,
-                usernameView, passwordView);
 
         // The included header and loading bar report back to this binding.
         androidx.databinding.f header = this.headerBase;

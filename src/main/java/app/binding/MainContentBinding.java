@@ -101,7 +101,7 @@ public final class MainContentBinding extends BaseMainBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        headerBinding.K();
+        toolbar.K();
         loadingBarBinding.K();
     }
 
@@ -115,7 +115,7 @@ public final class MainContentBinding extends BaseMainBinding {
                 return true;
             }
         }
-        if (headerBinding.M()) {
+        if (toolbar.M()) {
             return true;
         }
         if (loadingBarBinding.M()) {
@@ -135,7 +135,7 @@ public final class MainContentBinding extends BaseMainBinding {
         }
         // Both includes are marked before R() runs. J, M and O call them without a null check, so
         // both must be set.
-        headerBinding.O();
+        toolbar.O();
         loadingBarBinding.O();
         R();
     }
@@ -179,7 +179,7 @@ public final class MainContentBinding extends BaseMainBinding {
      * 34 slots: 0 is the root, 2 and 3 the header and loadingbar includes, and VIEWS_WITH_IDS fills 1
      * and 4 to 33.
      */
-    public static final class GiftCertificateMoney extends MainContentBindingBase {
+    public static final class GiftCertificateMoney extends GeneratedBindingBase {
     public static final IncludedLayouts INCLUDES =
             new IncludedLayouts(34);
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -250,8 +250,8 @@ public final class MainContentBinding extends BaseMainBinding {
         if (this.headerBinding != null) {
             this.headerBinding.m = this;
         }
-        if (loadingBar != null) {
-            loadingBar.m = this;
+        if (loadingBarBinding != null) {
+            loadingBarBinding.m = this;
         }
         ConstraintLayout mBindingComponent0 = (ConstraintLayout) bindings[0];
         mBindingComponent0.setTag(null);
@@ -272,7 +272,7 @@ public final class MainContentBinding extends BaseMainBinding {
         if (headerBinding.M()) {
             return true;
         }
-        if (loadingBar.M()) {
+        if (loadingBarBinding.M()) {
             return true;
         }
         return false;
@@ -284,7 +284,7 @@ public final class MainContentBinding extends BaseMainBinding {
             mDirtyFlags = 0;
         }
         headerBinding.K();
-        loadingBar.K();
+        loadingBarBinding.K();
     }
 
     @Override
@@ -294,7 +294,7 @@ public final class MainContentBinding extends BaseMainBinding {
             mDirtyFlags = 0x4L;
         }
         headerBinding.O();
-        loadingBar.O();
+        loadingBarBinding.O();
         R();
     }
     }

@@ -57,7 +57,7 @@ public final class MainContentBinding2 extends ActivityBaseBinding {
     private MainContentBinding2(View view, Object[] views) {
         // Slot 1 is optional, and body stays null when it is absent. Slot 4 feeds textView8, out
         // of sequence with textView7 and textView9.
-        super(null, view, (EditText) views[18], (HeaderBinding) views[2], views[1] != null ? BodyBinding.bind((View) views[1]) : null, (LinearLayout) views[5], (LoadingBarBaseBinding) views[3],
+        super(null, view, (EditText) views[18], (HeaderBinding) views[2], views[1] != null ? ItemLayoutBinding.bind((View) views[1]) : null, (LinearLayout) views[5], (LoadingBarBaseBinding) views[3],
                 (TextView) views[6], (TextView) views[8], (TextView) views[10], (TextView) views[12], (TextView) views[14],
                 (TextView) views[16], (ImageView) views[7], (ImageView) views[9], (ImageView) views[11], (ImageView) views[13],
                 (ImageView) views[15], (ImageView) views[17], (TextView) views[19], (TextView) views[4], (TextView) views[20]);

@@ -92,19 +92,19 @@ public final class MainContentBinding3 extends DetailPanelBase {
       // binds the wrong view. The three ItemRowBaseBinding arguments read slots 2, 3 and 4 in that
       // order.
       super(null, root, (ItemRowBaseBinding)bindings[2], (ConstraintLayout)bindings[21], (ConstraintLayout)bindings[18], (TextView)bindings[52], (ImageView)bindings[53], (ImageView)bindings[12], (TextView)bindings[26], (LinearLayout)bindings[27], (ConstraintLayout)bindings[24], (ConstraintLayout)bindings[1], (ImageView)bindings[17], (ImageView)bindings[29], (ConstraintLayout)bindings[11], (ImageView)bindings[8], (ImageView)bindings[10], (ImageView)bindings[35], (LoadingBarBaseBinding)bindings[5], (ConstraintLayout)bindings[36], (ConstraintLayout)bindings[32], (ConstraintLayout)bindings[33], (ConstraintLayout)bindings[7], (TextView)bindings[23], (TextView)bindings[19], (TextView)bindings[31], (TextView)bindings[25], (TextView)bindings[14], (TextView)bindings[13], (TextView)bindings[40], (TextView)bindings[49], (TextView)bindings[46], (TextView)bindings[43], (ItemRowBaseBinding)bindings[3], (ItemRowBaseBinding)bindings[4], (View)bindings[54]);
-      if (this.headerItem != null) {
-         this.headerItem.m = this;
+      if (this.headerRow1 != null) {
+         this.headerRow1.m = this;
       }
-      this.secondCard.setTag((Object)null);
-      if (this.loadingBinding != null) {
-         this.loadingBinding.m = this;
+      this.rightLayout2.setTag((Object)null);
+      if (this.loadingBar != null) {
+         this.loadingBar.m = this;
       }
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      if (this.firstItem != null) {
-         this.firstItem.m = this;
+      if (this.headerRow2 != null) {
+         this.headerRow2.m = this;
       }
-      if (this.secondItem != null) {
-         this.secondItem.m = this;
+      if (this.headerRow3 != null) {
+         this.headerRow3.m = this;
       }
       this.S(root);
       // O runs last, once every field and back link is set, because it calls into all four nested
@@ -120,10 +120,10 @@ public final class MainContentBinding3 extends DetailPanelBase {
          this.mDirtyFlags = 0L;
       }
 
-      this.headerItem.K();
-      this.firstItem.K();
-      this.secondItem.K();
-      this.loadingBinding.K();
+      this.headerRow1.K();
+      this.headerRow2.K();
+      this.headerRow3.K();
+      this.loadingBar.K();
    }
 
    @Override
@@ -136,19 +136,19 @@ public final class MainContentBinding3 extends DetailPanelBase {
          }
       }
 
-      if (this.headerItem.M()) {
+      if (this.headerRow1.M()) {
          return true;
       }
 
-      if (this.firstItem.M()) {
+      if (this.headerRow2.M()) {
          return true;
       }
 
-      if (this.secondItem.M()) {
+      if (this.headerRow3.M()) {
          return true;
       }
 
-      if (this.loadingBinding.M()) {
+      if (this.loadingBar.M()) {
          return true;
       }
 
@@ -162,10 +162,10 @@ public final class MainContentBinding3 extends DetailPanelBase {
          this.mDirtyFlags = 16L;
       }
 
-      this.headerItem.O();
-      this.firstItem.O();
-      this.secondItem.O();
-      this.loadingBinding.O();
+      this.headerRow1.O();
+      this.headerRow2.O();
+      this.headerRow3.O();
+      this.loadingBar.O();
       this.R();
    }
 }

@@ -33,9 +33,9 @@ public final class MainScreenBinding2 extends PagerBindingBase {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        headerBase.K();
+        header.K();
         menuButton.K();
-        loadingBarBase.K();
+        loadingBar.K();
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class MainScreenBinding2 extends PagerBindingBase {
                 return true;
             }
         }
-        if (headerBase.M()) {
+        if (header.M()) {
             return true;
         }
         if (menuButton.M()) {
             return true;
         }
-        if (loadingBarBase.M()) {
+        if (loadingBar.M()) {
             return true;
         }
         return false;
@@ -66,9 +66,9 @@ public final class MainScreenBinding2 extends PagerBindingBase {
             // none use 1L.
             mDirtyFlags = 8L;
         }
-        headerBase.O();
+        header.O();
         menuButton.O();
-        loadingBarBase.O();
+        loadingBar.O();
         // R() runs last, after every included binding has been marked.
         this.R();
     }

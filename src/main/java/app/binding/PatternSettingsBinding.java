@@ -55,7 +55,11 @@ public final class PatternSettingsBinding extends PatternLockBinding {
 
     public PatternSettingsBinding(View view) {
         // os is read up to index 7, so this 8 must match IncludedLayouts(8).
-        Object[] os = Q(view, 8, sIncludes, sViewsWithIds);
+        this(view, Q(view, 8, sIncludes, sViewsWithIds));
+    }
+
+    private PatternSettingsBinding(View view, Object[] os) {
+        super(null, view, ((HeaderBinding)os[2]), (((os[1]) != null) ? ItemLayoutBinding.bind((View)(os[1])) : null), ((PatternLockView)os[4]), ((TextView)os[3]), ((TextView)os[6]), ((TextView)os[7]));
         LinearLayout buttonPanel = (LinearLayout)os[5];
         HeaderBinding chatView = (HeaderBinding)os[2];
         Object obj=os[1];
@@ -68,7 +72,6 @@ public final class PatternSettingsBinding extends PatternLockBinding {
         // By position, os[3] becomes titleView, os[6] subtitleView and os[7] captionTwoView. os[5]
         // is cast but not kept. Each cast fixes the type the layout must have at that slot, and a
         // mismatch throws ClassCastException.
-        super(null, view, chatView, loadingView, mainLock, mainView, mainPane, container);
 
         // The included header reports back to this binding.
         androidx.databinding.f header = this.headerBase;

@@ -32,6 +32,11 @@ public abstract class ProfileCardBase extends androidx.databinding.f {
    public final TextView titleTextSecondary;
    public final TextView detailsText;
    public final ConstraintLayout statsLayout;
+   // The menu button (btnMenu) under the name the gift screen uses.
+   public final ImageView avatarImage;
+   // Home screen names: the menu button and the menu's dim background.
+   public final ImageView iconView;
+   public final ConstraintLayout container;
 
    /**
     * Parameters are assigned to fields in their declared order, so a subclass must pass views in
@@ -47,6 +52,7 @@ public abstract class ProfileCardBase extends androidx.databinding.f {
       this.contentLayout = contentLayout;
       this.dateLayout = dateLayout;
       this.dateIcon = dateIcon;
+      this.avatarImage = dateIcon;
       this.footerLayout = footerLayout;
       this.headerLayout = headerLayout;
       this.headerText = headerText;
@@ -60,5 +66,7 @@ public abstract class ProfileCardBase extends androidx.databinding.f {
       this.titleTextSecondary = titleTextSecondary;
       this.detailsText = detailsText;
       this.statsLayout = statsLayout;
+      this.iconView = dateIcon;
+      this.container = actionLayout;
    }
 }

@@ -49,7 +49,11 @@ public final class SettingsBinding extends ProfileContentBinding {
 
     public SettingsBinding(View view) {
         // os is read up to index 7, so this 8 must match IncludedLayouts(8) below.
-        Object[] os = Q(view, 8, sIncludes, sViewsWithIds);
+        this(view, Q(view, 8, sIncludes, sViewsWithIds));
+    }
+
+    private SettingsBinding(View view, Object[] os) {
+        super(null, view, ((ImageView)os[4]), ((HeaderBinding)os[2]), ((TextView)os[6]), ((TextView)os[3]));
         ImageView avatarView = (ImageView)os[4];
         TextView usernameViewW = (TextView)os[5];
         HeaderBinding chatView = (HeaderBinding)os[2];
@@ -64,7 +68,6 @@ public final class SettingsBinding extends ProfileContentBinding {
         // By position, os[6] becomes the scoreView field and os[3] the usernameView field. os[5]
         // and os[7] are cast but not kept. Each cast still throws ClassCastException if the layout
         // holds another type.
-        super(null, view, avatarView, chatView, usernameView, hintView);
 
         // The included header reports back to this binding.
         androidx.databinding.f header = this.headerBase;

@@ -23,6 +23,10 @@ public abstract class SheetBaseBinding extends androidx.databinding.f {
 
     public final TextView textView;
 
+    /** The personal-info screen's names for the same views (SettingChangePersnalInfoActivity). */
+    public final ConstraintLayout topLayout, middleLayout, bottomLayout;
+    public final TextView titleText;
+
     public SheetBaseBinding(androidx.databinding.b bindingComponent, View view, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, HeaderBinding header, LoadingBarBaseBinding loadingBar, TextView textView) {
         super(2, view, bindingComponent);
         this.firstLayout = firstLayout;
@@ -31,5 +35,9 @@ public abstract class SheetBaseBinding extends androidx.databinding.f {
         this.header = header;
         this.loadingBar = loadingBar;
         this.textView = textView;
+        this.topLayout = firstLayout;
+        this.middleLayout = secondLayout;
+        this.bottomLayout = thirdLayout;
+        this.titleText = textView;
     }
 }

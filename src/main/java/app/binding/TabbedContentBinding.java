@@ -60,7 +60,7 @@ public final class TabbedContentBinding extends TabbedBindingBase {
                 return true;
             }
         }
-        if (headerBinding.M()) {
+        if (headerBar.M()) {
             return true;
         }
         if (loadingBar.M()) {
@@ -74,7 +74,7 @@ public final class TabbedContentBinding extends TabbedBindingBase {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        headerBinding.K();
+        headerBar.K();
         loadingBar.K();
     }
 
@@ -85,7 +85,7 @@ public final class TabbedContentBinding extends TabbedBindingBase {
             // invalidated.
             mDirtyFlags = 0x4L;
         }
-        headerBinding.O();
+        headerBar.O();
         loadingBar.O();
         R();
     }

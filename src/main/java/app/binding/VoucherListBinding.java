@@ -137,7 +137,7 @@ public final class VoucherListBinding extends HomeBaseBinding {
         (ConstraintLayout) bindings[29], (ConstraintLayout) bindings[39], (ConstraintLayout) bindings[4],
         (CircleIndicator) bindings[71], (ConstraintLayout) bindings[34], (ImageView) bindings[16],
         (ImageView) bindings[38], (ImageView) bindings[27], (LoadingBarBaseBinding) bindings[2],
-        (ConstraintLayout) bindings[68], (MenuButtonBinding) bindings[1], (RecyclerView) bindings[58],
+        (ConstraintLayout) bindings[68], (ProfileCardBase) bindings[1], (RecyclerView) bindings[58],
         (ScrollView) bindings[3], (ConstraintLayout) bindings[65], (TabLayout) bindings[60],
         (LinearLayout) bindings[23], (ConstraintLayout) bindings[32], (ConstraintLayout) bindings[12],
         (TextView) bindings[14], (TextView) bindings[48], (CountAnimationTextView) bindings[21],
@@ -148,12 +148,12 @@ public final class VoucherListBinding extends HomeBaseBinding {
         (ConstraintLayout) bindings[13], (AutoScrollViewPager) bindings[70]);
     // Each included binding that is present gets this binding stored in its m field. A missing
     // include is skipped rather than dereferenced.
-    androidx.databinding.f loadingbarBinding = loadingbar;
+    androidx.databinding.f loadingbarBinding = topBar;
     if (loadingbarBinding != null) {
       loadingbarBinding.m = this;
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
-    androidx.databinding.f btnMenuBinding = btnMenu;
+    androidx.databinding.f btnMenuBinding = profileCard;
     if (btnMenuBinding != null) {
       btnMenuBinding.m = this;
     }
@@ -168,8 +168,8 @@ public final class VoucherListBinding extends HomeBaseBinding {
     synchronized(this) {
         dirtyFlags = 0L;
     }
-    btnMenu.K();
-    loadingbar.K();
+    profileCard.K();
+    topBar.K();
   }
 
   @Override
@@ -177,8 +177,8 @@ public final class VoucherListBinding extends HomeBaseBinding {
     synchronized(this) {
         dirtyFlags = 0x4L;
     }
-    btnMenu.O();
-    loadingbar.O();
+    profileCard.O();
+    topBar.O();
     R();
   }
 
@@ -189,10 +189,10 @@ public final class VoucherListBinding extends HomeBaseBinding {
             return true;
         }
     }
-    if (btnMenu.M()) {
+    if (profileCard.M()) {
       return true;
     }
-    if (loadingbar.M()) {
+    if (topBar.M()) {
       return true;
     }
     return false;

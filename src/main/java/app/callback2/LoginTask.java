@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import com.google.android.gms.internal.measurement.h1_2;
 
-import app.binding.SignupInputSimplePasswordBinding;
+import app.binding.FormBase;
 import app.helper.AppUtils;
 import app.params.MapBuilder;
 import app.params.TaskRunnable;
@@ -60,7 +60,7 @@ public final class LoginTask implements Runnable {
                 AppState.registMembership.AppInfo = signupInputSimplePasswordActivity.createSendApp();
                 // Only the encrypted password is kept. APP_PASSWD and the PASSWD parameter both
                 // carry the same encrypted value.
-                encryptedPassword = AppUtils.encrypt(((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).titleInput.getText().toString());
+                encryptedPassword = AppUtils.encrypt(((FormBase) signupInputSimplePasswordActivity.binding).titleInput.getText().toString());
                 AppState.registMembership.AppInfo.APP_PASSWD = encryptedPassword;
                 HashMap params = MapBuilder.of("loginType", "10020001");
                 params.put("ID", AppState.registMembership.AppInfo.APP_UUID);

@@ -2,7 +2,7 @@ package app.callback2;
 
 import android.view.View;
 
-import app.binding.SignupInputSimplePasswordBinding;
+import app.binding.FormBase;
 import app.helper.AppUtils;
 import app.helper.DebouncedClickListener;
 import app.state.AppPrefs;
@@ -31,22 +31,22 @@ public final class PasswordClickListener extends DebouncedClickListener {
             case 0:
                 SignupInputSimplePasswordActivity signupInputSimplePasswordActivity = this.activity;
                 int viewId = view.getId();
-                // back_tv goes back. keypad_1 and keypad_2 restart entry, and any other view id is
-                // ignored.
-                if (viewId != R.id.back_tv) {
-                    if (viewId != R.id.keypad_1 && viewId != R.id.keypad_2) {
+                // The header's back button goes back. Either digit row restarts entry, and any other view
+                // id is ignored.
+                if (viewId != R.id.btnBack) {
+                    if (viewId != R.id.llPassword1Group && viewId != R.id.llPassword2Group) {
                         return;
                     }
-                    ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).titleInput.setFocusable(true);
-                    ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).titleInput.setFocusableInTouchMode(true);
-                    ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).titleInput.requestFocus();
-                    ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).titleInput.setText("");
+                    ((FormBase) signupInputSimplePasswordActivity.binding).titleInput.setFocusable(true);
+                    ((FormBase) signupInputSimplePasswordActivity.binding).titleInput.setFocusableInTouchMode(true);
+                    ((FormBase) signupInputSimplePasswordActivity.binding).titleInput.requestFocus();
+                    ((FormBase) signupInputSimplePasswordActivity.binding).titleInput.setText("");
                     // Both box rows are reset so no partial confirmation remains. Box 0 then gets
                     // the drawable the watcher gives the next box to fill.
                     signupInputSimplePasswordActivity.resetPasswordBoxes();
                     signupInputSimplePasswordActivity.resetConfirmBoxes();
                     signupInputSimplePasswordActivity.passwordBoxes[0].setBackground(signupInputSimplePasswordActivity.getResources().getDrawable(2131231385));
-                    AppUtils.showKeyboard(signupInputSimplePasswordActivity, ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).titleInput);
+                    AppUtils.showKeyboard(signupInputSimplePasswordActivity, ((FormBase) signupInputSimplePasswordActivity.binding).titleInput);
                     return;
                 }
                 signupInputSimplePasswordActivity.onBackPressed();

@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.binding.SignupInputSimplePasswordBinding;
+import app.binding.FormBase;
 import app.dialog2.ConfirmDialog;
 import app.helper.AppUtils;
 import io.reactivex.functions.Predicate;
@@ -74,16 +74,16 @@ public final class PasswordInputWatcher implements Predicate, T3.b {
                         // At six characters focus moves to bodyInput. bodyInput and its boxes are
                         // cleared, so the confirmation always starts empty, and box 5 of the first
                         // row is shown as filled.
-                        if (((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).titleInput.getText().length() == 6) {
-                            ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).eighthLabel.setVisibility(0);
-                            ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).rightColumn.setVisibility(0);
+                        if (((FormBase) signupInputSimplePasswordActivity.binding).titleInput.getText().length() == 6) {
+                            ((FormBase) signupInputSimplePasswordActivity.binding).eighthLabel.setVisibility(0);
+                            ((FormBase) signupInputSimplePasswordActivity.binding).rightColumn.setVisibility(0);
                             signupInputSimplePasswordActivity.passwordBoxes[5].setBackground(signupInputSimplePasswordActivity.getResources().getDrawable(2131230976));
                             signupInputSimplePasswordActivity.passwordBoxes[5].setText("");
                             signupInputSimplePasswordActivity.passwordDots[5].setVisibility(0);
-                            ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).bodyInput.setFocusable(true);
-                            ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).bodyInput.setFocusableInTouchMode(true);
-                            ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).bodyInput.requestFocus();
-                            ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).bodyInput.setText("");
+                            ((FormBase) signupInputSimplePasswordActivity.binding).bodyInput.setFocusable(true);
+                            ((FormBase) signupInputSimplePasswordActivity.binding).bodyInput.setFocusableInTouchMode(true);
+                            ((FormBase) signupInputSimplePasswordActivity.binding).bodyInput.requestFocus();
+                            ((FormBase) signupInputSimplePasswordActivity.binding).bodyInput.setText("");
                             signupInputSimplePasswordActivity.resetConfirmBoxes();
                             return;
                         }
@@ -135,7 +135,7 @@ public final class PasswordInputWatcher implements Predicate, T3.b {
                         confirmBoxes[5].setText("");
                         confirmDots[5].setVisibility(0);
                     }
-                    SignupInputSimplePasswordBinding binding = (SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding;
+                    FormBase binding = (FormBase) signupInputSimplePasswordActivity.binding;
                     // Comparison waits until both inputs hold six characters. A mismatch hides the
                     // keyboard and shows a message, but neither input is cleared.
                     if (binding.titleInput.getText().length() == 6

@@ -2,7 +2,7 @@ package app.callback2;
 
 import android.content.Intent;
 
-import app.binding.SignupInputSimplePasswordBinding;
+import app.binding.FormBase;
 
 import pays.giftpays.app.android.ui.activity.setting.SettingMainActivity;
 import pays.giftpays.app.android.ui.activity.signup.SignupInputSimplePasswordActivity;
@@ -51,7 +51,7 @@ public final class PasswordNavigationTask implements Runnable {
                 signupInputSimplePasswordActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 return;
             default:
-                ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).leftColumn.performClick();
+                ((FormBase) signupInputSimplePasswordActivity.binding).leftColumn.performClick();
                 return;
         }
     }

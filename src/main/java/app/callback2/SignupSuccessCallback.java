@@ -2,7 +2,7 @@ package app.callback2;
 
 import android.text.Html;
 
-import app.binding.SignupInputSimplePasswordBinding;
+import app.binding.FormBase;
 
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.ui.activity.signup.SignupInputSimplePasswordActivity;
@@ -23,12 +23,12 @@ public final class SignupSuccessCallback implements NetInterface.OnSuccessCallba
         SignupInputSimplePasswordActivity signupInputSimplePasswordActivity = this.activity;
         // The loading indicator started before the request is hidden first.
         signupInputSimplePasswordActivity.hideLoading();
-        ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).mainScroll.setVisibility(8);
-        ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).sideScroll.setVisibility(0);
-        ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).fifteenthLabel.setVisibility(0);
-        ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).sixteenthLabel.setVisibility(8);
-        ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).fifteenthLabel.setText(Html.fromHtml(signupInputSimplePasswordActivity.getResources().getString(2131821076)));
-        ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).sixteenthLabel.setText(Html.fromHtml(signupInputSimplePasswordActivity.getResources().getString(2131821077)));
+        ((FormBase) signupInputSimplePasswordActivity.binding).mainScroll.setVisibility(8);
+        ((FormBase) signupInputSimplePasswordActivity.binding).sideScroll.setVisibility(0);
+        ((FormBase) signupInputSimplePasswordActivity.binding).fifteenthLabel.setVisibility(0);
+        ((FormBase) signupInputSimplePasswordActivity.binding).sixteenthLabel.setVisibility(8);
+        ((FormBase) signupInputSimplePasswordActivity.binding).fifteenthLabel.setText(Html.fromHtml(signupInputSimplePasswordActivity.getResources().getString(2131821076)));
+        ((FormBase) signupInputSimplePasswordActivity.binding).sixteenthLabel.setText(Html.fromHtml(signupInputSimplePasswordActivity.getResources().getString(2131821077)));
         SignupInputSimplePasswordActivity.showComplete(signupInputSimplePasswordActivity);
     }
 }

@@ -3,7 +3,7 @@ package app.callback2;
 import android.text.Html;
 
 import analytics.AnalyticsLogger;
-import app.binding.SignupInputSimplePasswordBinding;
+import app.binding.FormBase;
 import app.helper.AppUtils;
 import app.state.AppPrefs;
 import app.state.AppState;
@@ -49,8 +49,8 @@ public final class TokenSuccessCallback implements NetInterface.OnSuccessCallbac
             AppState.accessToken = AppUtils.encrypt(tokenVO.getToken());
             AppState.refreshToken = AppUtils.encrypt(tokenVO.getRefresh_token());
             AppPrefs.setRefreshToken(signupInputSimplePasswordActivity, AppState.refreshToken);
-            ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).fifteenthLabel.setText(Html.fromHtml(signupInputSimplePasswordActivity.getResources().getString(2131821133)));
-            ((SignupInputSimplePasswordBinding) signupInputSimplePasswordActivity.binding).sixteenthLabel.setText(Html.fromHtml(signupInputSimplePasswordActivity.getResources().getString(2131821134)));
+            ((FormBase) signupInputSimplePasswordActivity.binding).fifteenthLabel.setText(Html.fromHtml(signupInputSimplePasswordActivity.getResources().getString(2131821133)));
+            ((FormBase) signupInputSimplePasswordActivity.binding).sixteenthLabel.setText(Html.fromHtml(signupInputSimplePasswordActivity.getResources().getString(2131821134)));
             SignupInputSimplePasswordActivity.showComplete(signupInputSimplePasswordActivity);
         }
     }

@@ -18,7 +18,7 @@ import pays.giftpays.app.android.ui.activity.SystemMaintenanceActivity;
  * Behaviour depends on type: 0 opens the maintenance screen and any other value shows the
  * members-only dialog.
  */
-public final class ActivityRedirect implements io.reactivex.functions.T3.b, listeners.EventFilter, async.CompletionListener {
+public final class ActivityRedirect implements T3.b, listeners.EventFilter, async.CompletionListener {
 
     public final int type;
 

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.lang.ref.Reference;
 import java.lang.ref.SoftReference;
 
+import androidx.viewbinding.ViewBinding;
+
 import mvp.BasePresenter;
 import mvp.MvpView;
 import mvp.Presenter;
@@ -24,7 +26,7 @@ import app.resource.ResourceManager;
  * }
  * ```
  */
-public abstract class BasePresenterActivity extends BindingActivity implements MvpView {
+public abstract class BasePresenterActivity<B extends ViewBinding, V> extends BindingActivity<B> implements MvpView {
 
     // Presenter 참조
     public Presenter presenter;

@@ -6,6 +6,7 @@ import pays.giftpays.app.android.common.base.activity.BaseActivity;
 
 import androidx.viewbinding.ViewBinding;
 import functions.BindingFunction;
+import w4.l_2;
 
 /**
  * ViewBinding 초기화를 담당하는 Activity 베이스
@@ -14,7 +15,7 @@ import functions.BindingFunction;
  * - onCreate에서 바인딩 인스턴스를 생성하고 setContentView 호출
  * - 각 Activity는 createBindingFactory()만 구현하면 됨
  */
-public abstract class BindingActivity extends BaseActivity {
+public abstract class BindingActivity<B extends ViewBinding> extends BaseActivity {
 
     // 초기화된 뷰 바인딩 (onCreate 이후 사용 가능)
     public ViewBinding binding;
@@ -22,10 +23,18 @@ public abstract class BindingActivity extends BaseActivity {
     /**
      * Called once per onCreate, and inflate must return a ViewBinding or the cast fails.
      */
-    public abstract BindingFunction createBindingFactory();
+    public BindingFunction createBindingFactory() {
+        return getBindingFactory();
+    }
 
-    public final ViewBinding getBinding() {
-        return binding;
+    // The same factory under its other name; a subclass overrides one of the two.
+    public l_2 getBindingFactory() {
+        throw new AbstractMethodError("createBindingFactory");
+    }
+
+    @SuppressWarnings("unchecked")
+    public final B getBinding() {
+        return (B) binding;
     }
     
     // 뷰 바인딩 초기화

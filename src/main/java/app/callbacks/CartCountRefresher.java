@@ -35,6 +35,6 @@ public final class CartCountRefresher implements NetInterface.OnSuccessCallback 
         AppState.cartCount = i;
         baseActivity.updateCartBadge(i);
         // Runs only after the global count and badge hold the new value.
-        baseActivity.cartCountCallback.refresh();
+        baseActivity.cartCountCallback.onAction();
     }
 }

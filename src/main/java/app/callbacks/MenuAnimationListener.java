@@ -27,17 +27,17 @@ public final class MenuAnimationListener implements Animation.AnimationListener 
     public void onAnimationStart(Animation animation) {
         switch (mode) {
             case 0:
-                activity.layoutBinding.menuButton.setClickable(true);
+                activity.layoutBinding.actionLayout.setClickable(true);
                 return;
             case 1:
-                activity.layoutBinding.menuButton.setBackground(activity.getResources().getDrawable(2131099726));
-                activity.layoutBinding.menuButton.setClickable(false);
-                activity.layoutBinding.arrowIcon.setRotation(0f);
+                activity.layoutBinding.actionLayout.setBackground(activity.getResources().getDrawable(2131099726));
+                activity.layoutBinding.actionLayout.setClickable(false);
+                activity.layoutBinding.dateIcon.setRotation(0f);
                 return;
             case 2:
                 return;
             default:
-                activity.layoutBinding.menuCloseView.setVisibility(View.GONE);
+                activity.layoutBinding.removeIcon.setVisibility(View.GONE);
                 return;
         }
     }
@@ -50,11 +50,11 @@ public final class MenuAnimationListener implements Animation.AnimationListener 
                 // run flips it and a second run of the same animation undoes the first.
                 if (!activity.menuExpanded) {
                     activity.menuExpanded = true;
-                    activity.layoutBinding.menuButton.setBackground(activity.getResources().getDrawable(2131099724));
+                    activity.layoutBinding.actionLayout.setBackground(activity.getResources().getDrawable(2131099724));
                     return;
                 }
                 activity.menuExpanded = false;
-                activity.layoutBinding.menuContainer.setVisibility(View.GONE);
+                activity.layoutBinding.rootLayout.setVisibility(View.GONE);
                 return;
             case 1:
                 if (!activity.menuExpanded) {
@@ -62,18 +62,18 @@ public final class MenuAnimationListener implements Animation.AnimationListener 
                     return;
                 }
                 activity.menuExpanded = false;
-                activity.layoutBinding.menuContainer.setVisibility(View.GONE);
+                activity.layoutBinding.rootLayout.setVisibility(View.GONE);
                 // Window flags are cleared only when collapsing; the expanding path leaves them as
                 // they are.
                 activity.getWindow().clearFlags(16);
                 return;
             case 2:
-                activity.layoutBinding.arrowIcon.setRotation(180f);
-                activity.layoutBinding.menuOpenView.setVisibility(View.GONE);
-                activity.layoutBinding.menuCloseView.setVisibility(View.VISIBLE);
+                activity.layoutBinding.dateIcon.setRotation(180f);
+                activity.layoutBinding.navIcon.setVisibility(View.GONE);
+                activity.layoutBinding.removeIcon.setVisibility(View.VISIBLE);
                 return;
             default:
-                activity.layoutBinding.menuOpenView.setVisibility(View.VISIBLE);
+                activity.layoutBinding.navIcon.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -236,12 +236,12 @@ public final class MenuClickListener extends DebouncedClickListener {
                 }
                 // 메뉴 닫기
                 activity.menuExpanded = false;
-                activity.layoutBinding.menuButton.setBackground(activity.getResources().getDrawable(2131099726));
-                activity.layoutBinding.menuButton.setClickable(false);
-                activity.layoutBinding.menuContainer.setVisibility(View.GONE);
-                activity.layoutBinding.arrowIcon.setRotation(0f);
-                activity.layoutBinding.menuOpenView.setVisibility(View.VISIBLE);
-                activity.layoutBinding.menuCloseView.setVisibility(View.GONE);
+                activity.layoutBinding.actionLayout.setBackground(activity.getResources().getDrawable(2131099726));
+                activity.layoutBinding.actionLayout.setClickable(false);
+                activity.layoutBinding.rootLayout.setVisibility(View.GONE);
+                activity.layoutBinding.dateIcon.setRotation(0f);
+                activity.layoutBinding.navIcon.setVisibility(View.VISIBLE);
+                activity.layoutBinding.removeIcon.setVisibility(View.GONE);
                 break;
         }
     }

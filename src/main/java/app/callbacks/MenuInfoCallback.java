@@ -53,7 +53,7 @@ public final class MenuInfoCallback implements NetInterface.OnSuccessCallback {
         } catch (Exception e) {
         }
         // 신규 이벤트 표시
-        activity.layoutBinding.newEventBadge.setVisibility(menuInfo.newEvtYn != null && menuInfo.newEvtYn.equalsIgnoreCase("Y") ? View.VISIBLE : View.GONE);
+        activity.layoutBinding.locationIcon.setVisibility(menuInfo.newEvtYn != null && menuInfo.newEvtYn.equalsIgnoreCase("Y") ? View.VISIBLE : View.GONE);
         // The menu is toggled only after a readable response.
         activity.toggleMenu();
     }

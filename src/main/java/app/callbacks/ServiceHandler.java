@@ -1,30 +1,5 @@
 package app.callbacks;
 
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
-
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.util.Base64;
-
-import com.google.android.gms.internal.measurement.h1_2;
-import com.google.firebase.abt.component.AbtRegistrar;
-import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
-import com.google.protobuf.f;
-
-import components.InstanceProvider;
-
-import encoding.PriorityMapping;
-
-import platform.DelegatingRefreshListener;
-import platform.LibraryEntry;
-import platform.VersionPublisher;
-
-import proto.ClientMessage;
-
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Set;
-
 import kotlin.Unit;
 
 import pays.giftpays.app.android.net.NetInterface;
@@ -42,85 +17,18 @@ import pays.giftpays.app.android.ui.activity.goods.etc.DirectPaymentActivity;
 
 import functions.CombineFunction;
 
-import transport.ContextRecord;
-
 import checks.ParamChecks;
 
 // One instance per mode; each interface method handles the modes it is created for.
-public final class ServiceHandler implements io.reactivex.functions.T3.b, persistence.QueryFunction, kotlin.jvm.functions.Function0, CombineFunction, persistence.ValueTransformer, failures.FailureHandler, components.InstanceFactory, async.ResultContinuation, functions.BindingFunction, streams.SubscribeListener, NetInterface.OnErrorCallback {
+public final class ServiceHandler implements T3.b, kotlin.jvm.functions.Function0<Object>, CombineFunction, functions.BindingFunction, NetInterface.OnErrorCallback {
 
     /**
-     * Chooses the branch in convert, createComponent and onResult; other methods ignore it.
+     * Chooses the branch in invoke(Object); other methods ignore it.
      */
     public final int mode;
 
     public ServiceHandler(int mode) {
         this.mode = mode;
-    }
-
-    @Override
-    public Object convert(Object obj) {
-        switch (this.mode) {
-            // Writes the message into a buffer of exactly the size message.h() reports.
-            case 4:
-                ClientMessage message = (ClientMessage) obj;
-
-                try {
-                    int size = message.h();
-                    byte[] bytes = new byte[size];
-                    f output = new f(size, bytes);
-                    message.i(output);
-                    // Returns the bytes only when output.f equals the buffer size; any other value
-                    // throws IllegalStateException.
-                    if (size - output.f == 0) {
-                        return bytes;
-
-                    }
-                    throw new IllegalStateException("Did not write as much data as expected.");
-                } catch (IOException e) {
-                    throw new RuntimeException("Serializing " + ClientMessage.class.getName() + " to a byte array threw an IOException (should never happen).", e);
-                }
-
-
-            // Any mode other than 4 expects a SQLiteDatabase and lists only transport contexts
-            // that have at least one event.
-            default:
-
-                ArrayList arrayList;
-                Cursor rawQuery = ((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
-                try {
-                    arrayList = new ArrayList();
-                    while (rawQuery.moveToNext()) {
-                        IncludedLayouts builder = ContextRecord.builder();
-                        builder.setBackendName(rawQuery.getString(1));
-                        // The stored priority int is mapped back through PriorityMapping.fromInt.
-                        builder.priority = PriorityMapping.fromInt(rawQuery.getInt(2));
-                        String string = rawQuery.getString(3);
-                        // A NULL extras column stays null; otherwise it is Base64-decoded with
-                        // default flags.
-                        builder.extras = string == null ? null : Base64.decode(string, 0);
-                        arrayList.add(builder.build());
-                    }
-                } finally {
-                    // Closed in finally so the cursor is released even if building a record
-                    // throws.
-                    rawQuery.close();
-                }
-
-                // An empty list, not null, when no context has events.
-                return arrayList;
-
-        }
-    }
-
-    @Override
-    public void onSubscribed(streams.SubscriptionHandle subscription) {
-
-    }
-
-    @Override
-    public void onException(Exception e) {
-
     }
 
     /**
@@ -130,38 +38,6 @@ public final class ServiceHandler implements io.reactivex.functions.T3.b, persis
     public void e(Object obj) {
         ((Throwable) obj).printStackTrace();
     }
-
-    @Override
-    public Object createComponent(InstanceProvider container) {
-        switch (this.mode) {
-            case 6:
-                // All LibraryEntry instances registered in the container are passed to
-                // VersionPublisher.
-                Set libraries = container.getAll(LibraryEntry.class);
-                DelegatingRefreshListener delegatingRefreshListener = DelegatingRefreshListener.instance;
-                if (delegatingRefreshListener == null) {
-                    // The check is repeated under the class lock so that two threads cannot each
-                    // create and publish a listener.
-                    synchronized (DelegatingRefreshListener.class) {
-                        delegatingRefreshListener = DelegatingRefreshListener.instance;
-                        if (delegatingRefreshListener == null) {
-                            delegatingRefreshListener = new DelegatingRefreshListener(0);
-                            DelegatingRefreshListener.instance = delegatingRefreshListener;
-                        }
-                    }
-                }
-
-                return new VersionPublisher(libraries, delegatingRefreshListener);
-
-            case 8:
-                return RemoteConfigRegistrar.a(container);
-
-            // Every mode except 6 and 8 builds the AbtRegistrar component.
-            default:
-                return AbtRegistrar.a(container);
-        }
-    }
-
 
     @Override
     public Object invoke() {
@@ -178,13 +54,7 @@ public final class ServiceHandler implements io.reactivex.functions.T3.b, persis
     }
 
     @Override
-    public async.AsyncResult createTask(Object obj) {
-        installs.InstallationResult installation = (installs.InstallationResult) obj;
-        return h1_2.h(null);
-    }
-
-    @Override
-    public Object onResult(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.mode) {
             // Modes 13 to 26, except 21, print the error and return Unit.INSTANCE.
             case 13: {

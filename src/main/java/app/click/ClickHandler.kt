@@ -1,7 +1,6 @@
 package app.click
 
 import analytics.AnalyticsLogger
-import app.binding.ActivityVoucherRegistSearchBinding
 import app.binding.ChargeBookCashTermsBinding
 import app.callbacks.AnimationType
 import app.callbacks.BasePresenterActivity
@@ -55,9 +54,9 @@ class ClickHandler(val kind: Int, val target: Any?) : View.OnClickListener {
         when (kind) {
             0 -> {
               target as VoucherRegistSearchActivity
-              (target.viewBinding as ActivityVoucherRegistSearchBinding).inputField.setText(target.barcodeText)
-              TransitionManager.beginDelayedTransition((target.viewBinding as ActivityVoucherRegistSearchBinding).rootLayout, null)
-              (target.viewBinding as ActivityVoucherRegistSearchBinding).rootLayout.setVisibility(8)
+              target.binding.inputField.setText(target.barcodeText)
+              TransitionManager.beginDelayedTransition(target.binding.rootLayout, null)
+              target.binding.rootLayout.setVisibility(8)
               return
             }
             1 -> {
@@ -76,12 +75,12 @@ class ClickHandler(val kind: Int, val target: Any?) : View.OnClickListener {
                 return
             }
             4 -> {
-                // The clicked view must be a CheckBox. The binding's checkbox stays enabled only
+                // The clicked view must be a CheckBox. The confirm button stays enabled only
                 // while the clicked one is checked.
                 view as CheckBox
                 target as ChargeBookCashTermsFragment
-                val binding = target.getViewBinding() as ChargeBookCashTermsBinding
-                binding.checkBox.setEnabled(view.isChecked())
+                val binding = target.getBinding() as ChargeBookCashTermsBinding
+                binding.btnConfirm.setEnabled(view.isChecked())
                 return
             }
             5 -> {
@@ -178,7 +177,7 @@ class ClickHandler(val kind: Int, val target: Any?) : View.OnClickListener {
                     // is sent either way.
                     val view = presenter.getView() as DirectPaymentResultView?
                     if (view != null) {
-                        (view as BasePresenterActivity).showLoading()
+                        (view as BasePresenterActivity<*, *>).showLoading()
                     }
 
                     // The serial is encrypted before going into the request under MBR_BCODE_SN.
@@ -189,7 +188,7 @@ class ClickHandler(val kind: Int, val target: Any?) : View.OnClickListener {
 
                     val methodName = "getVoucherCard"
                     val cb = VoucherCardSuccessCallback(presenter)
-                    NetInterface.sendToken(target, methodName, hashMap, cb, VoucherCardErrorCallback(presenter))
+                    NetInterface.sendToken(target, methodName, hashMap, cb, VoucherCardErrorCallback(presenter) as NetInterface.OnErrorCallback<pays.giftpays.app.android.net.ResponseData<*>>)
                 } else {
                     target.finish()
                 }

@@ -736,7 +736,7 @@ public final class ClickListener extends DebouncedClickListener {
                 if (id != 2131361954) {
                     if (id != 2131362019) {
                         if (id == 2131363142) {
-                            WriteQuestionFragment.deleteQuestion(fragment);
+                            fragment.setCategorySelectDialog();
                             return;
                         }
                         return;
@@ -1186,12 +1186,12 @@ public final class ClickListener extends DebouncedClickListener {
                             Intent intent = new Intent(activity, GiftFriendSelectActivity.class);
                             intent.setFlags(536870912);
                             intent.putExtra("window", "payment_product");
-                            intent.putExtra("TOT_ORD_AMT", activity.totalOrder);
-                            intent.putExtra("TOT_DSCNT_AMT", activity.totalDiscount);
-                            intent.putExtra("TOT_TRADE_AMT", activity.totalTrade);
-                            intent.putExtra("TOT_ACMLT_AMT", activity.totalAccumulated);
+                            intent.putExtra("TOT_ORD_AMT", activity.originalTotal);
+                            intent.putExtra("TOT_DSCNT_AMT", activity.discountTotal);
+                            intent.putExtra("TOT_TRADE_AMT", activity.saleTotal);
+                            intent.putExtra("TOT_ACMLT_AMT", activity.accumulateTotal);
                             ArrayList buyList = new ArrayList();
-                            ArrayList<ProductCartVO> selectedItems = activity.cartAdapter.getSelectedItems();
+                            ArrayList<ProductCartVO> selectedItems = activity.cartAdapter.getCheckedItems();
                             Iterator<ProductCartVO> iterator = selectedItems.iterator();
                             while (iterator.hasNext()) {
                                 ProductCartVO cartVO = iterator.next();
@@ -1222,12 +1222,12 @@ public final class ClickListener extends DebouncedClickListener {
                             Intent intent = new Intent(activity, PaymentProductActivity.class);
                             intent.setFlags(536870912);
                             intent.putExtra("window", "payment_product");
-                            intent.putExtra("TOT_ORD_AMT", activity.totalOrder);
-                            intent.putExtra("TOT_DSCNT_AMT", activity.totalDiscount);
-                            intent.putExtra("TOT_TRADE_AMT", activity.totalTrade);
-                            intent.putExtra("TOT_ACMLT_AMT", activity.totalAccumulated);
+                            intent.putExtra("TOT_ORD_AMT", activity.originalTotal);
+                            intent.putExtra("TOT_DSCNT_AMT", activity.discountTotal);
+                            intent.putExtra("TOT_TRADE_AMT", activity.saleTotal);
+                            intent.putExtra("TOT_ACMLT_AMT", activity.accumulateTotal);
                             ArrayList buyList = new ArrayList();
-                            Iterator<ProductCartVO> iterator = activity.cartAdapter.getSelectedItems().iterator();
+                            Iterator<ProductCartVO> iterator = activity.cartAdapter.getCheckedItems().iterator();
                             while (iterator.hasNext()) {
                                 ProductCartVO cartVO = iterator.next();
                                 HashMap cartParam = new HashMap();

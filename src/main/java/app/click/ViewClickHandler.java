@@ -20,7 +20,7 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 import analytics.AnalyticsLogger;
 import app.binding.ProductDetailBinding;
 import app.binding.ActivityDetailBinding;
-import app.binding.LoadingBindingBase;
+import app.binding.ButtonRowBaseBinding;
 import app.binding.PaymentMoneyCompleteBinding;
 import app.binding.DetailBindingBase2;
 import app.state.AppPrefs;
@@ -485,7 +485,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 					// 이용약관 전체 동의 클릭 시
 					for (i = 0; i < AppState.termsList.getList().size(); i++) {
 						((SignupTermsAgreeActivity)target).checkBoxes[i]
-								.setChecked(((LoadingBindingBase)((SignupTermsAgreeActivity)target).binding).allAgreeCheckBox
+								.setChecked(((ButtonRowBaseBinding)((SignupTermsAgreeActivity)target).binding).checkBox
 										.isChecked());
 					}
 					// This runs after every terms box has taken the all-agree box's state.

@@ -49,8 +49,8 @@ import java.util.zip.ZipException;
 
 public abstract class CompatUtils
 {
-    public static volatile CompatHolder instance;
-    public static volatile ArrayList pool;
+    public static volatile ShortcutSaver shortcutSaver;
+    public static volatile ArrayList shortcutListeners;
 
     /**
      * Reads until end of input into chunks of growing size, capped at 2147483639 bytes. Larger

@@ -12,7 +12,7 @@ import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
  */
 public final class ShortcutInfoData
 {
-    public SplashActivity activity;
+    public SplashActivity context;
     public String id;
     public IconCompat icon;
     public String label;

@@ -25,7 +25,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
     public View anchorView;
     public int anchorGravity;
     public int anchorId;
-    public LayoutBehavior behavior;
+    public CoordinatorLayout.Behavior behavior;
     public View dependencyView;
     public int dodgeFlags;
     public int dodgeInsetEdges;
@@ -112,7 +112,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                         constructor.setAccessible(true);
                         map.put(string, constructor);
                     }
-                    this.behavior = (LayoutBehavior) constructor.newInstance(context, attributeSet);
+                    this.behavior = (CoordinatorLayout.Behavior) constructor.newInstance(context, attributeSet);
                 } catch (Exception e) {
                     // Any lookup or instantiation failure becomes a RuntimeException naming the
                     // class, so inflation fails instead of going on without the behavior.
@@ -123,7 +123,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
         obtainStyledAttributes.recycle();
         // The behavior is told about its params only after every field is set, so it sees the
         // final values.
-        LayoutBehavior bVar = this.behavior;
+        CoordinatorLayout.Behavior bVar = this.behavior;
         if (bVar != null) {
             bVar.onAttachedToLayoutParams(this);
         }

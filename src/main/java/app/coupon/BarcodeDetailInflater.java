@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import binding.ActivityBarcodeDetailBinding;
+import app.binding.ItemImageGridBinding;
 
 import functions.BindingFunction;
 
@@ -16,7 +16,7 @@ import checks.ParamChecks;
  * and the signature string describe that single-argument inflate call.
  */
 public final class BarcodeDetailInflater extends MethodReference implements BindingFunction {
-    public static final BarcodeDetailInflater INSTANCE = new BarcodeDetailInflater(1, ActivityBarcodeDetailBinding.class, "inflate(Landroid/view/LayoutInflater;)Lpays/giftpays/app/android/databinding/ActivityBarcodeDetailBinding;");
+    public static final BarcodeDetailInflater INSTANCE = new BarcodeDetailInflater(1, ItemImageGridBinding.class, "inflate(Landroid/view/LayoutInflater;)Lpays/giftpays/app/android/databinding/ActivityBarcodeDetailBinding;");
 
     public BarcodeDetailInflater(int arity, Class owner, String signature) {
         super(arity, owner, signature);
@@ -26,10 +26,10 @@ public final class BarcodeDetailInflater extends MethodReference implements Bind
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ParamChecks.checkParam("p0", layoutInflater);
-        int i = ActivityBarcodeDetailBinding.defaultFlags;
+        int i = ItemImageGridBinding.LOCAL_FIELD_COUNT;
         DataBinderMapperImpl mapper = androidx.databinding.c.a;
         // No parent and attachToRoot false, so the returned binding's root is detached and the
         // caller must add it to a view hierarchy.
-        return (ActivityBarcodeDetailBinding) androidx.databinding.f.N(layoutInflater, 2131558434, null, false);
+        return (ItemImageGridBinding) androidx.databinding.f.N(layoutInflater, 2131558434, null, false);
     }
 }

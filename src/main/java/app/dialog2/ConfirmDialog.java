@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.binding.ConfirmDialogBinding;
+import pays.giftpays.app.android.databinding.CustomDlgBinding;
 import app.helper.DebouncedClickListener;
 
 import analytics.AnalyticsLogger;
@@ -22,7 +22,7 @@ import analytics.AnalyticsLogger;
  * form; the layout holds both groups and hides one.
  */
 public final class ConfirmDialog extends Dialog {
-    public ConfirmDialogBinding binding;
+    public CustomDlgBinding binding;
     public DebouncedClickListener cancelListener;
     public DebouncedClickListener confirmListener;
     public DebouncedClickListener neutralListener;
@@ -36,27 +36,27 @@ public final class ConfirmDialog extends Dialog {
         // bindViews must run before any access to binding; it throws when the layout lacks a
         // required view.
         bindViews();
-        ConfirmDialogBinding confirmDialogBinding = this.binding;
-        confirmDialogBinding.singleButtonLayout.setVisibility(0);
-        ConfirmDialogBinding confirmDialogBinding2 = this.binding;
-        confirmDialogBinding2.twoButtonLayout.setVisibility(8);
+        CustomDlgBinding confirmDialogBinding = this.binding;
+        confirmDialogBinding.singleGroup.setVisibility(0);
+        CustomDlgBinding confirmDialogBinding2 = this.binding;
+        confirmDialogBinding2.doubleGroup.setVisibility(8);
         this.confirmListener = debouncedClickListener;
-        ConfirmDialogBinding confirmDialogBinding3 = this.binding;
-        confirmDialogBinding3.messageView.setText(message);
-        ConfirmDialogBinding confirmDialogBinding4 = this.binding;
-        confirmDialogBinding4.confirmButton.setText(confirmText);
+        CustomDlgBinding confirmDialogBinding3 = this.binding;
+        confirmDialogBinding3.tvPopupMessage.setText(message);
+        CustomDlgBinding confirmDialogBinding4 = this.binding;
+        confirmDialogBinding4.btnSingle.setText(confirmText);
         // without a title the header is shrunk and hidden but keeps its space
         if (title == null || title.length() == 0) {
-            ConfirmDialogBinding confirmDialogBinding5 = this.binding;
+            CustomDlgBinding confirmDialogBinding5 = this.binding;
             // Unit 1 is dip. Visibility 4 (INVISIBLE) keeps the header's space, unlike 8 (GONE).
-            confirmDialogBinding5.titleView.setTextSize(1, 8.0f);
-            confirmDialogBinding5.titleView.setVisibility(4);
+            confirmDialogBinding5.tvPopupTitle.setTextSize(1, 8.0f);
+            confirmDialogBinding5.tvPopupTitle.setVisibility(4);
             return;
         }
-        ConfirmDialogBinding confirmDialogBinding6 = this.binding;
-        confirmDialogBinding6.titleView.setTextSize(1, 17.0f);
-        confirmDialogBinding6.titleView.setVisibility(0);
-        confirmDialogBinding6.titleView.setText(title);
+        CustomDlgBinding confirmDialogBinding6 = this.binding;
+        confirmDialogBinding6.tvPopupTitle.setTextSize(1, 17.0f);
+        confirmDialogBinding6.tvPopupTitle.setVisibility(0);
+        confirmDialogBinding6.tvPopupTitle.setText(title);
     }
 
     /**
@@ -65,28 +65,28 @@ public final class ConfirmDialog extends Dialog {
     public ConfirmDialog(Context context, String title, String message, String cancelText, String neutralText, DebouncedClickListener debouncedClickListener, DebouncedClickListener debouncedClickListener2) {
         super(context, android.R.style.Theme_Translucent_NoTitleBar);
         bindViews();
-        ConfirmDialogBinding confirmDialogBinding = this.binding;
-        confirmDialogBinding.singleButtonLayout.setVisibility(8);
-        ConfirmDialogBinding confirmDialogBinding2 = this.binding;
-        confirmDialogBinding2.twoButtonLayout.setVisibility(0);
+        CustomDlgBinding confirmDialogBinding = this.binding;
+        confirmDialogBinding.singleGroup.setVisibility(8);
+        CustomDlgBinding confirmDialogBinding2 = this.binding;
+        confirmDialogBinding2.doubleGroup.setVisibility(0);
         this.cancelListener = debouncedClickListener;
         this.neutralListener = debouncedClickListener2;
-        ConfirmDialogBinding confirmDialogBinding3 = this.binding;
-        confirmDialogBinding3.messageView.setText(message);
-        ConfirmDialogBinding confirmDialogBinding4 = this.binding;
-        confirmDialogBinding4.cancelButton.setText(cancelText);
-        ConfirmDialogBinding confirmDialogBinding5 = this.binding;
-        confirmDialogBinding5.neutralButton.setText(neutralText);
+        CustomDlgBinding confirmDialogBinding3 = this.binding;
+        confirmDialogBinding3.tvPopupMessage.setText(message);
+        CustomDlgBinding confirmDialogBinding4 = this.binding;
+        confirmDialogBinding4.btnLeft.setText(cancelText);
+        CustomDlgBinding confirmDialogBinding5 = this.binding;
+        confirmDialogBinding5.btnRight.setText(neutralText);
         if (title == null || title.length() == 0) {
-            ConfirmDialogBinding confirmDialogBinding6 = this.binding;
-            confirmDialogBinding6.titleView.setTextSize(1, 8.0f);
-            confirmDialogBinding6.titleView.setVisibility(4);
+            CustomDlgBinding confirmDialogBinding6 = this.binding;
+            confirmDialogBinding6.tvPopupTitle.setTextSize(1, 8.0f);
+            confirmDialogBinding6.tvPopupTitle.setVisibility(4);
             return;
         }
-        ConfirmDialogBinding confirmDialogBinding7 = this.binding;
-        confirmDialogBinding7.titleView.setTextSize(1, 17.0f);
-        confirmDialogBinding7.titleView.setVisibility(0);
-        confirmDialogBinding7.titleView.setText(title);
+        CustomDlgBinding confirmDialogBinding7 = this.binding;
+        confirmDialogBinding7.tvPopupTitle.setTextSize(1, 17.0f);
+        confirmDialogBinding7.tvPopupTitle.setVisibility(0);
+        confirmDialogBinding7.tvPopupTitle.setText(title);
     }
 
     public final void bindViews() {
@@ -115,7 +115,7 @@ public final class ConfirmDialog extends Dialog {
                                 TextView titleView = (TextView) AnalyticsLogger.findChildViewById(view, 2131362966);
                                 if (titleView != null) {
                                     RelativeLayout root = (RelativeLayout) view;
-                                    this.binding = new ConfirmDialogBinding(root, cancelButton, neutralButton, confirmButton, twoButtonLayout, singleButtonLayout, messageView, titleView);
+                                    this.binding = new CustomDlgBinding(root, cancelButton, neutralButton, confirmButton, twoButtonLayout, singleButtonLayout, messageView, titleView);
                                     setContentView(root);
                                     // Back press and outside taps cannot close it; only a button
                                     // dismisses.
@@ -156,11 +156,11 @@ public final class ConfirmDialog extends Dialog {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ConfirmDialogBinding confirmDialogBinding = this.binding;
-        confirmDialogBinding.confirmButton.setOnClickListener(new DialogButtonListener(this, 0));
-        ConfirmDialogBinding confirmDialogBinding2 = this.binding;
-        confirmDialogBinding2.cancelButton.setOnClickListener(new DialogButtonListener(this, 1));
-        ConfirmDialogBinding confirmDialogBinding3 = this.binding;
-        confirmDialogBinding3.neutralButton.setOnClickListener(new DialogButtonListener(this, 2));
+        CustomDlgBinding confirmDialogBinding = this.binding;
+        confirmDialogBinding.btnSingle.setOnClickListener(new DialogButtonListener(this, 0));
+        CustomDlgBinding confirmDialogBinding2 = this.binding;
+        confirmDialogBinding2.btnLeft.setOnClickListener(new DialogButtonListener(this, 1));
+        CustomDlgBinding confirmDialogBinding3 = this.binding;
+        confirmDialogBinding3.btnRight.setOnClickListener(new DialogButtonListener(this, 2));
     }
 }

@@ -2,6 +2,8 @@ package app.enums;
 
 import java.io.Serializable;
 
+import kotlin.enums.EnumEntries;
+
 import collections.AbstractListBase;
 
 import util.LoginVerifier;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.f;
 
-import base.BaseFragment;
+import pays.giftpays.app.android.common.base.fragment.BaseFragment;
 
 import app.binding.SettingsItemBindingBase;
 

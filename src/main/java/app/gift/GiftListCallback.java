@@ -58,9 +58,9 @@ public final class GiftListCallback implements NetInterface.OnSuccessCallback {
                 //어댑터매칭
                 CartGiftAdapter newAdapter = new CartGiftAdapter(1);
                 newAdapter.totalCount = 0;
-                newAdapter.activityRef = new WeakReference<>(activity);
+                newAdapter.contextRef = new WeakReference<>(activity);
                 newAdapter.items = items;
-                newAdapter.loadMoreListener = loadMoreListener;
+                newAdapter.giftLoadMoreListener = loadMoreListener;
                 owner.adapter = newAdapter;
                 owner.binding.itemList.setAdapter(newAdapter);
                 // Both listeners wrap this callback, so either one advances the same fragment

@@ -2,6 +2,8 @@ package app.holder;
 
 import android.view.View;
 
+import app.binding.BaseDetailsBinding;
+
 import app.callbacks.BasePresenterActivity;
 import util.DimenUtils;
 import pays.giftpays.app.android.net.NetInterface;
@@ -40,40 +42,40 @@ public final class MoneyChargeSuccessCallback implements NetInterface.OnSuccessC
             }
 
             if (result != null) {
-                activity.getBinding().container.setText(DimenUtils.formatMoney(result.TOT_ORD_AMT));
-                activity.getBinding().loadingBar.setText(result.payDtime);
-                activity.getBinding().contentLayout.setText("적립머니");
+                ((BaseDetailsBinding) activity.getBinding()).chargeMoneyText.setText(DimenUtils.formatMoney(result.TOT_ORD_AMT));
+                ((BaseDetailsBinding) activity.getBinding()).paymentDateText.setText(result.payDtime);
+                ((BaseDetailsBinding) activity.getBinding()).rewardLabelText.setText("적립머니");
 
                 // Totals
-                activity.getBinding().divider.setText(
+                ((BaseDetailsBinding) activity.getBinding()).paymentCostText.setText(
                         String.format("%s원", DimenUtils.formatMoney(result.TOT_TRADE_AMT)));
-                activity.getBinding().scrollView.setText(
+                ((BaseDetailsBinding) activity.getBinding()).totalCostText.setText(
                         String.format("%s원", DimenUtils.formatMoney(result.TOT_ORD_AMT)));
 
                 // The discount icon is hidden when there is no discount. Nothing here shows it
                 // again.
-                if (result.TOT_DSCNT_AMT == 0) activity.getBinding().icon.setVisibility(View.GONE);
+                if (result.TOT_DSCNT_AMT == 0) ((BaseDetailsBinding) activity.getBinding()).commissionGroup.setVisibility(View.GONE);
                 // The discount is passed negated. For example, 1500 is formatted as -1500 and
                 // followed by 원.
-                activity.getBinding().group.setText(
+                ((BaseDetailsBinding) activity.getBinding()).commissionText.setText(
                         String.format("%s원", DimenUtils.formatMoney(result.TOT_DSCNT_AMT * -1)));
 
                 // Payment breakdown
-                activity.getBinding().itemList.setText(result.payMethNm);
-                activity.getBinding().notesInput.setText(
+                ((BaseDetailsBinding) activity.getBinding()).paymentMethodText.setText(result.payMethNm);
+                ((BaseDetailsBinding) activity.getBinding()).paymentMoneyText.setText(
                         String.format("%s원", DimenUtils.formatMoney(result.TOT_ORD_AMT)));
 
                 // The partner number is only set when it is non-empty. The next lines hide the
                 // view otherwise.
                 if (result.payPartnerNum != null && result.payPartnerNum.length() != 0) {
-                    activity.getBinding().listView.setText(result.payPartnerNum);
+                    ((BaseDetailsBinding) activity.getBinding()).partnerNumberText.setText(result.payPartnerNum);
                 }
 
                 boolean hasPartner = result.payPartnerNum != null && result.payPartnerNum.length() != 0;
-                activity.getBinding().listView.setVisibility(hasPartner ? View.VISIBLE : View.GONE);
+                ((BaseDetailsBinding) activity.getBinding()).partnerNumberText.setVisibility(hasPartner ? View.VISIBLE : View.GONE);
 
                 // Expiry date
-                activity.getBinding().header.setText(
+                ((BaseDetailsBinding) activity.getBinding()).expireDateText.setText(
                         String.format("%s 소멸예정", result.useEndDate));
             }
         }

@@ -4,7 +4,7 @@ import app.params.TaskRunnable;
 
 import tasks.Continuation;
 
-import tasks.PendingTask;
+import tasks.PendingResult;
 
 import jobs.ConfigRunnable;
 
@@ -91,17 +91,17 @@ public final class LoginTask implements Function0, Continuation {
     }
 
     @Override
-    public Object onFetchComplete(final PendingTask task) {
+    public Object onFetchComplete(final PendingResult task) {
         final Date currentTime = (Date) this.password;
         final ConfigFetcher fetcher = (ConfigFetcher) this.activity;
-        final PendingTask installationIdTask = (PendingTask) this.presenter;
-        PendingTask onSuccessTask;
+        final PendingResult installationIdTask = (PendingResult) this.presenter;
+        PendingResult onSuccessTask;
         // The ID task is checked before the token task, so its failure is the one reported when
         // both fail.
         if (!installationIdTask.isSuccessful()) {
             onSuccessTask = h1_2.g(new InstallationException("Firebase Installations failed to get installation ID for fetch.", installationIdTask.getException()));
         } else {
-            final PendingTask installationTokenTask = (PendingTask) this.userId;
+            final PendingResult installationTokenTask = (PendingResult) this.userId;
             if (!installationTokenTask.isSuccessful()) {
                 onSuccessTask = h1_2.g(new InstallationException("Firebase Installations failed to get installation auth token for fetch.", installationTokenTask.getException()));
             } else {

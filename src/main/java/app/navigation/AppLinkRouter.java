@@ -23,7 +23,7 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.android.callback.WithdrawalActionClickHandler;
+import app.android.callback.CouponAdapter;
 import app.dialog2.ConfirmDialog;
 import app.params.MapBuilder;
 import app.state.AppState;
@@ -646,7 +646,7 @@ public abstract class AppLinkRouter {
                     return;
                 String msg = getStringParam("msg", hsmParam);
 
-                new ConfirmDialog(context, "", msg, "확인", new WithdrawalActionClickHandler(7, hsmParam, context)).show();
+                new ConfirmDialog(context, "", msg, "확인", new CouponAdapter(7, hsmParam, context)).show();
                 break;
             default:    break;
         }

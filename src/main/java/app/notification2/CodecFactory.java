@@ -24,7 +24,7 @@ import loader.HeaderAdapter;
 import loader.LoaderFactory;
 import loader.LoaderRegistry;
 import loader.ModelLoader;
-import loader.UrlModel;
+import model.UrlModel;
 
 import app.menu.PanelListener;
 import app.menu.MenuBuilder;

@@ -90,8 +90,8 @@ public final class PaymentCallbacks implements NetInterface.OnErrorCallback, Pre
                             paymentActivity.remainAmount = payable - chargeLimit - balanceAmount;
                             text = String.valueOf(chargeLimit);
                         }
-                        ((DetailBindingBase2) paymentActivity.binding).chargeAmountLabel.setText(AppUtils.formatAmount(-paymentActivity.sumAmount) + "원");
-                        ((DetailBindingBase2) paymentActivity.binding).summaryLabel.setText(AppUtils.formatAmountText(String.valueOf(paymentActivity.remainAmount)));
+                        ((DetailBindingBase2) paymentActivity.binding).chargeAmountLabel.setText(AppUtils.formatIntWithCommas(-paymentActivity.sumAmount) + "원");
+                        ((DetailBindingBase2) paymentActivity.binding).summaryLabel.setText(AppUtils.formatStringWithCommas(String.valueOf(paymentActivity.remainAmount)));
                         if (paymentActivity.savedAmount <= 0) {
                             ((DetailBindingBase2) paymentActivity.binding).savedTitleLabel.setVisibility(8);
                             ((DetailBindingBase2) paymentActivity.binding).genreLabel.setVisibility(8);
@@ -100,7 +100,7 @@ public final class PaymentCallbacks implements NetInterface.OnErrorCallback, Pre
                         e.getMessage();
                         e.printStackTrace();
                     }
-                    paymentActivity.chargeText = AppUtils.formatAmountText(text.equals("0") ? "" : text);
+                    paymentActivity.chargeText = AppUtils.formatStringWithCommas(text.equals("0") ? "" : text);
                     String chargeText = paymentActivity.chargeText;
                     if (chargeText == null || chargeText.equals("0")) {
                         paymentActivity.chargeText = "";
@@ -149,8 +149,8 @@ public final class PaymentCallbacks implements NetInterface.OnErrorCallback, Pre
                             paymentActivity.remainAmount = 0;
                             text = String.valueOf(available);
                         }
-                        ((DetailBindingBase2) paymentActivity.binding).authorLabel.setText(AppUtils.formatAmount(-paymentActivity.balanceAmount) + "원");
-                        ((DetailBindingBase2) paymentActivity.binding).summaryLabel.setText(AppUtils.formatAmountText(String.valueOf(paymentActivity.remainAmount)));
+                        ((DetailBindingBase2) paymentActivity.binding).authorLabel.setText(AppUtils.formatIntWithCommas(-paymentActivity.balanceAmount) + "원");
+                        ((DetailBindingBase2) paymentActivity.binding).summaryLabel.setText(AppUtils.formatStringWithCommas(String.valueOf(paymentActivity.remainAmount)));
                         if (paymentActivity.savedAmount <= 0) {
                             ((DetailBindingBase2) paymentActivity.binding).savedTitleLabel.setVisibility(8);
                             ((DetailBindingBase2) paymentActivity.binding).genreLabel.setVisibility(8);
@@ -159,7 +159,7 @@ public final class PaymentCallbacks implements NetInterface.OnErrorCallback, Pre
                         e.getMessage();
                         e.printStackTrace();
                     }
-                    paymentActivity.errorMessage = AppUtils.formatAmountText(text.equals("0") ? "" : text);
+                    paymentActivity.errorMessage = AppUtils.formatStringWithCommas(text.equals("0") ? "" : text);
                     String str = paymentActivity.errorMessage;
                     if (str == null || str.equals("0")) {
                         paymentActivity.errorMessage = "";

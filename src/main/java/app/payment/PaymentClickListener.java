@@ -67,7 +67,7 @@ public final class PaymentClickListener extends DebouncedClickListener {
                             }
                             String amountText = String.valueOf(amount);
                             ((DetailBindingBase2) paymentActivity.binding).nameInput.setText(amountText);
-                            AppUtils.formatAmount(amount);
+                            AppUtils.formatIntWithCommas(amount);
                             break;
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -85,7 +85,7 @@ public final class PaymentClickListener extends DebouncedClickListener {
                             }
                             String amountText = String.valueOf(amount);
                             ((DetailBindingBase2) paymentActivity.binding).noteInput.setText(amountText);
-                            ((DetailBindingBase2) paymentActivity.binding).noteInput.setText(AppUtils.formatAmount(amount));
+                            ((DetailBindingBase2) paymentActivity.binding).noteInput.setText(AppUtils.formatIntWithCommas(amount));
                             EditText editText = ((DetailBindingBase2) paymentActivity.binding).noteInput;
                             // Visibility 8 hides the field when no reward money can apply; i stays
                             // 0, visible, otherwise.

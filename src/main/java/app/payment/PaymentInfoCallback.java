@@ -54,16 +54,16 @@ public final class PaymentInfoCallback implements NetInterface.OnSuccessCallback
                 // Wallet balances are replaced with the server's figures, which the amount inputs
                 // cap against.
                 AppState.voucherCard.chargeAvalAmt = paymentActivity.couponInfo.moneyAmt;
-                String moneyText = AppUtils.formatAmount(paymentActivity.couponInfo.moneyAmt);
+                String moneyText = AppUtils.formatIntWithCommas(paymentActivity.couponInfo.moneyAmt);
                 ((DetailBindingBase2) paymentActivity.binding).extraLabel.setText(moneyText + "원");
                 AppState.voucherCard.rewardAvalAmt = paymentActivity.couponInfo.pointAmt;
-                String pointText = AppUtils.formatAmount(paymentActivity.couponInfo.pointAmt);
+                String pointText = AppUtils.formatIntWithCommas(paymentActivity.couponInfo.pointAmt);
                 ((DetailBindingBase2) paymentActivity.binding).footerLabel.setText(pointText + "원");
-                String priceText = AppUtils.formatAmount(paymentActivity.couponInfo.TOT_ORD_AMT);
+                String priceText = AppUtils.formatIntWithCommas(paymentActivity.couponInfo.TOT_ORD_AMT);
                 ((DetailBindingBase2) paymentActivity.binding).priceLabel.setText(priceText + "원");
-                String orderText = AppUtils.formatAmount(paymentActivity.couponInfo.TOT_ORD_AMT);
+                String orderText = AppUtils.formatIntWithCommas(paymentActivity.couponInfo.TOT_ORD_AMT);
                 ((DetailBindingBase2) paymentActivity.binding).editionLabel.setText(orderText + "원");
-                String discountText = AppUtils.formatAmount(-paymentActivity.couponInfo.TOT_DSCNT_AMT);
+                String discountText = AppUtils.formatIntWithCommas(-paymentActivity.couponInfo.TOT_DSCNT_AMT);
                 ((DetailBindingBase2) paymentActivity.binding).sizeLabel.setText(discountText + "원");
                 BuyCouponInfoVO buyCouponInfoVO = paymentActivity.couponInfo;
                 int orderAmount = buyCouponInfoVO.TOT_ORD_AMT;
@@ -73,13 +73,13 @@ public final class PaymentInfoCallback implements NetInterface.OnSuccessCallback
                 paymentActivity.savedAmount = buyCouponInfoVO.TOT_ACMLT_AMT;
                 int afterCharge = (orderAmount - discountAmount) - paymentActivity.sumAmount;
                 paymentActivity.remainAmount = afterCharge - paymentActivity.balanceAmount;
-                ((DetailBindingBase2) paymentActivity.binding).summaryLabel.setText(AppUtils.formatAmountText(String.valueOf(paymentActivity.remainAmount)));
+                ((DetailBindingBase2) paymentActivity.binding).summaryLabel.setText(AppUtils.formatStringWithCommas(String.valueOf(paymentActivity.remainAmount)));
                 if (paymentActivity.savedAmount == 0) {
                     ((DetailBindingBase2) paymentActivity.binding).savedTitleLabel.setText("");
                     ((DetailBindingBase2) paymentActivity.binding).genreLabel.setText("");
                 } else {
                     ((DetailBindingBase2) paymentActivity.binding).savedTitleLabel.setVisibility(0);
-                    ((DetailBindingBase2) paymentActivity.binding).genreLabel.setText(AppUtils.formatAmount(paymentActivity.savedAmount) + "원");
+                    ((DetailBindingBase2) paymentActivity.binding).genreLabel.setText(AppUtils.formatIntWithCommas(paymentActivity.savedAmount) + "원");
                 }
                 // This call sits inside the try, so a label failure skips the hints but not the
                 // list setup below.

@@ -8,11 +8,11 @@ import com.google.android.gms.internal.measurement.h1_2;
 
 import component.ComponentConfig;
 
-import inject.Lazy;
+import javax.inject.Provider;
 
 import injection.InjectorFactory;
 
-public final class FieldSupplier implements Lazy {
+public final class FieldSupplier implements Provider {
 
     public final ComponentHolder holder;
     public final int index;

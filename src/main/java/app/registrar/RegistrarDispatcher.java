@@ -47,12 +47,12 @@ import platform.PlatformService;
 import results.ValueWrapper;
 
 import tasks.Continuation;
-import tasks.TaskResult;
+import tasks.PendingResult;
 
 import kotlin.Unit;
 
 // Shared callback object; kind selects the behaviour of each method
-public final class RegistrarDispatcher implements ComponentCreator, BindingFunction, Function2, Continuation, ValueMapper, ValueConverter {
+public final class RegistrarDispatcher implements ComponentCreator, BindingFunction, Function2<Object, Object, Object>, Continuation, ValueMapper, ValueConverter {
   /**
    * Selects the branch in create and both invoke methods. apply and q ignore it.
    */
@@ -100,7 +100,7 @@ public final class RegistrarDispatcher implements ComponentCreator, BindingFunct
   }
 
   @Override
-  public Object q(TaskResult result) {
+  public Object q(PendingResult result) {
     // Always returns 403 as a boxed Integer, whatever the result holds.
     return HttpURLConnection.HTTP_FORBIDDEN;
   }

@@ -3,7 +3,7 @@ package app.scheduling;
 import app.callback.Callback;
 import app.runtime.AppRuntime;
 import app.storage.Store;
-import app.timing.Clock;
+import clock.Clock;
 import app.tracking.Tracker;
 
 import java.util.concurrent.Executor;

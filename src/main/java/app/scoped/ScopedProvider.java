@@ -2,14 +2,13 @@ package app.scoped;
 
 import javax.inject.Provider;
 
-import scope.Lazy;
 
 /**
  * Memoizing provider: the first {@link #get()} runs the delegate under a lock and caches its
  * result, later calls return the cached value. A recursive call that yields a different result
  * fails.
  */
-public final class ScopedProvider implements Lazy {
+public final class ScopedProvider implements Provider {
   /**
    * Sentinel compared by identity. get() runs the delegate only while instance holds exactly this
    * object; any other value, null included, is returned as is.

@@ -16,6 +16,8 @@ public abstract class Preconditions {
 
     public static final CacheFactory DEFAULT_CACHE = new CacheFactory(7);
 
+    public static final actions.ActionGroup emptyCleanup = new actions.ActionGroup(7);
+
     public static void requireNonNull(String name, Object reference) {
         if (reference == null) throw new NullPointerException(name);
     }

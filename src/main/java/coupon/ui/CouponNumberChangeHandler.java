@@ -2,7 +2,7 @@ package coupon.ui;
 
 import android.widget.EditText;
 
-import binding.ActivityUniversalCouponNumberRegisterBinding;
+import pays.giftpays.app.android.databinding.ActivityUniversalCouponNumberRegisterBinding;
 
 import kotlin.Unit;
 import functions.BindingFunction;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ActivityUniversalCouponFindCompleteBinding;
+import pays.giftpays.app.android.databinding.ActivityUniversalCouponFindCompleteBinding;
 
 import functions.BindingFunction;
 import x4.e_2;

@@ -3,7 +3,7 @@ package coupon.ui;
 import android.view.View;
 
 import app.callbacks.BasePresenterActivity;
-import binding.ActivityUniversalCouponNumberRegisterBinding;
+import pays.giftpays.app.android.databinding.ActivityUniversalCouponNumberRegisterBinding;
 import app.helper.AppUtils;
 import util.LoginVerifier;
 import app.params.MapBuilder;
@@ -55,7 +55,7 @@ public final class ManualRegisterClickListener implements View.OnClickListener {
                 AnalyticsLogger.logEvent("통합쿠폰함_수동등록클릭", null);
                 return;
             case 1:
-                ((ActivityUniversalCouponNumberRegisterBinding) universalCouponManualRegisterActivity.getBinding()).couponNoInput.setText(universalCouponManualRegisterActivity.suggestedCouponNo);
+                ((ActivityUniversalCouponNumberRegisterBinding) universalCouponManualRegisterActivity.getBinding()).couponNoInput.setText(universalCouponManualRegisterActivity.clipboardCode);
                 TransitionManager.beginDelayedTransition(((ActivityUniversalCouponNumberRegisterBinding) universalCouponManualRegisterActivity.getBinding()).contentLayout, null);
                 // Hiding the clicked view means the suggestion can be applied only once from it.
                 view.setVisibility(8);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ActivityUniversalCouponNumberRegisterBinding;
+import pays.giftpays.app.android.databinding.ActivityUniversalCouponNumberRegisterBinding;
 import app.binding.HeaderBinding;
 
 import functions.BindingFunction;

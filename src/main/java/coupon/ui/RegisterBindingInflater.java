@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ActivityUniversalCouponRegisterBinding;
+import pays.giftpays.app.android.databinding.ActivityUniversalCouponRegisterBinding;
 import app.binding.HeaderBinding;
 
 import functions.BindingFunction;

@@ -3,7 +3,7 @@ package coupon.ui;
 import android.content.Intent;
 import android.view.View;
 
-import binding.ActivityUniversalCouponRegisterBinding;
+import pays.giftpays.app.android.databinding.ActivityUniversalCouponRegisterBinding;
 
 import java.util.Collection;
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import analytics.AnalyticsLogger;
-import databinding.ActivityUniversalCouponRootBinding;
+import pays.giftpays.app.android.databinding.ActivityUniversalCouponRootBinding;
 import app.binding.HeaderBinding;
 
 /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AnalyticsLogger;
-import databinding.ActivityUniversalCouponSelectBinding;
+import pays.giftpays.app.android.databinding.ActivityUniversalCouponSelectBinding;
 import app.binding.HeaderBinding;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.D_2;
 
-import databinding.ActivityUniversalCouponSelectBinding;
+import pays.giftpays.app.android.databinding.ActivityUniversalCouponSelectBinding;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class UniversalCouponSelectClickListener implements View.OnClickLis
                     for (UniversalCouponVO universalCouponVO : (Iterable<UniversalCouponVO>) iterable) {
                         // Every coupon gets the checkbox's current state, whether that is checked
                         // or unchecked.
-                        universalCouponVO.setChecked(((ActivityUniversalCouponSelectBinding) universalCouponSelectActivity.getBinding()).selectAllCheckBox.isChecked());
+                        universalCouponVO.setChecked(((ActivityUniversalCouponSelectBinding) universalCouponSelectActivity.getBinding()).cbAllSelect.isChecked());
                     }
                 }
                 // Runs even when couponList is null.

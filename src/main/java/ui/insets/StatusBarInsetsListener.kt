@@ -13,7 +13,7 @@ import pays.giftpays.app.android.common.base.activity.BaseActivity
 import u2.c0_2
 
 class StatusBarInsetsListener(
-    val activity: BaseActivity,
+    val activity: BaseActivity<*>,
     val backgroundColor: Int
 ) : p_2 {
 

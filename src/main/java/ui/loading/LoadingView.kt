@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.LinearLayout
 import event.EventBus
-import app.mvp.MvpView
+import mvp.MvpView
 import pays.giftpays.app.android.R
 
 abstract class LoadingView : LinearLayout, MvpView {
@@ -21,7 +21,7 @@ abstract class LoadingView : LinearLayout, MvpView {
      * creates the dialog.
      */
     private val progressWheel: AnimationDrawable by lazy(LazyThreadSafetyMode.NONE) {
-        materialDg.findViewById<ImageView>(R.id.loisrcAnimation).drawable as AnimationDrawable
+        materialDg.findViewById<ImageView>(R.id.loisrcAnimation)!!.drawable as AnimationDrawable
     }
 
     constructor(context: Context) : super(context)

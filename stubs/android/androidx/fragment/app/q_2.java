@@ -73,6 +73,16 @@ public class q_2 implements LifecycleOwner {
         return host;
     }
 
+    /** getContext, under the name Kotlin callers read as the property hostContext. */
+    public final Context getHostContext() {
+        return host;
+    }
+
+    /** getContext (obfuscated). */
+    public final Context h() {
+        return host;
+    }
+
     public final Context requireContext() {
         if (host == null) throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         return host;
@@ -86,6 +96,11 @@ public class q_2 implements LifecycleOwner {
     public final e.f requireActivity() {
         if (host == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         return host;
+    }
+
+    /** requireActivity (obfuscated). */
+    public final e.f E() {
+        return requireActivity();
     }
 
     public final Resources getResources() {
@@ -147,6 +162,11 @@ public class q_2 implements LifecycleOwner {
 
     public void startActivity(Intent intent) {
         requireActivity().startActivity(intent);
+    }
+
+    /** startActivity(Intent) */
+    public void K(Intent intent) {
+        startActivity(intent);
     }
 
     public LayoutInflater getLayoutInflater() {

@@ -71,6 +71,11 @@ public abstract class D_2 {
         d();
     }
 
+    /** notifyDataSetChanged under the name the app's adapters call. */
+    public final void refresh() {
+        d();
+    }
+
     public final void notifyItemChanged(int position) {
         notifyItemRangeChanged(position, 1);
     }

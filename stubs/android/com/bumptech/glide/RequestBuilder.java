@@ -31,7 +31,7 @@ public class RequestBuilder<TranscodeType> {
         this.model = model;
     }
 
-    public RequestBuilder<TranscodeType> listener(RequestListener<TranscodeType> requestListener) {
+    public RequestBuilder<TranscodeType> listener(Object requestListener) {
         listeners.clear();
         if (requestListener != null) {
             listeners.add(requestListener);
@@ -97,6 +97,11 @@ public class RequestBuilder<TranscodeType> {
             }
         }
         return target;
+    }
+
+    /** The drawable this request resolves to here (see loadLocal), for targets other than a view. */
+    public Drawable localDrawable() {
+        return loadLocal();
     }
 
     // A drawable of this app or a local file; null for anything else

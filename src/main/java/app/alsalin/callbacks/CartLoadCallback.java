@@ -92,7 +92,7 @@ public final class CartLoadCallback implements NetInterface.OnSuccessCallback {
         new ArrayList<>();
         cartGiftAdapter.totalCount = 0;
         cartGiftAdapter.items = list1;
-        cartGiftAdapter.onError = new WeakReference<>(activity);
+        cartGiftAdapter.contextRef = new WeakReference<>(activity);
         cartGiftAdapter.imageFormatter = cartQuantityListener;
         activity.cartAdapter = cartGiftAdapter;
         ((DetailBaseBinding2) activity.binding).rvCart.setAdapter(cartGiftAdapter);

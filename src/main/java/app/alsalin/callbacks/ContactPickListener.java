@@ -6,7 +6,7 @@ import app.ui.adapter.OnContactSelectListener;
 import android.content.Intent;
 import android.provider.ContactsContract;
 
-import databinding.GiftCertificateMoneyBinding;
+import app.binding.GeneratedBindingBase;
 
 import pays.giftpays.app.android.net.model.buycoupon.ContactVO;
 import pays.giftpays.app.android.ui.activity.goods.GiftCertificateMoneyActivity;
@@ -65,8 +65,8 @@ public final class ContactPickListener implements OnContactSelectListener, OnCon
                         ContactVO vo = new ContactVO();
                         this.activity.recipients.add(vo);
                         this.activity.contactAdapter.notifyDataSetChanged();
-                        ((GiftCertificateMoneyBinding) this.activity.binding).rvContacts.setAdapter(this.activity.contactAdapter);
-                        ((GiftCertificateMoneyBinding) this.activity.binding).rvContacts.scrollToPosition(this.activity.contactAdapter.items.size() - 1);
+                        ((GeneratedBindingBase) this.activity.binding).itemsList.setAdapter(this.activity.contactAdapter);
+                        ((GeneratedBindingBase) this.activity.binding).itemsList.scrollToPosition(this.activity.contactAdapter.items.size() - 1);
                     }
                 } else if (ite < 19) {
                     if (this.activity.contactAdapter.items != null)

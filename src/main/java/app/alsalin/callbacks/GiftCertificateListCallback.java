@@ -1,6 +1,6 @@
 package app.alsalin.callbacks;
 
-import databinding.GiftCertificateMoneyBinding;
+import app.binding.GeneratedBindingBase;
 
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
@@ -47,19 +47,19 @@ public final class GiftCertificateListCallback implements NetInterface.OnSuccess
                     // the first five goods fill the five price labels
                     switch (curr) {
                         case 0:
-                            ((GiftCertificateMoneyBinding) activity.binding).tvPrice1.setText(sGiftPrice);
+                            ((GeneratedBindingBase) activity.binding).titleView.setText(sGiftPrice);
                             break;
                         case 1:
-                            ((GiftCertificateMoneyBinding) activity.binding).tvPrice2.setText(sGiftPrice);
+                            ((GeneratedBindingBase) activity.binding).subtitleView.setText(sGiftPrice);
                             break;
                         case 2:
-                            ((GiftCertificateMoneyBinding) activity.binding).tvPrice3.setText(sGiftPrice);
+                            ((GeneratedBindingBase) activity.binding).priceView.setText(sGiftPrice);
                             break;
                         case 3:
-                            ((GiftCertificateMoneyBinding) activity.binding).tvPrice4.setText(sGiftPrice);
+                            ((GeneratedBindingBase) activity.binding).countView.setText(sGiftPrice);
                             break;
                         case 4:
-                            ((GiftCertificateMoneyBinding) activity.binding).tvPrice5.setText(sGiftPrice);
+                            ((GeneratedBindingBase) activity.binding).totalView.setText(sGiftPrice);
                             break;
                     }
                 }

@@ -61,7 +61,7 @@ public final class PromotionDetailSuccessCallback implements NetInterface.OnSucc
             // notifyDataSetChanged.
             adapter.items = items;
             // The activity is held weakly so the adapter doesn't keep it alive.
-            adapter.activityRef = new WeakReference<>(activity);
+            adapter.contextRef = new WeakReference<>(activity);
 
             activity.pagingHelper = adapter;
 

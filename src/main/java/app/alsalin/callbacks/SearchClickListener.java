@@ -70,17 +70,17 @@ public final class SearchClickListener extends DebouncedClickListener {
                         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         break;
                     }
-                    case R.id.search_text_clear: ((TabbedBindingBase) activity.binding).searchEdit.setText(""); break;
+                    case R.id.search_text_clear: ((TabbedBindingBase) activity.binding).searchInput.setText(""); break;
                     case R.id.search_text_btn: {
                         // An empty query does nothing. Text of only spaces is still sent as the
                         // search.
-                        if (!((TabbedBindingBase) activity.binding).searchEdit.getText().toString().isEmpty()) {
+                        if (!((TabbedBindingBase) activity.binding).searchInput.getText().toString().isEmpty()) {
                             AppUtils.hideKeyboard(activity);
                             Intent intent = new Intent(activity, SearchResultActivity.class);
                             // The result screen is opened in "Product" mode with the raw query
                             // text.
                             intent.putExtra("window", "Product");
-                            intent.putExtra("search", ((TabbedBindingBase) activity.binding).searchEdit.getText().toString());
+                            intent.putExtra("search", ((TabbedBindingBase) activity.binding).searchInput.getText().toString());
                             activity.startActivity(intent);
                             activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }

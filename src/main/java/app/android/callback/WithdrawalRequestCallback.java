@@ -10,8 +10,8 @@ import app.binding.WithdrawalRequestBinding;
 import app.callbacks.BasePresenterActivity;
 import kotlin.Unit;
 import util.DimenUtils;
+import pays.giftpays.app.android.eventbus.EventWithdrawalAccountRegisterComplete;
 import pays.giftpays.app.android.eventbus.EventWithdrawalRegisterAuthComplete;
-import app.event.WithdrawalRequestEvent;
 import functions.BindingFunction;
 import app.helper.AppUtils;
 import checks.ParamChecks;
@@ -47,9 +47,9 @@ public final class WithdrawalRequestCallback implements BindingFunction {
             case 0:
                 return onAmountTextChanged((CharSequence) obj);
             case 1:
-                return onAccountRegistered((EventWithdrawalRegisterAuthComplete) obj);
+                return onAccountRegistered((EventWithdrawalAccountRegisterComplete) obj);
             case 2:
-                return onWithdrawalRequested((WithdrawalRequestEvent) obj);
+                return onWithdrawalRequested((EventWithdrawalRegisterAuthComplete) obj);
             case 3:
                 return onAmountAdded(((Integer) obj).intValue());
             case 4:
@@ -104,7 +104,7 @@ public final class WithdrawalRequestCallback implements BindingFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit onAccountRegistered(EventWithdrawalRegisterAuthComplete withdrawalRegisterEvent) {
+    private Unit onAccountRegistered(EventWithdrawalAccountRegisterComplete withdrawalRegisterEvent) {
         WithdrawalRequestActivity withdrawalRequestActivity = activity;
         withdrawalRequestActivity.amountLiveData.f(null);
         WithdrawalRequestPresenter withdrawalRequestPresenter = (WithdrawalRequestPresenter) withdrawalRequestActivity.getPresenter();
@@ -116,7 +116,7 @@ public final class WithdrawalRequestCallback implements BindingFunction {
     /**
      * Sends the withdrawal request. It does nothing until request info has been loaded.
      */
-    private Unit onWithdrawalRequested(WithdrawalRequestEvent event) {
+    private Unit onWithdrawalRequested(EventWithdrawalRegisterAuthComplete event) {
         WithdrawalRequestActivity withdrawalRequestActivity = activity;
         WithdrawalRequestInfoVO withdrawalRequestInfoVO = withdrawalRequestActivity.requestInfo;
         if (withdrawalRequestInfoVO != null) {

@@ -52,8 +52,8 @@ public final class BarcodeListLoadCallback implements NetInterface.OnSuccessCall
         // The adapter holds the same list object as a.cards, so later edits to a card (isOpen,
         // barcode number) reach the adapter without copying.
         adapter.items = list;
-        adapter.activityRef = new WeakReference<>(a);
-        adapter.itemClickListener = listener;
+        adapter.contextRef = new WeakReference<>(a);
+        adapter.listener = listener;
         a.adapter = adapter;
         ((ContentLoaderBinding) a.binding).listView.setAdapter(adapter);
         VoucherListAdapter listAdapter = a.adapter;

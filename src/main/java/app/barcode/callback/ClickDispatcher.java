@@ -24,7 +24,6 @@ import app.binding.FragmentListBinding;
 import app.binding.InputBaseBinding;
 import app.binding.ListScreenBinding;
 import app.binding.RefreshListBaseBinding;
-import databinding.SignupInputEmailBinding;
 
 import app.dialog2.ChoiceDialog;
 import app.dialog2.ConfirmDialog;
@@ -101,7 +100,7 @@ import setting.QuestionDialogListener;
 import setting.WithdrawalDialogCallback;
 import setting.WithdrawalDialogListener;
 
-import signup.DormancyRecoveryCallback;
+import app.callback2.DormancySuccess;
 import app.callback2.PatternLoginTask;
 import signup.RecommendCodeCallback;
 
@@ -142,19 +141,19 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     AppUtils.hideKeyboard(signupInputEmailActivity);
                     // Any domain dialog still showing is dismissed before a new one replaces it in
                     // domainDialog.
-                    Dialog dialog = signupInputEmailActivity.domainDialog;
+                    Dialog dialog = signupInputEmailActivity.dialog;
                     if (dialog != null && dialog.isShowing()) {
-                        signupInputEmailActivity.domainDialog.dismiss();
+                        signupInputEmailActivity.dialog.dismiss();
                     }
                     String domain;
-                    if (((SignupInputEmailBinding) signupInputEmailActivity.binding).domainInput.getVisibility() != 0) {
-                        if (((SignupInputEmailBinding) signupInputEmailActivity.binding).domainInput.getVisibility() == 0) {
-                            domain = ((SignupInputEmailBinding) signupInputEmailActivity.binding).domainInput.getText().toString();
+                    if (signupInputEmailActivity.binding.nameField.getVisibility() != 0) {
+                        if (signupInputEmailActivity.binding.nameField.getVisibility() == 0) {
+                            domain = signupInputEmailActivity.binding.nameField.getText().toString();
                         } else {
-                            domain = ((SignupInputEmailBinding) signupInputEmailActivity.binding).domainSelectText.getText().toString();
+                            domain = signupInputEmailActivity.binding.cancelView.getText().toString();
                         }
                         // Preselect the current domain only when it is one of the listed domains
-                        String[] domains = signupInputEmailActivity.domains;
+                        String[] domains = signupInputEmailActivity.emailDomains;
                         int length = domains.length;
                         int index = 0;
                         while (true) {
@@ -174,20 +173,20 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     }
                     // Choices from this dialog are handled by ChoiceDispatcher type 20, which
                     // receives this dispatcher.
-                    signupInputEmailActivity.domainDialog = new ChoiceDialog(signupInputEmailActivity, "계정선택", signupInputEmailActivity.domains, new ChoiceDispatcher(20, this), domain);
-                    signupInputEmailActivity.domainDialog.show();
+                    signupInputEmailActivity.dialog = new ChoiceDialog(signupInputEmailActivity, "계정선택", signupInputEmailActivity.emailDomains, new ChoiceDispatcher(20, this), domain);
+                    signupInputEmailActivity.dialog.show();
                 }
             } else {
                 AnalyticsLogger.logEvent("개인정보변경_이메일주소_확인클릭", null);
                 int i = SignupInputEmailActivity.defaultCode;
                 String domain;
-                if (((SignupInputEmailBinding) signupInputEmailActivity.binding).domainInput.getVisibility() == 0) {
-                    domain = ((SignupInputEmailBinding) signupInputEmailActivity.binding).domainInput.getText().toString();
+                if (signupInputEmailActivity.binding.nameField.getVisibility() == 0) {
+                    domain = signupInputEmailActivity.binding.nameField.getText().toString();
                 } else {
-                    domain = ((SignupInputEmailBinding) signupInputEmailActivity.binding).domainSelectText.getText().toString();
+                    domain = signupInputEmailActivity.binding.cancelView.getText().toString();
                 }
                 String suffix = !domain.contains("@") ? "@".concat(domain) : domain;
-                String email = ((SignupInputEmailBinding) signupInputEmailActivity.binding).emailIdInput.getText().toString() + suffix;
+                String email = signupInputEmailActivity.binding.emailField.getText().toString() + suffix;
                 signupInputEmailActivity.email = email;
                 // The composed address is stored on the activity before validation, so a rejected
                 // address is still kept in email.
@@ -199,15 +198,15 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     // and skips the recommend-code check.
                     if (signupInputEmailActivity.fromWindow.equals("setting")) {
                         signupInputEmailActivity.updateEmail();
-                    } else if (!((SignupInputEmailBinding) signupInputEmailActivity.binding).recommendCodeInput.getText().toString().isEmpty()) {
-                        String recommendCode = ((SignupInputEmailBinding) signupInputEmailActivity.binding).recommendCodeInput.getText().toString();
+                    } else if (!signupInputEmailActivity.binding.phoneField.getText().toString().isEmpty()) {
+                        String recommendCode = signupInputEmailActivity.binding.phoneField.getText().toString();
                         // Only ASCII letters and digits are accepted. The code is then sent for a
                         // server check and is not saved here.
                         if (!Pattern.compile("^[a-zA-Z0-9]+$").matcher(recommendCode).matches()) {
                             signupInputEmailActivity.showMessage(2000, "추천코드는 영문/숫자만 입력 가능합니다.");
                         } else {
                             HashMap<String, Object> hashMap = new HashMap<>();
-                            hashMap.put("MBR_REC_CD", ((SignupInputEmailBinding) signupInputEmailActivity.binding).recommendCodeInput.getText().toString());
+                            hashMap.put("MBR_REC_CD", signupInputEmailActivity.binding.phoneField.getText().toString());
                             signupInputEmailActivity.showLoading();
                             NetInterface.send(signupInputEmailActivity, "checkRecommendCode", hashMap, new RecommendCodeCallback(signupInputEmailActivity), new RecommendCodeCallback(signupInputEmailActivity));
                         }
@@ -248,7 +247,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                                 MapBuilder.putValue(barcodeWidthActivity.card.MBR_BCODE_SN, "MBR_BCODE_SN", hashMap);
                                 hashMap.put("MBR_FLW_STUSE_BCODE_SN", barcodeWidthActivity.card.MBR_FLW_STUSE_BCODE_SN);
                                 barcodeWidthActivity.showLoading();
-                                NetInterface.sendToken(barcodeWidthActivity, "setFlwStuseBCodeExts", hashMap, new BarcodeExtendCallback(barcodeWidthActivity));
+                                NetInterface.sendToken(barcodeWidthActivity, "setFlwStuseBCodeExts", hashMap, new BarcodeWidthRefreshCallback(barcodeWidthActivity));
                             }
                             break;
                         case 2131362295:
@@ -524,7 +523,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                                     paymentMoneyActivity.showMessage(2000, "구매확인에 동의해주세요.");
                                 } else {
                                     AnalyticsLogger.logEvent("머니결제_결제하기클릭", null);
-                                    String str2 = "https://api.example:6443" + paymentMoneyActivity.payerPhone;
+                                    String str2 = pays.giftpays.app.android.BuildConfig.setting("pg.url", "https://api.example:6443") + paymentMoneyActivity.payerPhone;
                                     HashMap hashMap = new HashMap();
                                     MapBuilder.putValue(AppState.memberBarcodeSn, "MBR_BCODE_SN", hashMap);
                                     hashMap.put("MONEY_AMOUNT", String.valueOf(paymentMoneyActivity.moneyAmount));
@@ -1052,7 +1051,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         // MBR_SLF_CERT_LOG_SN is sent as stored and may be null.
                         hashMap3.put("MBR_SLF_CERT_LOG_SN", AppState.registMembership.MBR_SLF_CERT_LOG_SN);
                         dormancyMemberActivity.showLoading();
-                        NetInterface.send(dormancyMemberActivity, "recoveryDormancy", hashMap3, new DormancyRecoveryCallback(dormancyMemberActivity));
+                        NetInterface.send(dormancyMemberActivity, "recoveryDormancy", hashMap3, new DormancySuccess(dormancyMemberActivity));
                         return;
                     }
                     Intent intent22 = new Intent(dormancyMemberActivity, WebViewAuthActivity.class);

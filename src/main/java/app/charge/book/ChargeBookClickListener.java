@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import analytics.AnalyticsLogger;
-import app.android.callback.WithdrawalActionClickHandler;
+import app.android.callback.CouponAdapter;
 import app.click.ClickListener;
 import app.binding.FormBaseBinding2;
 import app.dialog2.ConfirmDialog;
@@ -99,7 +99,7 @@ public final class ChargeBookClickListener implements View.OnClickListener {
                     if (activityHost3 != null) {
                         // The label in the message depends on whether the charge type is "cash".
                         String format2 = String.format("%s 전환을 위해 동의한\n‘개인정보 수집동의’를\n철회하시겠습니까?", Arrays.copyOf(new Object[]{chargeFragment3.getChargeType().equals("cash") ? "북앤라이프캐시" : "하나머니"}, 1));
-                        ConfirmDialog confirmDialog2 = new ConfirmDialog(activityHost3, "", format2, "취소", "확인", new DialogDismissListener(1), new WithdrawalActionClickHandler(1, chargeFragment3, activityHost3));
+                        ConfirmDialog confirmDialog2 = new ConfirmDialog(activityHost3, "", format2, "취소", "확인", new DialogDismissListener(1), new CouponAdapter(1, chargeFragment3, activityHost3));
                         if (!activityHost3.isFinishing()) {
                             confirmDialog2.show();
                         }

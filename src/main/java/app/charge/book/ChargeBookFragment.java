@@ -12,7 +12,6 @@ import analytics.AnalyticsLogger;
 import app.android.callback.DispatchingCallback;
 import app.binding.ChargeBookPinBinding;
 import app.lambda.SingletonLambda;
-import operators.CombinedObservable;
 import mvp.Presenter;
 import app.registrar.RegistrarDispatcher;
 import app.state.AppState;
@@ -116,8 +115,8 @@ public final class ChargeBookFragment extends PresenterFragment<Object, ChargeBo
         EditText editText = ((ChargeBookPinBinding) getBinding()).firstInput;
         // Text changes in each input drive a ChargeBookButtonEnabler, index 0 for the first field
         // and 1 for the second. The subscriptions are held in baseDisposable.
-        compositeDisposable.b(DimenUtils.combine(new CombinedObservable(new ObservableWrapper(2, editText), new DispatchingCallback(4, new RegistrarDispatcher(7)), 1), new RegistrarDispatcher(8), SingletonLambda.INSTANCE, new ChargeBookButtonEnabler(this, 0)));
+        compositeDisposable.b(DimenUtils.combine(new Z3.g_2(new ObservableWrapper(2, editText), new DispatchingCallback(4, new RegistrarDispatcher(7)), 1), new RegistrarDispatcher(8), SingletonLambda.INSTANCE, new ChargeBookButtonEnabler(this, 0)));
         EditText editText2 = ((ChargeBookPinBinding) getBinding()).secondInput;
-        compositeDisposable.b(DimenUtils.combine(new CombinedObservable(new ObservableWrapper(2, editText2), new DispatchingCallback(5, new RegistrarDispatcher(9)), 1), new RegistrarDispatcher(10), SingletonLambda.INSTANCE, new ChargeBookButtonEnabler(this, 1)));
+        compositeDisposable.b(DimenUtils.combine(new Z3.g_2(new ObservableWrapper(2, editText2), new DispatchingCallback(5, new RegistrarDispatcher(9)), 1), new RegistrarDispatcher(10), SingletonLambda.INSTANCE, new ChargeBookButtonEnabler(this, 1)));
     }
 }

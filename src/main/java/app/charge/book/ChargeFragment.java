@@ -109,7 +109,7 @@ public final class ChargeFragment extends PresenterFragment<ChargeFragment, Char
         getBinding().groupView.setVisibility(ParamChecks.areEqual(charge != null ? charge.getCMSM_USE_YN() : null, "N") ? View.GONE : View.VISIBLE);
 
         getBinding().animatedTotalView.setCountWithAnimation(getMemCash());
-        FragmentActivity noticeHost = getHost();
+        e.f noticeHost = getHost();
         if (noticeHost != null && charge != null) {
             String guidTxt = charge.getGUID_TXT();
             if (guidTxt != null) {

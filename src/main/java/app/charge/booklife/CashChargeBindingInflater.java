@@ -3,7 +3,7 @@ package app.charge.booklife;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.FragmentChargeBookBaseBinding;
+import pays.giftpays.app.android.databinding.FragmentChargeBookBaseBinding;
 
 import w4.q_2;
 import x4.e_2;

@@ -13,14 +13,14 @@ import app.android.callback.DispatchingCallback;
 import app.charge.book.ChargeBookCashLockFragment;
 import app.charge.book.ChargeBookCashTermsFragment;
 import app.charge.book.ChargeFragment;
-import databinding.FragmentChargeBookBaseBinding;
+import pays.giftpays.app.android.databinding.FragmentChargeBookBaseBinding;
 import pays.giftpays.app.android.eventbus.EventBookLifeCashAgreeChange;
 import event.EventBus;
 import app.exception.CompositeException;
 import app.lambda.SingletonLambda;
 import mvp.MvpView;
 import mvp.Presenter;
-import signature.PackageSignatureReader;
+import app.emoji.PackageSignatureReader;
 import ui.PresenterFragment;
 import w4.q_2;
 
@@ -87,11 +87,10 @@ public final class CashChargeFragment
     @Override
     public final void onResume() {
         super.onResume();
-        HandlerHost companion = null;
-        if (getActivity() instanceof HandlerHost) companion = (HandlerHost) getActivity();
+        ChargeBookLifeSelectActivity companion = null;
+        if (getActivity() instanceof ChargeBookLifeSelectActivity) companion = (ChargeBookLifeSelectActivity) getActivity();
 
-        // Whichever fragment resumed last owns the host slot. The cast assumes every HandlerHost
-        // here is a ChargeBookLifeSelectActivity.
+        // Whichever fragment resumed last owns the host slot.
         if (companion != null) {
             ChargeBookLifeSelectActivity host = (ChargeBookLifeSelectActivity) companion;
             host.handler = handler;
@@ -101,8 +100,8 @@ public final class CashChargeFragment
     @Override
     public final void onPause() {
         super.onPause();
-        HandlerHost companion = null;
-        if (getActivity() instanceof HandlerHost) companion = (HandlerHost) getActivity();
+        ChargeBookLifeSelectActivity companion = null;
+        if (getActivity() instanceof ChargeBookLifeSelectActivity) companion = (ChargeBookLifeSelectActivity) getActivity();
 
         // Clears the slot so the activity holds no handler from a paused fragment.
         if (companion != null) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.android.callback.DispatchingCallback;
 import app.charge.book.ChargeBookFragment;
 import app.charge.book.ChargeFragment;
-import databinding.FragmentChargeBookBaseBinding;
+import pays.giftpays.app.android.databinding.FragmentChargeBookBaseBinding;
 import app.events.ChargeBookPinData;
 import event.EventBus;
 import app.exception.CompositeException;
@@ -81,8 +81,8 @@ public final class PinChargeFragment
     @Override
     public final void onResume() {
         super.onResume();
-        HandlerHost companion = null;
-        if (getActivity() instanceof HandlerHost) companion = (HandlerHost) getActivity();
+        ChargeBookLifeSelectActivity companion = null;
+        if (getActivity() instanceof ChargeBookLifeSelectActivity) companion = (ChargeBookLifeSelectActivity) getActivity();
 
         if (companion != null) {
             ChargeBookLifeSelectActivity host = (ChargeBookLifeSelectActivity) companion;
@@ -93,8 +93,8 @@ public final class PinChargeFragment
     @Override
     public final void onPause() {
         super.onPause();
-        HandlerHost companion = null;
-        if (getActivity() instanceof HandlerHost) companion = (HandlerHost) getActivity();
+        ChargeBookLifeSelectActivity companion = null;
+        if (getActivity() instanceof ChargeBookLifeSelectActivity) companion = (ChargeBookLifeSelectActivity) getActivity();
 
         if (companion != null) {
             ChargeBookLifeSelectActivity host = (ChargeBookLifeSelectActivity) companion;

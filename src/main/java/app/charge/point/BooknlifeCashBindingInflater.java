@@ -23,7 +23,7 @@ public final class BooknlifeCashBindingInflater extends AdaptedFunctionReference
     public static final BooknlifeCashBindingInflater INSTANCE = new BooknlifeCashBindingInflater(1, RootViewBinding.class, "inflate(Landroid/view/LayoutInflater;)Lpays/giftpays/app/android/databinding/ActivityChargeBooknlifeCashBinding;");
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ParamChecks.checkParameter("p0", layoutInflater);
         // Inflated with no parent and not attached. The root is later cast to LinearLayout.

@@ -26,7 +26,7 @@ public final class ChargePaysPointBindingInflater extends AdaptedFunctionReferen
     public static final ChargePaysPointBindingInflater INSTANCE = new ChargePaysPointBindingInflater(1, ActivityChargePaysPointBinding.class, "inflate(Landroid/view/LayoutInflater;)Lpays/giftpays/app/android/databinding/ActivityChargePaysPointBinding;");
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ParamChecks.checkParameter("p0", layoutInflater);
         // Inflated without a parent and not attached. The root must be a LinearLayout, or the

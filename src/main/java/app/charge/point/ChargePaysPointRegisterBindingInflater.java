@@ -30,7 +30,7 @@ public final class ChargePaysPointRegisterBindingInflater extends AdaptedFunctio
     public static final ChargePaysPointRegisterBindingInflater INSTANCE = new ChargePaysPointRegisterBindingInflater(1, ActivityChargePaysPointRegisterBinding.class, "inflate(Landroid/view/LayoutInflater;)Lpays/giftpays/app/android/databinding/ActivityChargePaysPointRegisterBinding;");
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ParamChecks.checkParameter("p0", layoutInflater);
         // Inflated without a parent and not attached. The root must be a LinearLayout, or the

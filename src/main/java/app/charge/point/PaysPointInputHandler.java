@@ -26,7 +26,7 @@ public final class PaysPointInputHandler implements BindingFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         ChargePaysPointActivity chargePaysPointActivity = this.activity;
         switch (this.action) {
             case 0:

@@ -11,9 +11,9 @@ import com.google.android.material.chip.ChipGroup;
 
 import app.binding.ActivityDetailBinding;
 
-import F5.ConfirmDialog;
+import app.dialog2.ConfirmDialog;
 
-import S5.ResultHandler;
+import app.ui.pager.BrandPagerAdapter;
 
 import java.util.HashMap;
 
@@ -136,7 +136,7 @@ public final class CouponCheckListener implements CompoundButton.OnCheckedChange
                 return;
             case 4:
                 ((SearchResultActivity) obj).secondarySortType = isChecked ? "Y" : "N";
-                ResultHandler handler = ((SearchResultActivity) obj).resultHandler;
+                BrandPagerAdapter handler = ((SearchResultActivity) obj).resultHandler;
                 if (handler != null) {
                     handler.reloadResults(((SearchResultActivity) obj).sortType, isChecked ? "Y" : "N", true);
                     return;

@@ -1,6 +1,6 @@
 package app.coupon.ui;
 
-import O5.GoodsHistoryAdapter;
+import app.ui.adapter.GoodsHistoryAdapter;
 
 import util.LoginVerifier;
 

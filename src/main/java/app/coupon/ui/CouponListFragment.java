@@ -2,14 +2,14 @@ package app.coupon.ui;
 
 import app.params.MapBuilder;
 
-import A5.ClickListener;
+import app.click.ClickListener;
 
-import C5.DispatchingCallback;
+import app.android.callback.DispatchingCallback;
 
-import F5.ChoiceDialog;
+import app.dialog2.ChoiceDialog;
 
 
-import O5.GoodsHistoryAdapter;
+import app.ui.adapter.GoodsHistoryAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -17,7 +17,7 @@ import app.state.AppState;
 
 import app.util.Preconditions;
 
-import V5.AppUtils;
+import app.helper.AppUtils;
 
 import app.callbacks.ServiceHandler;
 
@@ -84,7 +84,7 @@ public class CouponListFragment extends ScreenFragment {
         this.binding = checkableListBaseBinding;
         MyCouponActivity myCouponActivity = (MyCouponActivity) f();
         this.activity = myCouponActivity;
-        AppUtils.styleRefreshLayout(myCouponActivity, this.binding.swipeRefresh);
+        AppUtils.setupRefreshHeader(myCouponActivity, this.binding.swipeRefresh);
         // Both boxes share one listener, which tells them apart by view id.
         this.binding.firstCheckBox.setOnCheckedChangeListener(this.checkListener);
         this.binding.secondCheckBox.setOnCheckedChangeListener(this.checkListener);

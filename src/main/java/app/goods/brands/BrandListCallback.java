@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.click.ClickHandler;
-import listitems.BrandItem;
+import app.ui.model.BrandItem;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.model.buycoupon.BrandVO;

@@ -69,11 +69,11 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
             }
             SearchActivity activity = (SearchActivity) target;
             // An empty field opens nothing, but the action is still consumed.
-            if (!((TabbedBindingBase) activity.binding).searchField.getText().toString().isEmpty()) {
+            if (!((TabbedBindingBase) activity.binding).searchInput.getText().toString().isEmpty()) {
                 AppUtils.hideKeyboard(activity);
                 Intent intent = new Intent(activity, SearchResultActivity.class);
                 intent.putExtra("window", "Product");
-                intent.putExtra("search", ((TabbedBindingBase) activity.binding).searchField.getText().toString());
+                intent.putExtra("search", ((TabbedBindingBase) activity.binding).searchInput.getText().toString());
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.hold);
             }

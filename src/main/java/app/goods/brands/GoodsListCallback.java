@@ -6,7 +6,7 @@ import app.ui.adapter.CartAdapter;
 
 import listener.DelegatingRefreshListener;
 
-import recycler.TypeUtils;
+import util.LoginVerifier;
 
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
@@ -53,7 +53,7 @@ public final class GoodsListCallback implements NetInterface.OnSuccessCallback {
         // Layout, adapter, load-more and scroll listeners are created once, on the first non-empty
         // page, so the listeners are never added twice.
         if (owner.adapter == null) {
-            TypeUtils.setupGridLayout(owner.binding.recyclerView, 1);
+            LoginVerifier.setupGridLayout(owner.binding.recyclerView, 1);
             owner.binding.recyclerView.setHasFixedSize(true);
 
             owner.adapter = new CartAdapter(owner.activity, owner.items);

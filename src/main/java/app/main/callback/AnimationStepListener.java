@@ -52,13 +52,13 @@ public final class AnimationStepListener implements android.view.animation.Anima
             case 1:
                 PaymentCompleteActivity paymentActivity = (PaymentCompleteActivity) activity;
                 paymentActivity.currentIndex++;
-                // views and animations need at least two entries. Index 1 is the last one shown,
-                // and reaching 2 posts finishRunnable after 3000 ms.
+                // textViews and animationList need at least two entries. Index 1 is the last one shown,
+                // and reaching 2 posts authCompleteListener after 3000 ms.
                 if (paymentActivity.currentIndex < 2) {
-                    paymentActivity.views[paymentActivity.currentIndex].setVisibility(View.VISIBLE);
-                    paymentActivity.views[paymentActivity.currentIndex].startAnimation(paymentActivity.animations[paymentActivity.currentIndex]);
+                    paymentActivity.textViews[paymentActivity.currentIndex].setVisibility(View.VISIBLE);
+                    paymentActivity.textViews[paymentActivity.currentIndex].startAnimation(paymentActivity.animationList[paymentActivity.currentIndex]);
                 } else {
-                    AppUtils.postDelayedOnMain(paymentActivity.finishRunnable, 3000);
+                    AppUtils.postDelayedOnMain(paymentActivity.authCompleteListener, 3000);
                 }
                 break;
             case 2:
@@ -74,12 +74,12 @@ public final class AnimationStepListener implements android.view.animation.Anima
                 break;
             case 3:
                 SignupInputSimplePasswordActivity signupActivity = (SignupInputSimplePasswordActivity) activity;
-                signupActivity.currentIndex++;
-                if (signupActivity.currentIndex < 2) {
-                    signupActivity.views[signupActivity.currentIndex].setVisibility(View.VISIBLE);
-                    signupActivity.views[signupActivity.currentIndex].startAnimation(signupActivity.animations[signupActivity.currentIndex]);
+                signupActivity.stepIndex++;
+                if (signupActivity.stepIndex < 2) {
+                    signupActivity.stepViews[signupActivity.stepIndex].setVisibility(View.VISIBLE);
+                    signupActivity.stepViews[signupActivity.stepIndex].startAnimation(signupActivity.animations[signupActivity.stepIndex]);
                 } else {
-                    AppUtils.postDelayedOnMain(signupActivity.completeRunnable, 3000);
+                    AppUtils.postDelayedOnMain(signupActivity.navigationTask, 3000);
                 }
                 break;
             // Every step other than 0 to 3, negatives included, lands here.

@@ -68,11 +68,11 @@ public final class MainClickListener extends DebouncedClickListener {
         }
 
         int id = v.getId();
-        if (id == R.id.koneyBackLayout) {
+        if (id == R.id.background) {
             // This only collapses an open menu. A tap while the menu is closed does nothing.
             if (activity.menuExpanded) activity.toggleMenu();
 
-        } else if (id == R.id.chargeHistoryLayout) {
+        } else if (id == R.id.tvMyMoney) {
             // Guests get the members-only dialog instead of the history screen. userType must not
             // be null here.
             if (AppState.loginType.equals("guest")) {
@@ -90,7 +90,7 @@ public final class MainClickListener extends DebouncedClickListener {
                 activity.overridePendingTransition(R.anim.animation_enter_from_right, R.anim.animation_leave_to_left);
             }
 
-        } else if (id == R.id.chargeMyLayout) {
+        } else if (id == R.id.btnMyCoupon) {
             if (AppState.loginType.equals("guest")) {
                 activity.showMembershipOnlyDialog();
             } else {
@@ -102,14 +102,14 @@ public final class MainClickListener extends DebouncedClickListener {
                 activity.overridePendingTransition(R.anim.animation_enter_from_right, R.anim.animation_leave_to_left);
             }
 
-        } else if (id == R.id.membershipJoinLayout) {
+        } else if (id == R.id.btnSignup) {
             Intent i = new Intent(activity, SignupTermsAgreeActivity.class);
 
             i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(i);
             activity.overridePendingTransition(R.anim.animation_enter_from_right, R.anim.animation_leave_to_left);
 
-        } else if (id == R.id.depositLayout || id == R.id.voucherCardLayout) {
+        } else if (id == R.id.btnCharge || id == R.id.btnCharge2) {
             // This branch checks isMemberOnly(), not the "guest" userType test used by the other
             // members-only buttons.
             if (AppState.isMemberOnly()) {
@@ -124,7 +124,7 @@ public final class MainClickListener extends DebouncedClickListener {
                 activity.overridePendingTransition(R.anim.animation_enter_from_right, R.anim.animation_leave_to_left);
             }
 
-        } else if (id == R.id.payLayout) {
+        } else if (id == R.id.viewPayment) {
             AnalyticsLogger.logEvent("메인_결제하기클릭", null);
 
             Intent i = new Intent(activity, BarcodeWidthActivity.class);
@@ -136,7 +136,7 @@ public final class MainClickListener extends DebouncedClickListener {
             activity.startActivity(i);
             activity.overridePendingTransition(R.anim.animation_enter_from_right, R.anim.animation_leave_to_left);
 
-        } else if (id == R.id.searchLayout) {
+        } else if (id == R.id.btnSearch) {
             AnalyticsLogger.logEvent("메인_검색클릭", null);
 
             Intent i = new Intent(activity, SearchActivity.class);
@@ -148,7 +148,7 @@ public final class MainClickListener extends DebouncedClickListener {
             activity.startActivity(i);
             activity.overridePendingTransition(R.anim.animation_enter_from_right, R.anim.animation_leave_to_left);
 
-        } else if (id == R.id.buyLayout) {
+        } else if (id == R.id.btnCouponRegister) {
             AnalyticsLogger.logEvent("메인_쿠폰구매클릭", null);
 
             Intent i;
@@ -164,7 +164,7 @@ public final class MainClickListener extends DebouncedClickListener {
             i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(i);
 
-        } else if (id == R.id.voucherNameLayout) {
+        } else if (id == R.id.voucherNameGroup) {
             // The list sheet opens only with two or more vouchers. With a single voucher the tap
             // does nothing.
             if (AppState.voucherCard.voucherCount > 1) {
@@ -202,10 +202,10 @@ public final class MainClickListener extends DebouncedClickListener {
                 }
             }
 
-        } else if (id == R.id.listDimView) {
+        } else if (id == R.id.selectVoucherGroup) {
             activity.activityBinding.voucherSheet.setBottomSheetStateChange(4);
 
-        } else if (id == R.id.notifyIcon) {
+        } else if (id == R.id.btnAlarm) {
             if (AppState.loginType.equals("guest")) {
                 activity.showMembershipOnlyDialog();
             } else {
@@ -217,7 +217,7 @@ public final class MainClickListener extends DebouncedClickListener {
                 activity.overridePendingTransition(R.anim.animation_enter_from_right, R.anim.animation_leave_to_left);
             }
 
-        } else if (id == R.id.couponIssueButton) {
+        } else if (id == R.id.btnDummy) {
             HashMap<String, Object> params = new HashMap<>();
             // The serial is sent as its decimal string, encrypted. After an error reset it is "0"
             // before encryption.
@@ -227,10 +227,10 @@ public final class MainClickListener extends DebouncedClickListener {
             activity.showLoading();
             NetInterface.sendToken(activity, "dummyCouponIssue", params, new CouponIssueSuccessCallback(activity));
 
-        } else if (id == R.id.nameText) {
+        } else if (id == R.id.btnMenu) {
             activity.requestMyMenu();
 
-        } else if (id == R.id.hideButton) {
+        } else if (id == R.id.btnClosePopup) {
             AnalyticsLogger.logEvent("메인팝업_닫기클릭", null);
 
             activity.activityBinding.contentLayout.setVisibility(View.GONE);

@@ -162,7 +162,7 @@ public final class MainDataCallback implements NetInterface.OnSuccessCallback {
                     if(activity.binding.stUseLayout.getVisibility() == View.VISIBLE) {
                         activity.slideAnimation = AnimationUtils.loadAnimation(activity, R.anim.anim_icon_slide);
                         activity.binding.iconImage.startAnimation(activity.slideAnimation);
-                        activity.slideAnimation.setAnimationListener(new MainAnimationListener(activity, 0));
+                        activity.slideAnimation.setAnimationListener(new AnimationStepListener(activity, 0));
                     }
                 }
 

@@ -10,7 +10,7 @@ import app.helper.AppUtils;
 
 import com.google.android.gms.internal.measurement.h1_2;
 
-import databinding.ActivityInputPwdSimpleBinding;
+import app.binding.ActivityBaseBinding;
 
 import detection.AppIronDetector;
 import detection.DetectionResult;
@@ -52,7 +52,7 @@ public final class LoginRunnable implements Runnable {
 
                 param = MapBuilder.mapOf("loginType", "10020001");
                 param.put("ID", AppState.registMembership.AppInfo.APP_UUID);
-                param.put("PASSWD", AppUtils.encrypt(((ActivityInputPwdSimpleBinding) activity.binding).editText.getText().toString()));
+                param.put("PASSWD", AppUtils.encrypt(((ActivityBaseBinding) activity.binding).editText.getText().toString()));
                 param.put("AppInfo", AppState.registMembership.AppInfo);
 
                 String versionName = null;

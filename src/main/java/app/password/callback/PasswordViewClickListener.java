@@ -65,9 +65,9 @@ public final class PasswordViewClickListener extends DebouncedClickListener {
             default:
                 int id = view.getId();
                 InputPwdSimpleActivity activity2 = this.activity;
-                if (id == R.id.back_btn) {
+                if (id == R.id.btnClose) {
                     activity2.onBackPressed();
-                } else if (id == R.id.imageReset) {
+                } else if (id == R.id.llPassword1Group) {
                     activity2.binding.editText.setFocusable(true);
                     activity2.binding.editText.setFocusableInTouchMode(true);
                     activity2.binding.editText.requestFocus();
@@ -79,13 +79,13 @@ public final class PasswordViewClickListener extends DebouncedClickListener {
                     }
                     activity2.pinTextViews[0].setBackground(activity2.getResources().getDrawable(R.drawable.ic_guide));
                     AppUtils.showKeyboard(activity2, activity2.binding.editText);
-                } else if (id == R.id.txtInquirePassword) {
+                } else if (id == R.id.tvForgotPwd) {
                     Intent webIntent = new Intent(activity2, WebViewAuthActivity.class);
                     webIntent.setFlags(603979776);
                     webIntent.putExtra("from_window", "forgot_password");
                     activity2.startActivity(webIntent);
                     activity2.overridePendingTransition(R.anim.push_up_in, R.anim.push_down_out);
-                } else if (id == R.id.txtSimpleSignup) {
+                } else if (id == R.id.tvSelectLogin) {
                     Intent signupIntent = new Intent(activity2, SignupSelectSimplePasswordActivity.class);
                     signupIntent.putExtra("isBtnBack", true);
                     signupIntent.putExtra("from_window", "login");

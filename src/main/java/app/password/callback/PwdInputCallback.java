@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.Editable;
 import android.view.View;
 
-import databinding.ActivityInputPwdSimpleBinding;
+import app.binding.ActivityBaseBinding;
 import app.dialog2.ConfirmDialog;
 import app.helper.AppUtils;
 
@@ -110,7 +110,7 @@ public final class PwdInputCallback implements Predicate, T3.b, NetInterface.OnE
 
                         // The length is read from the bound edit text, not from editable. The loop
                         // always leaves i at 6, so i - 1 below is the last slot.
-                        if (((ActivityInputPwdSimpleBinding) activity.binding).editText.getText().length() == 6) {
+                        if (((ActivityBaseBinding) activity.binding).editText.getText().length() == 6) {
 
                             //비밀번호 대시 텍스트 비활성화
                             activity.pinTextViews[i - 1].setBackground(activity.getResources().getDrawable(R.drawable.button_pin_number_off_bg));
@@ -143,7 +143,7 @@ public final class PwdInputCallback implements Predicate, T3.b, NetInterface.OnE
                                     param.put("ID", AppPrefs.getUuid(activity));
                                     // The ID is the device UUID, and the password is encrypted
                                     // before it is sent.
-                                    param.put("PASSWD", AppUtils.encrypt(((ActivityInputPwdSimpleBinding) activity.binding).editText.getText().toString()));
+                                    param.put("PASSWD", AppUtils.encrypt(((ActivityBaseBinding) activity.binding).editText.getText().toString()));
 
                                     activity.showLoading();
                                     NetInterface.send(activity, "checkAccount", param, new NextScreenSuccessCallback(activity), new ErrorMessageCallback(activity));

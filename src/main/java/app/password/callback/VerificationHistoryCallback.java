@@ -100,7 +100,7 @@ public final class VerificationHistoryCallback implements NetInterface.ResponseC
                 // A fresh map is built rather than reusing requestParams, and AppState.registMembership
                 // must be non-null.
                 hashMap2.put("TRAC_NO", AppState.registMembership.TRAC_NO);
-                String str2 = loginDao.getLoginVO().MBR_LOGIN_LOG_SN;
+                int str2 = loginDao.getLoginVO().MBR_LOGIN_LOG_SN;
                 hashMap2.put("MBR_VERF_LOG_SN", AppUtils.encryptInt(LoginVerifier.putAndGetLoginVO(str2, hashMap2, "MBR_LOGIN_LOG_SN", loginDao).MBR_VERF_LOG_SN));
                 hashMap2.put("VCH_SN", activity.voucherSn);
                 hashMap2.put("VCH_PIN_NO", AppUtils.encrypt(activity.voucherPin));
@@ -116,7 +116,7 @@ public final class VerificationHistoryCallback implements NetInterface.ResponseC
                 // contactList must hold at least one entry, and only the first recipient is sent.
                 hashMap3.put("RCV_NM", AppUtils.encrypt(String.valueOf(((ContactVO) activity.contactList.get(0)).RCV_NM)));
                 hashMap3.put("RCV_TEL", AppUtils.encrypt(String.valueOf(((ContactVO) activity.contactList.get(0)).RCV_TEL)));
-                String str3 = loginDao.getLoginVO().MBR_VERF_LOG_SN;
+                int str3 = loginDao.getLoginVO().MBR_VERF_LOG_SN;
                 hashMap3.put("MBR_LOGIN_LOG_SN", AppUtils.encryptInt(LoginVerifier.putAndGetLoginVO(str3, hashMap3, "MBR_VERF_LOG_SN", loginDao).MBR_LOGIN_LOG_SN));
                 hashMap3.put("List", activity.giftList);
                 activity.showLoading();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import app.android.callback.WithdrawalActionClickHandler;
+import app.android.callback.CouponAdapter;
 import app.helper.AppUtils;
 import host.ActivityHost;
 import image.ImageLoader;
@@ -99,7 +99,7 @@ public final class BannerAdapter extends RecyclerView.Adapter {
             nameView.setVisibility(View.VISIBLE);
             holder.overlayView.setVisibility(View.VISIBLE);
 
-            holder.layout.setOnClickListener(new WithdrawalActionClickHandler(holder, bestItem, 4));
+            holder.layout.setOnClickListener(new CouponAdapter(holder, bestItem, 4));
 
             holder.contentLayout.setVisibility(View.VISIBLE);
             String rankValue = "" + bestItem.BEST_SEQ;
@@ -127,7 +127,7 @@ public final class BannerAdapter extends RecyclerView.Adapter {
 
             holder.overlayView.setVisibility(View.GONE);
 
-            holder.layout.setOnClickListener(new WithdrawalActionClickHandler(holder, promoItem, 5));
+            holder.layout.setOnClickListener(new CouponAdapter(holder, promoItem, 5));
 
             holder.contentLayout.setVisibility(View.GONE);
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.RowHolder;
-import app.ui.base.BaseViewHolder;
+import pays.giftpays.app.android.ui.recyclerview.base.BaseViewHolder;
 
 import pays.giftpays.app.android.net.model.buycoupon.BrandVO;
 
@@ -30,7 +30,7 @@ public final class BrandViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public final void bind(Object obj) {
+    public final void onBindView(Object obj, int position) {
         BrandVO brandVO = (BrandVO) obj;
         // A null item is skipped without touching the views.
         if (brandVO != null) {

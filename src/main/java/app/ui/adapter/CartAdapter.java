@@ -14,7 +14,6 @@ import host.ActivityHost;
 import app.click.ImageTargetCallback;
 import app.click.VoucherLoadMoreListener;
 import app.barcode.callback.MultiTaskHandler;
-import app.drawable.BaseImageOptions;
 import app.drawable.ImageFutureTarget;
 import app.drawable.ImageRequestOptions;
 import app.executor.TaskExecutors;
@@ -30,7 +29,7 @@ import util.LoginVerifier;
 import app.params.MapBuilder;
 import app.transform.ScaleStrategy;
 import app.transform.ScaleTransformation;
-import app.transition.FadeTransition;
+
 import app.ui.sheet.Dispatcher;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.model.buycoupon.ProductVO;
@@ -151,7 +150,7 @@ public final class CartAdapter extends RecyclerView.Adapter {
                     realHolder.container.setVisibility(View.GONE);
 
                     CartAdapter adapter = realHolder.adapter;
-                    BaseImageOptions options = (ImageRequestBuilder) ((ImageRequestBuilder) ImageLoader.with((ActivityHost) adapter.contextRef.get())
+                    ImageRequestBuilder options = (ImageRequestBuilder) ((ImageRequestBuilder) ImageLoader.with((ActivityHost) adapter.contextRef.get())
                             .load(((ProductVO) adapter.items.get(position)).IMG_PATH)
                             .defaultOptions())
                             .placeholder(2131231348);
@@ -565,7 +564,7 @@ public final class CartAdapter extends RecyclerView.Adapter {
                 request = ImageLoader.with((ActivityHost) adapter.contextRef.get())
                         .load(((ArrayList<ProductVO>) adapter.items).get(position).IMG_PATH)
                         .apply(new ImageRequestOptions().build());
-                request.transitionOptions = FadeTransition.create();
+                request.transitionOptions = ImageRequestOptions.create();
                 request.listener(new ImageTargetCallback(9));
                 request.into(goodsDetailHolder.goodsImage);
 

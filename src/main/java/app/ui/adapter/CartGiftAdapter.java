@@ -45,6 +45,10 @@ public final class CartGiftAdapter extends RecyclerView.Adapter {
      */
     public int totalCount;
     public OnLoadMoreListener imageFormatter;
+    /**
+     * The quantity picker (cart rows) or resend confirmation (history rows) showing, if any.
+     */
+    public Object dialog;
 
     public CartGiftAdapter(int viewType) {
         this.viewType = viewType;
@@ -118,7 +122,7 @@ public final class CartGiftAdapter extends RecyclerView.Adapter {
 
                 // Trigger pagination callback if near end of list
                 if (adapter.cartLoadMoreListener != null && position == adapter.items.size() - 3 && adapter.items.size() < adapter.totalCount) {
-                    ((CartQuantityListener) adapter.cartLoadMoreListener).loadMore();
+                    ((CartQuantityListener) adapter.cartLoadMoreListener).onLoadMore();
                 }
                 break;
 
@@ -153,7 +157,7 @@ public final class CartGiftAdapter extends RecyclerView.Adapter {
                 }
 
                 if (holderDefault.adapter.giftLoadMoreListener != null && position == holderDefault.adapter.items.size() - 3 && holderDefault.adapter.items.size() < holderDefault.adapter.totalCount) {
-                    ((LoadMoreListener) holderDefault.adapter.giftLoadMoreListener).loadMore();
+                    ((LoadMoreListener) holderDefault.adapter.giftLoadMoreListener).onLoadMore();
                 }
                 break;
         }

@@ -31,18 +31,18 @@ public final class CartItemClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 CartItemHolder holder = this.holder;
-                CartListState state = holder.adapter;
+                CartGiftAdapter state = holder.adapter;
                 // Without an owner the tap does nothing, not even the checkbox flip.
-                if (state.owner != null) {
+                if (state.cartLoadMoreListener != null) {
                     holder.checkBox.setChecked(!holder.checkBox.isChecked());
                     ((ProductCartVO) state.items.get(this.position)).isCheck = holder.checkBox.isChecked();
-                    CartActivity.updateAllCheck(((CartQuantityListener) state.owner).owner.activity);
-                    CartActivity.calculateTotal(((CartQuantityListener) state.owner).owner.activity, "select");
+                    CartActivity.updateAllCheck(((CartQuantityListener) state.cartLoadMoreListener).owner.activity);
+                    CartActivity.calculateTotal(((CartQuantityListener) state.cartLoadMoreListener).owner.activity, "select");
                     return;
                 }
                 return;
             case 1:
-                CartListState state2 = this.holder.adapter;
+                CartGiftAdapter state2 = this.holder.adapter;
                 // A picker already showing is dismissed before a new one replaces it.
                 if (state2.dialog != null && ((ChoiceDialog) state2.dialog).isShowing()) {
                     ((ChoiceDialog) state2.dialog).dismiss();
@@ -69,12 +69,12 @@ public final class CartItemClickListener implements View.OnClickListener {
                 ((ChoiceDialog) state2.dialog).show();
                 return;
             default:
-                CartQuantityListener owner = (CartQuantityListener) this.holder.adapter.owner;
+                CartQuantityListener owner = (CartQuantityListener) this.holder.adapter.cartLoadMoreListener;
                 if (owner != null) {
-                    ArrayList<ProductCartVO> products2 = owner.owner.activity.cartData.List;
+                    ArrayList<ProductCartVO> products2 = owner.owner.activity.cartList.List;
                     int position2 = this.position;
                     ProductCartVO element = products2.get(position2);
-                    ProductCartVO element2 = owner.owner.activity.cartData.List.get(position2);
+                    ProductCartVO element2 = owner.owner.activity.cartList.List.get(position2);
                     // Both lookups reach the same element, so this inverts its isCheck.
                     element.isCheck = !element2.isCheck;
                     CartActivity.updateAllCheck(owner.owner.activity);

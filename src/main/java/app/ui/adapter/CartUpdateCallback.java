@@ -25,7 +25,7 @@ public final class CartUpdateCallback implements NetInterface.OnSuccessCallback 
     public final void onSuccess(Object response) {
         CartVO cartVO;
         CartItemHolder holder = this.holder;
-        CartListState cartListState = holder.adapter;
+        CartGiftAdapter cartListState = holder.adapter;
         ((BaseActivity) cartListState.contextRef.get()).hideLoading();
         try {
             cartVO = (CartVO) ((ResponseData)response).getData();
@@ -38,11 +38,11 @@ public final class CartUpdateCallback implements NetInterface.OnSuccessCallback 
         }
         // The local quantity changes only after the server returns data and an owner exists. The
         // label then shows, for example, "3개", and the checks and total are recomputed.
-        if (cartListState.owner != null) {
+        if (cartListState.cartLoadMoreListener != null) {
             ((ProductCartVO) cartListState.items.get(this.position)).GOODS_QTY = this.quantity;
             holder.quantityText.setText(((ProductCartVO) cartListState.items.get(this.position)).GOODS_QTY + "개");
-            CartActivity.updateAllCheck(((CartQuantityListener) cartListState.owner).owner.activity);
-            CartActivity.calculateTotal(((CartQuantityListener) cartListState.owner).owner.activity, "select");
+            CartActivity.updateAllCheck(((CartQuantityListener) cartListState.cartLoadMoreListener).owner.activity);
+            CartActivity.calculateTotal(((CartQuantityListener) cartListState.cartLoadMoreListener).owner.activity, "select");
         }
     }
 }

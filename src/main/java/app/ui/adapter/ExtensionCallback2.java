@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import common.CommonUtils;
+import app.helper.AppUtils;
 import event.EventBus;
 import pays.giftpays.app.android.eventbus.EventCouponExtendComplete;
 
@@ -14,15 +14,15 @@ import pays.giftpays.app.android.net.model.mycoupon.ExtensionVO;
  * toast.
  */
 public final class ExtensionCallback2 implements NetInterface.OnSuccessCallback {
-    public final ExtensionRequester requester;
+    public final GoodsHistoryAdapter requester;
 
-    public ExtensionCallback2(ExtensionRequester requester) {
+    public ExtensionCallback2(GoodsHistoryAdapter requester) {
         this.requester = requester;
     }
 
     @Override
     public final void onSuccess(Object o) {
-        ExtensionRequester requester = this.requester;
+        GoodsHistoryAdapter requester = this.requester;
         ((BaseActivity) requester.activityRef.get()).hideLoading();
         ExtensionVO data = (ExtensionVO) ((ResponseData) o).getData();
         if (data != null) {
@@ -31,7 +31,7 @@ public final class ExtensionCallback2 implements NetInterface.OnSuccessCallback 
             String endDate = data.AVAL_TERM_END_DD;
             if (endDate != null && !endDate.isEmpty()) {
                 String message = "\uc720\ud6a8\uae30\uac04 \ub9cc\ub8cc\uc77c "
-                        + CommonUtils.formatDate("yyyy-MM-dd HH:mm:ss.SSSSSSS", "yyyy.MM.dd", data.AVAL_TERM_END_DD)
+                        + AppUtils.convertDateFormat("yyyy-MM-dd HH:mm:ss.SSSSSSS", "yyyy.MM.dd", data.AVAL_TERM_END_DD)
                         + "\uae4c\uc9c0\ub85c \uc5f0\uc7a5\ub418\uc5c8\uc2b5\ub2c8\ub2e4.";
                 ((BaseActivity) requester.activityRef.get()).showToast(2000, message);
                 // The coupon list is refreshed only on this path; the generic message posts no

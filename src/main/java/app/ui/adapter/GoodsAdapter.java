@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.CommonUtils;
-import image.ImageDecorator;
+import app.helper.AppUtils;
+import app.click.ImageTargetCallback;
 import listener.OnLoadMoreListener;
 import text.TextUtil;
 import app.params.MapBuilder;
@@ -81,16 +81,16 @@ public final class GoodsAdapter extends RecyclerView.Adapter {
             context = (Context) activity.get();
             marginDp = 21.0F;
         }
-        layoutParams.leftMargin = (int) CommonUtils.dpToPx(marginDp, context);
+        layoutParams.leftMargin = (int) AppUtils.dpToPx(marginDp, context);
         brandText.setLayoutParams(layoutParams);
         brandText.setText(((GoodsVO) goodsList.get(position)).BRND_NM);
         q0.g_2 request = q0.a_2.e((e.f) activity.get()).h(((GoodsVO) goodsList.get(position)).IMG_PATH);
-        request.B(new ImageDecorator(7));
+        request.B(new ImageTargetCallback(7));
         request.A(goodsHolder.goodsImage);
         String goodsName = ((GoodsVO) goodsList.get(position)).GOODS_NM;
         goodsHolder.goodsNameText.setText(goodsName);
         // AVAL_TERM_END_DD is parsed as "yyyy-MM-dd HH:mm:ss" and shown as "~ yyyy.MM.dd".
-        String expiry = "~ " + CommonUtils.formatDate("yyyy-MM-dd HH:mm:ss", "yyyy.MM.dd",
+        String expiry = "~ " + AppUtils.convertDateFormat("yyyy-MM-dd HH:mm:ss", "yyyy.MM.dd",
                 ((GoodsVO) goodsList.get(position)).AVAL_TERM_END_DD);
         goodsHolder.expiryText.setText(expiry);
         int checkVisibility = ((GoodsVO) goodsList.get(position)).isEnable ? 0 : 8;

@@ -92,7 +92,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                     imgPath.A(cartItemViewHolder.productImage);
                     cartItemViewHolder.brandText.setText(((ProductCartVO) cartItems.get(position)).BRND_NM);
                     cartItemViewHolder.goodsNameText.setText(((ProductCartVO) cartItems.get(position)).GOODS_NM);
-                    cartItemViewHolder.quantityText.setText(LoginVerifier.concat(AppUtils.formatCount(((ProductCartVO) cartItems.get(position)).GOODS_QTY), "개"));
+                    cartItemViewHolder.quantityText.setText(LoginVerifier.concat(AppUtils.formatIntWithCommas(((ProductCartVO) cartItems.get(position)).GOODS_QTY), "개"));
                     if (itemAdapter.selectionMode) {
                         ImageView deleteButton = cartItemViewHolder.deleteButton;
                         // The delete button is hidden while the cart holds one item or none, so

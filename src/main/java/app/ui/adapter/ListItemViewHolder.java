@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Row holder for CartListState. Each view is looked up once here and reused every time the row is
+ * Row holder for CartGiftAdapter. Each view is looked up once here and reused every time the row is
  * rebound.
  */
 public final class ListItemViewHolder extends RecyclerView.ViewHolder {
-    public final CartListState adapter;
+    public final CartGiftAdapter adapter;
     public final ImageView imageView;
     public final TextView titleView;
     public final TextView subtitleView;
@@ -22,7 +22,7 @@ public final class ListItemViewHolder extends RecyclerView.ViewHolder {
     public final TextView actionView;
 
 
-    public ListItemViewHolder(CartListState adapter, View itemView) {
+    public ListItemViewHolder(CartGiftAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
 

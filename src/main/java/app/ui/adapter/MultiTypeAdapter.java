@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import brand.BaseViewHolder;
-import brand.BrandItem;
+import pays.giftpays.app.android.ui.recyclerview.base.BaseViewHolder;
+import app.ui.model.BrandItem;
 import app.binding.ItemBinding;
 import databinding.ItemRowBinding;
 import app.binding.ItemTextBinding;
@@ -125,7 +125,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     // If binding a brand throws, only that row is hidden (GONE) and the rest of
                     // the list keeps rendering.
                     try {
-                        brandHolder.bind(brandVO);
+                        brandHolder.onBindView(brandVO, position);
                     } catch (Exception e) {
                         brandHolder.itemView.setVisibility(View.GONE);
                     }

@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import app.ui.base.BaseViewHolder;
+import pays.giftpays.app.android.ui.recyclerview.base.BaseViewHolder;
 import kotlin.Unit;
 
 /**
@@ -14,7 +14,7 @@ public final class PlaceholderViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public final void bind(Object obj) {
+    public final void onBindView(Object obj, int position) {
         // The cast still runs, so any non-Unit throws; null passes.
         Unit placeholderItem = (Unit) obj;
     }

@@ -8,7 +8,7 @@ import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.NetInterface;
 
 /**
- * Runs when a resend request for a CartListState row succeeds.
+ * Runs when a resend request for a CartGiftAdapter row succeeds.
  */
 public final class ResendCallback implements NetInterface.OnSuccessCallback {
     public final ListItemViewHolder holder;
@@ -19,7 +19,7 @@ public final class ResendCallback implements NetInterface.OnSuccessCallback {
 
     @Override
     public void onSuccess(Object response) {
-        CartListState adapter = holder.adapter;
+        CartGiftAdapter adapter = holder.adapter;
         ((BaseActivity) adapter.contextRef.get()).hideLoading();
         // Dismissing the previous dialog first keeps at most one of these dialogs on screen.
         if (adapter.dialog != null && ((ConfirmDialog) adapter.dialog).isShowing()) {

@@ -9,7 +9,7 @@ import app.binding.PagerBindingBase;
 import app.binding.TabbedBindingBase;
 import app.alsalin.callbacks.SearchResultBrandSuccessCallback;
 import app.params.FontLoader;
-import app.widget.SwipePager;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ import pays.giftpays.app.android.ui.activity.main.MainActivity;
 
 /**
  * One listener serves several screens. kind picks the branch and fixes what target must be: 0
- * SwipePager, 1 ViewPager2, 2 SearchActivity, 3 SearchResultBrandSuccessCallback, anything else
+ * ViewPager, 1 ViewPager2, 2 SearchActivity, 3 SearchResultBrandSuccessCallback, anything else
  * MainActivity. A mismatch throws ClassCastException.
  */
 public final class ClickHandler implements TabSelectionListener {
@@ -71,7 +71,7 @@ public final class ClickHandler implements TabSelectionListener {
         int position = tab.position;
         switch (this.kind) {
             case 0:
-                ((SwipePager) this.target).setCurrentItem(position);
+                ((ViewPager) this.target).setCurrentItem(position);
                 return;
             case 1:
                 ViewPager2 viewPager2 = (ViewPager2) this.target;

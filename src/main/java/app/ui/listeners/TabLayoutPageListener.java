@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.pager.PageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * The TabLayout is held weakly so this callback does not keep it alive. Once it is collected,
  * every callback does nothing.
  */
-public final class TabLayoutPageListener extends PageChangeCallback {
+public final class TabLayoutPageListener extends ViewPager2.OnPageChangeCallback {
     public final WeakReference layoutRef;
     public int scrollState;
     public int previousScrollState;

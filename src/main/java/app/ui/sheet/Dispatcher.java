@@ -7,8 +7,6 @@ import http.IncludedLayouts;
 
 import app.dialog2.ChoiceListener;
 
-import viewsupport.InsetsListener;
-import viewsupport.InsetsSnapshot;
 import viewsupport.ViewSupport;
 
 import app.ui.adapter.GiftCouponClickListener;
@@ -44,7 +42,7 @@ import perfproto.SessionRecord;
 import perfproto.TraceRecord;
 import perfproto.TraceRecordBuilder;
 
-import com.google.gson.TypeAdapter;
+import mapping.ValueAdapter;
 
 import java.io.File;
 import java.io.IOException;
@@ -76,7 +74,7 @@ import inputcompat.InputContentInfoWrapper;
  * Each instance serves one role chosen by kind, and target's type must match what the called
  * method casts it to, or a ClassCastException follows.
  */
-public final class Dispatcher implements paging.OnLoadMoreListener, ChoiceListener, InsetsListener, provider.ProviderFactory, access.ViewCommand, ResponseConverter, install.InstallCallback, cancel.CancelListener, jobs.Job {
+public final class Dispatcher implements paging.OnLoadMoreListener, ChoiceListener, K.p_2, provider.ProviderFactory, access.ViewCommand, ResponseConverter, install.InstallCallback, cancel.CancelListener, jobs.Job {
     /**
      * Only onChoice, onCancel and onLoadMore branch on kind; every other method assumes its own
      * target type.
@@ -156,12 +154,12 @@ public final class Dispatcher implements paging.OnLoadMoreListener, ChoiceListen
     }
 
     @Override
-    public InsetsSnapshot onApplyInsets(View v, InsetsSnapshot insets) {
+    public K.l0_2 c(View v, K.l0_2 insets) {
         AppBarLayout self = (AppBarLayout) target;
         self.getClass();
         WeakHashMap w = ViewSupport.viewMap;
         // Insets are kept only when the bar fits system windows; otherwise null is stored.
-        InsetsSnapshot x = self.getFitsSystemWindows() ? insets : null;
+        K.l0_2 x = self.getFitsSystemWindows() ? insets : null;
         // Relayout happens only when the stored insets actually change.
         if (!Objects.equals(self.lastInsets, x)) {
             self.lastInsets = x;
@@ -235,7 +233,7 @@ public final class Dispatcher implements paging.OnLoadMoreListener, ChoiceListen
         // Parsing is strict, so malformed JSON fails instead of being tolerated.
         flatMapExtra.lenient = false;
         try {
-            return ((TypeAdapter) target).read(flatMapExtra);
+            return ((ValueAdapter) target).read(flatMapExtra);
         } finally {
             body.close();
         }
@@ -336,7 +334,7 @@ public final class Dispatcher implements paging.OnLoadMoreListener, ChoiceListen
         this.target = target;
     }
 
-    public Dispatcher(mapping.JsonConverter converter, TypeAdapter proxy) {
+    public Dispatcher(mapping.JsonConverter converter, ValueAdapter proxy) {
         this.kind = 17;
         this.target = proxy;
     }

@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.eltenor.appiron.suite.jni.SuiteNative;
 import com.eltenor.appiron.suite.service.exception.SuiteServiceException;
 import com.eltenor.appiron.suite.service.module.SuiteFile;
 import com.eltenor.appiron.suite.update.UpdateChecker;
@@ -43,7 +44,7 @@ public class AppIronSuite {
 
 
     static {
-        System.loadLibrary(DimenUtils.decode(""));
+        SuiteNative.loadLibrary(DimenUtils.decode(""));
     }
 
     private static AppIronSuite instance = null;
@@ -357,14 +358,14 @@ public class AppIronSuite {
      *
      * @return String
      */
-    private native String n2643b();
+    private String n2643b() { return SuiteNative.packageList(context); }
 
     /**
      * @param jsonStringDetectValue native detect string
      * @return detect Result
      * @throws SuiteServiceException SuiteServiceException
      */
-    private native String n2643c(String jsonStringDetectValue) throws SuiteServiceException;
+    private String n2643c(String jsonStringDetectValue) throws SuiteServiceException { return SuiteNative.detect(context, jsonStringDetectValue, null); }
 
     /**
      * @param jsonStringDetectValue native detect string
@@ -372,21 +373,21 @@ public class AppIronSuite {
      * @return detect Result
      * @throws SuiteServiceException SuiteServiceException
      */
-    private native String n2643h(String jsonStringDetectValue, String secondaryKey) throws SuiteServiceException;
+    private String n2643h(String jsonStringDetectValue, String secondaryKey) throws SuiteServiceException { return SuiteNative.detect(context, jsonStringDetectValue, secondaryKey); }
 
     /**
      * @param secretKey byte[]
      * @return String
      * @throws SuiteServiceException AppIron SDK Runtime Exception
      */
-    private native String n2643g(byte[] secretKey) throws SuiteServiceException;
+    private String n2643g(byte[] secretKey) throws SuiteServiceException { return SuiteNative.secretEncoder(secretKey); }
 
     /**
      * @param otpToken otp Token Parameter
      * @return OtpParam
      * @throws SuiteServiceException AppIron SDK Runtime Exception
      */
-    private native String n2643f(String otpToken) throws SuiteServiceException;
+    private String n2643f(String otpToken) throws SuiteServiceException { return SuiteNative.genOtp(otpToken); }
 
 
     /**
@@ -478,6 +479,10 @@ public class AppIronSuite {
         } catch (Exception e) {
             Log.w(DimenUtils.decode(""), e);
         }
+    }
+
+    public static void deliverUpdateResult(AppIronSuite suite, int resultCode, boolean isInner) {
+        suite.notifyUpdateResult(resultCode, isInner);
     }
 
     private void notifyUpdateResult(int resultCode, boolean isInner) {

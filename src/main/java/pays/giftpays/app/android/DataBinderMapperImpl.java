@@ -31,9 +31,9 @@ import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 import app.binding.LoadingScreenBinding;
 import app.binding.ItemIconGridBinding;
 import app.binding.RefreshListBinding;
-import pays.giftpays.app.android.databinding.ActivityBarcodeVoucherBindingImpl;
+import app.binding.MainContentBinding3;
 import app.binding.DetailBinding2;
-import pays.giftpays.app.android.databinding.ActivityCardAdminBindingImpl;
+import app.binding.RefreshListBinding2;
 import app.binding.DetailBinding3;
 import app.binding.ItemBookBinding;
 import pays.giftpays.app.android.databinding.ActivityDirectPaymentResultBindingImpl;
@@ -42,9 +42,8 @@ import app.binding.SummaryItemBinding;
 import app.binding.ListWithHeaderBinding;
 import app.binding.RefreshListScreenBinding;
 import databinding.ActivityForgotPwdIdInputBindingImpl;
-import pays.giftpays.app.android.databinding.ActivityForgotPwdPhoneAuthBindingImpl;
+import app.binding.EditFormBinding;
 import app.binding.MenuHeaderBinding;
-import pays.giftpays.app.android.databinding.ActivityGiftCertificateMoneyBindingImpl;
 import app.binding.DetailBinding;
 import app.binding.SettingsBinding;
 import app.binding.PatternSettingsBinding;
@@ -54,7 +53,7 @@ import app.binding.DetailWithHeaderBinding;
 import app.binding.SummaryScreenBinding;
 import app.binding.DetailsScreenBinding;
 import app.binding.ActivityMainBinding;
-import pays.giftpays.app.android.databinding.ActivityNotiBindingImpl;
+import app.binding.FragmentProfileBinding;
 import app.binding.RefreshListWithHeaderBinding;
 import app.binding.SimpleHeaderBinding;
 import databinding.ActivityNowHereBindingImpl;
@@ -93,17 +92,17 @@ import app.binding.ScrollFormBinding;
 import app.binding.ScrollInfoBinding;
 import app.binding.HeaderLoadingScrollBinding;
 import app.binding.HeaderPagerBinding;
-import pays.giftpays.app.android.databinding.ActivityVoucherRegistInfoBindingImpl;
+import app.binding.CompactContentBinding;
 import app.binding.RefreshMenuBinding;
 import app.binding.FormScreenBinding;
 import app.binding.LoginFormBinding;
 import app.binding.ImageCardBinding;
 import app.binding.SingleImageBinding;
 import app.binding.ListFooterBinding;
-import databinding.AutoViewpagerBindingImpl;
+import app.binding.ItemSingleBinding;
 import app.binding.ProfileCardBase;
 import app.binding.ProfileCardBinding;
-import databinding.CustomTabBindingImpl;
+import app.binding.TitleBinding;
 import app.binding.FormBinding;
 import app.binding.SettingsItemBinding;
 import databinding.FragmentGiftHistoryBindingImpl;
@@ -133,9 +132,9 @@ import databinding.ItemChargeHistoryBindingImpl;
 import databinding.ItemCompanyInfoBindingImpl;
 import databinding.ItemEventBindingImpl;
 import databinding.ItemFaqBindingImpl;
-import databinding.ItemFriendInputBindingImpl;
-import databinding.ItemGiftContactListBindingImpl;
-import databinding.ItemGiftHistoryListBindingImpl;
+import app.binding.ContentFrameBinding;
+import app.binding.SummaryCardBinding;
+import app.binding.ToolbarBinding2;
 import app.binding.ItemRowBinding;
 import app.binding.ContentBinding;
 import app.binding.CheckItemBinding;
@@ -147,16 +146,16 @@ import databinding.ItemProductCartBindingImpl;
 import databinding.ItemPushListBindingImpl;
 import app.binding.ItemStatsBindingBase;
 import databinding.ItemQuestionReportBindingImpl;
-import databinding.ItemReceiptProductListBindingImpl;
-import databinding.ItemRewardPromotionBindingImpl;
-import databinding.ItemRewardPromotionUseBindingImpl;
+import app.binding.ConstraintScreenBinding;
+import app.binding.LinearContainerBinding;
+import app.binding.SimpleItemBinding;
 import app.binding.ItemGridBinding;
-import databinding.ItemSelectVoucherListBindingImpl;
-import databinding.ItemSettingListBindingImpl;
-import databinding.ItemVoucherRegListBindingImpl;
+import app.binding.FormItemBinding;
+import app.binding.TitledItemBinding;
+import app.binding.ToolbarContentBinding;
 import app.binding.LoadingBarBaseBinding;
 import app.binding.LoadingBarImageBinding;
-import databinding.SelectItemDialogBindingImpl;
+import app.binding.SimpleListBinding;
 import databinding.SlidingupDragviewBindingImpl;
 import databinding.TutorialLastPageBindingImpl;
 import databinding.TutorialViewpagerBindingImpl;
@@ -353,7 +352,7 @@ public class DataBinderMapperImpl extends a_2 {
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_barcode_list is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYBARCODEVOUCHER /* 4 */:
                 if ("layout/activity_barcode_voucher_0".equals(obj)) {
-                    return new ActivityBarcodeVoucherBindingImpl(null, view);
+                    return new MainContentBinding3(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_barcode_voucher is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYBARCODEWIDTH /* 5 */:
@@ -363,7 +362,7 @@ public class DataBinderMapperImpl extends a_2 {
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_barcode_width is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYCARDADMIN /* 6 */:
                 if ("layout/activity_card_admin_0".equals(obj)) {
-                    return new ActivityCardAdminBindingImpl(null, view);
+                    return new RefreshListBinding2(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_card_admin is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYCART /* 7 */:
@@ -447,7 +446,7 @@ public class DataBinderMapperImpl extends a_2 {
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_forgot_pwd_id_input is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYFORGOTPWDPHONEAUTH /* 15 */:
                 if ("layout/activity_forgot_pwd_phone_auth_0".equals(obj)) {
-                    return new ActivityForgotPwdPhoneAuthBindingImpl(null, view);
+                    return new EditFormBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_forgot_pwd_phone_auth is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYGIFT /* 16 */:
@@ -457,7 +456,7 @@ public class DataBinderMapperImpl extends a_2 {
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_gift is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYGIFTCERTIFICATEMONEY /* 17 */:
                 if ("layout/activity_gift_certificate_money_0".equals(obj)) {
-                    return new ActivityGiftCertificateMoneyBindingImpl(null, view);
+                    return new MainContentBinding.GiftCertificateMoney(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_gift_certificate_money is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYGIFTFRIENDSELECT /* 18 */:
@@ -507,7 +506,7 @@ public class DataBinderMapperImpl extends a_2 {
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_my_coupon is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYNOTI /* 27 */:
                 if ("layout/activity_noti_0".equals(obj)) {
-                    return new ActivityNotiBindingImpl(null, view);
+                    return new FragmentProfileBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_noti is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYNOTICE /* 28 */:
@@ -682,7 +681,7 @@ public class DataBinderMapperImpl extends a_2 {
                     reportBinding.m = impl;
                 }
                 // contentLayout has its plain tag cleared in addition to the root in slot 0.
-                impl.contentLayout.setTag(null);
+                impl.layoutFifth.setTag(null);
                 impl.S(view);
                 impl.O();
                 return impl;
@@ -822,11 +821,11 @@ public class DataBinderMapperImpl extends a_2 {
                         text38, text44, text37, text40, text31, text9, text8, text46, text39, text10, text14, text27,
                         text29);
                 impl.dirtyFlags = -1L;
-                f headerBinding = impl.header;
+                f headerBinding = impl.toolbar;
                 if (headerBinding != null) {
                     headerBinding.m = impl;
                 }
-                f loadingBinding = impl.loading;
+                f loadingBinding = impl.loadingBarBinding;
                 if (loadingBinding != null) {
                     loadingBinding.m = impl;
                 }
@@ -910,11 +909,11 @@ public class DataBinderMapperImpl extends a_2 {
                 TabbedContentBinding impl = new TabbedContentBinding(null, view, image4, image5, linear8,
                         edit3, header1, loading2, tabs14, text12, pager15);
                 impl.mDirtyFlags = -1L;
-                f headerBinding = impl.header;
+                f headerBinding = impl.headerBar;
                 if (headerBinding != null) {
                     headerBinding.m = impl;
                 }
-                f loadingBinding = impl.loading;
+                f loadingBinding = impl.loadingBar;
                 if (loadingBinding != null) {
                     loadingBinding.m = impl;
                 }
@@ -1267,7 +1266,7 @@ public class DataBinderMapperImpl extends a_2 {
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_use_guid_detail is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYVOUCHERREGISTINFO /* 67 */:
                 if ("layout/activity_voucher_regist_info_0".equals(obj)) {
-                    return new ActivityVoucherRegistInfoBindingImpl(null, view);
+                    return new CompactContentBinding(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_voucher_regist_info is invalid. Received: ", obj));
             case LAYOUT_ACTIVITYVOUCHERREGISTLIST /* 68 */:
@@ -1339,10 +1338,10 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/auto_viewpager_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for auto_viewpager is invalid. Received: ", obj));
                 }
-                Object ids = AutoViewpagerBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 2, null, AutoViewpagerBindingImpl.viewsWithIds);
+                Object ids = ItemSingleBinding.VIEWS_WITH_IDS;
+                Object[] bindings = f.Q(view, 2, null, ItemSingleBinding.VIEWS_WITH_IDS);
                 ImageView image1 = (ImageView) bindings[1];
-                AutoViewpagerBindingImpl impl = new AutoViewpagerBindingImpl(0, view, null);
+                ItemSingleBinding impl = new ItemSingleBinding(0, view, null);
                 impl.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 impl.S(view);
@@ -1399,12 +1398,12 @@ public class DataBinderMapperImpl extends a_2 {
                 if (!"layout/custom_tab_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for custom_tab is invalid. Received: ", obj));
                 }
-                Object ids = CustomTabBindingImpl.viewsWithIds;
-                Object[] bindings = f.Q(view, 3, null, CustomTabBindingImpl.viewsWithIds);
+                Object ids = TitleBinding.VIEW_ID_MAP;
+                Object[] bindings = f.Q(view, 3, null, TitleBinding.VIEW_ID_MAP);
                 ImageView image1 = (ImageView) bindings[1];
                 TextView text2 = (TextView) bindings[2];
-                CustomTabBindingImpl impl = new CustomTabBindingImpl(0, view, null);
-                impl.dirtyFlags = -1L;
+                TitleBinding impl = new TitleBinding(0, view, null);
+                impl.mDirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 impl.S(view);
                 impl.O();
@@ -2172,9 +2171,9 @@ public class DataBinderMapperImpl extends a_2 {
                             if (!"layout/item_friend_input_0".equals(tag)) {
                                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for item_friend_input is invalid. Received: ", tag));
                             }
-                            Object ids = ItemFriendInputBindingImpl.viewsWithIds;
+                            Object ids = ContentFrameBinding.viewIds;
                             // Count 8 covers slots 0 to 7.
-                            Object[] bindings = f.Q(view, 8, null, ItemFriendInputBindingImpl.viewsWithIds);
+                            Object[] bindings = f.Q(view, 8, null, ContentFrameBinding.viewIds);
                             ImageView image6 = (ImageView) bindings[6];
                             TextView text7 = (TextView) bindings[7];
                             ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
@@ -2183,10 +2182,10 @@ public class DataBinderMapperImpl extends a_2 {
                             ConstraintLayout constraint1 = (ConstraintLayout) bindings[1];
                             ImageView image2 = (ImageView) bindings[2];
                             ImageView image4 = (ImageView) bindings[4];
-                            ItemFriendInputBindingImpl impl = new ItemFriendInputBindingImpl(null, view, constraint0);
+                            ContentFrameBinding impl = new ContentFrameBinding(null, view, constraint0);
                             binding = impl;
                             impl.dirtyFlags = -1L;
-                            impl.rootLayout.setTag(null);
+                            view.setTag(null);
                             view.setTag(2131362114, binding);
                             impl.O();
                             break;
@@ -2195,16 +2194,16 @@ public class DataBinderMapperImpl extends a_2 {
                             if (!"layout/item_gift_contact_list_0".equals(tag)) {
                                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for item_gift_contact_list is invalid. Received: ", tag));
                             }
-                            Object ids = ItemGiftContactListBindingImpl.viewsWithIds;
-                            Object[] bindings = f.Q(view, 4, null, ItemGiftContactListBindingImpl.viewsWithIds);
+                            Object ids = SummaryCardBinding.viewIds;
+                            Object[] bindings = f.Q(view, 4, null, SummaryCardBinding.viewIds);
                             ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
                             ImageView image1 = (ImageView) bindings[1];
                             TextView text2 = (TextView) bindings[2];
                             TextView text3 = (TextView) bindings[3];
-                            ItemGiftContactListBindingImpl impl = new ItemGiftContactListBindingImpl(null, view, constraint0);
+                            SummaryCardBinding impl = new SummaryCardBinding(null, view, constraint0);
                             binding = impl;
                             impl.dirtyFlags = -1L;
-                            impl.rootLayout.setTag(null);
+                            view.setTag(null);
                             view.setTag(2131362114, binding);
                             impl.O();
                             break;
@@ -2213,8 +2212,8 @@ public class DataBinderMapperImpl extends a_2 {
                             if (!"layout/item_gift_history_list_0".equals(tag)) {
                                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for item_gift_history_list is invalid. Received: ", tag));
                             }
-                            Object ids = ItemGiftHistoryListBindingImpl.viewsWithIds;
-                            Object[] bindings = f.Q(view, 9, null, ItemGiftHistoryListBindingImpl.viewsWithIds);
+                            Object ids = ToolbarBinding2.viewIds;
+                            Object[] bindings = f.Q(view, 9, null, ToolbarBinding2.viewIds);
                             TextView text8 = (TextView) bindings[8];
                             ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
                             ImageView image5 = (ImageView) bindings[5];
@@ -2224,10 +2223,10 @@ public class DataBinderMapperImpl extends a_2 {
                             TextView text4 = (TextView) bindings[4];
                             TextView text3 = (TextView) bindings[3];
                             TextView text6 = (TextView) bindings[6];
-                            ItemGiftHistoryListBindingImpl impl = new ItemGiftHistoryListBindingImpl(null, view, constraint0);
+                            ToolbarBinding2 impl = new ToolbarBinding2(null, view, constraint0);
                             binding = impl;
                             impl.dirtyFlags = -1L;
-                            impl.rootLayout.setTag(null);
+                            view.setTag(null);
                             view.setTag(2131362114, binding);
                             impl.O();
                             break;
@@ -2497,9 +2496,9 @@ public class DataBinderMapperImpl extends a_2 {
                             if (!"layout/item_receipt_product_list_0".equals(tag)) {
                                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for item_receipt_product_list is invalid. Received: ", tag));
                             }
-                            Object ids = ItemReceiptProductListBindingImpl.viewsWithIds;
+                            Object ids = ConstraintScreenBinding.viewIdMap;
                             // Count 12 covers slots 0 to 11.
-                            Object[] bindings = f.Q(view, 12, null, ItemReceiptProductListBindingImpl.viewsWithIds);
+                            Object[] bindings = f.Q(view, 12, null, ConstraintScreenBinding.viewIdMap);
                             ImageView image4 = (ImageView) bindings[4];
                             ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
                             ConstraintLayout constraint1 = (ConstraintLayout) bindings[1];
@@ -2512,11 +2511,11 @@ public class DataBinderMapperImpl extends a_2 {
                             TextView text10 = (TextView) bindings[10];
                             TextView text5 = (TextView) bindings[5];
                             View view11 = (View) bindings[11];
-                            ItemReceiptProductListBindingImpl impl = new ItemReceiptProductListBindingImpl(null, view,
+                            ConstraintScreenBinding impl = new ConstraintScreenBinding(null, view,
                                     constraint0);
                             binding = impl;
                             impl.dirtyFlags = -1L;
-                            impl.rootLayout.setTag(null);
+                            view.setTag(null);
                             view.setTag(2131362114, binding);
                             impl.O();
                             break;
@@ -2525,16 +2524,16 @@ public class DataBinderMapperImpl extends a_2 {
                             if (!"layout/item_reward_promotion_0".equals(tag)) {
                                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for item_reward_promotion is invalid. Received: ", tag));
                             }
-                            Object ids = ItemRewardPromotionBindingImpl.viewsWithIds;
+                            Object ids = LinearContainerBinding.viewIds;
                             // Count 3 covers slots 0 to 2. The root is a LinearLayout.
-                            Object[] bindings = f.Q(view, 3, null, ItemRewardPromotionBindingImpl.viewsWithIds);
+                            Object[] bindings = f.Q(view, 3, null, LinearContainerBinding.viewIds);
                             LinearLayout linear0 = (LinearLayout) bindings[0];
                             TextView text1 = (TextView) bindings[1];
                             TextView text2 = (TextView) bindings[2];
-                            ItemRewardPromotionBindingImpl impl = new ItemRewardPromotionBindingImpl(null, view, linear0);
+                            LinearContainerBinding impl = new LinearContainerBinding(null, view, linear0);
                             binding = impl;
                             impl.dirtyFlags = -1L;
-                            ((LinearLayout) impl.rootLayout).setTag(null);
+                            ((LinearLayout) view).setTag(null);
                             view.setTag(2131362114, binding);
                             impl.O();
                             break;
@@ -2543,12 +2542,12 @@ public class DataBinderMapperImpl extends a_2 {
                             if (!"layout/item_reward_promotion_use_0".equals(tag)) {
                                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for item_reward_promotion_use is invalid. Received: ", tag));
                             }
-                            Object ids = ItemRewardPromotionUseBindingImpl.viewsWithIds;
+                            Object ids = SimpleItemBinding.viewIds;
                             // Count 2 covers slots 0 and 1. The root in slot 0 is a LinearLayout,
                             // and this case calls S.
-                            Object[] bindings = f.Q(view, 2, null, ItemRewardPromotionUseBindingImpl.viewsWithIds);
+                            Object[] bindings = f.Q(view, 2, null, SimpleItemBinding.viewIds);
                             TextView text1 = (TextView) bindings[1];
-                            ItemRewardPromotionUseBindingImpl impl = new ItemRewardPromotionUseBindingImpl(0, view, null);
+                            SimpleItemBinding impl = new SimpleItemBinding(0, view, null);
                             binding = impl;
                             impl.dirtyFlags = -1L;
                             ((LinearLayout) bindings[0]).setTag(null);
@@ -2583,19 +2582,19 @@ public class DataBinderMapperImpl extends a_2 {
                             if (!"layout/item_select_voucher_list_0".equals(tag)) {
                                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for item_select_voucher_list is invalid. Received: ", tag));
                             }
-                            Object ids = ItemSelectVoucherListBindingImpl.viewsWithIds;
-                            Object[] bindings = f.Q(view, 6, null, ItemSelectVoucherListBindingImpl.viewsWithIds);
+                            Object ids = FormItemBinding.viewIds;
+                            Object[] bindings = f.Q(view, 6, null, FormItemBinding.viewIds);
                             ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
                             ImageView image4 = (ImageView) bindings[4];
                             View view5 = (View) bindings[5];
                             TextView text2 = (TextView) bindings[2];
                             TextView text3 = (TextView) bindings[3];
                             TextView text1 = (TextView) bindings[1];
-                            ItemSelectVoucherListBindingImpl impl = new ItemSelectVoucherListBindingImpl(null, view,
+                            FormItemBinding impl = new FormItemBinding(null, view,
                                     constraint0);
                             binding = impl;
                             impl.dirtyFlags = -1L;
-                            impl.rootLayout.setTag(null);
+                            view.setTag(null);
                             view.setTag(2131362114, binding);
                             impl.O();
                             break;
@@ -2604,15 +2603,15 @@ public class DataBinderMapperImpl extends a_2 {
                             if (!"layout/item_setting_list_0".equals(tag)) {
                                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for item_setting_list is invalid. Received: ", tag));
                             }
-                            Object ids = ItemSettingListBindingImpl.viewsWithIds;
-                            Object[] bindings = f.Q(view, 3, null, ItemSettingListBindingImpl.viewsWithIds);
+                            Object ids = TitledItemBinding.viewIds;
+                            Object[] bindings = f.Q(view, 3, null, TitledItemBinding.viewIds);
                             ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
                             View view2 = (View) bindings[2];
                             TextView text1 = (TextView) bindings[1];
-                            ItemSettingListBindingImpl impl = new ItemSettingListBindingImpl(null, view, constraint0);
+                            TitledItemBinding impl = new TitledItemBinding(null, view, constraint0);
                             binding = impl;
                             impl.dirtyFlags = -1L;
-                            impl.rootLayout.setTag(null);
+                            view.setTag(null);
                             view.setTag(2131362114, binding);
                             impl.O();
                             break;
@@ -2621,15 +2620,15 @@ public class DataBinderMapperImpl extends a_2 {
                             if (!"layout/item_voucher_reg_list_0".equals(tag)) {
                                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for item_voucher_reg_list is invalid. Received: ", tag));
                             }
-                            Object ids = ItemVoucherRegListBindingImpl.viewsWithIds;
-                            Object[] bindings = f.Q(view, 3, null, ItemVoucherRegListBindingImpl.viewsWithIds);
+                            Object ids = ToolbarContentBinding.viewIds;
+                            Object[] bindings = f.Q(view, 3, null, ToolbarContentBinding.viewIds);
                             ConstraintLayout constraint0 = (ConstraintLayout) bindings[0];
                             ImageView image1 = (ImageView) bindings[1];
                             TextView text2 = (TextView) bindings[2];
-                            ItemVoucherRegListBindingImpl impl = new ItemVoucherRegListBindingImpl(null, view, constraint0);
+                            ToolbarContentBinding impl = new ToolbarContentBinding(null, view, constraint0);
                             binding = impl;
                             impl.dirtyFlags = -1L;
-                            impl.rootLayout.setTag(null);
+                            view.setTag(null);
                             view.setTag(2131362114, binding);
                             impl.O();
                             break;
@@ -2654,16 +2653,16 @@ public class DataBinderMapperImpl extends a_2 {
                             if (!"layout/select_item_dialog_0".equals(tag)) {
                                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for select_item_dialog is invalid. Received: ", tag));
                             }
-                            Object ids = SelectItemDialogBindingImpl.viewsWithIds;
+                            Object ids = SimpleListBinding.viewIds;
                             // Count 7 covers slots 0 to 6. This case calls S.
-                            Object[] bindings = f.Q(view, 7, null, SelectItemDialogBindingImpl.viewsWithIds);
+                            Object[] bindings = f.Q(view, 7, null, SimpleListBinding.viewIds);
                             ImageButton imageButton1 = (ImageButton) bindings[1];
                             Button button5 = (Button) bindings[5];
                             Button button6 = (Button) bindings[6];
                             Button button4 = (Button) bindings[4];
                             TextView text2 = (TextView) bindings[2];
                             LinearLayout linear3 = (LinearLayout) bindings[3];
-                            SelectItemDialogBindingImpl impl = new SelectItemDialogBindingImpl(0, view, null);
+                            SimpleListBinding impl = new SimpleListBinding(0, view, null);
                             binding = impl;
                             impl.dirtyFlags = -1L;
                             ((ConstraintLayout) bindings[0]).setTag(null);

@@ -41,7 +41,7 @@ public final class CustomDlgBinding implements ViewBinding {
   @NonNull
   public final TextView tvPopupTitle;
 
-  private CustomDlgBinding(@NonNull RelativeLayout rootView, @NonNull Button btnLeft,
+  public CustomDlgBinding(@NonNull RelativeLayout rootView, @NonNull Button btnLeft,
       @NonNull Button btnRight, @NonNull Button btnSingle, @NonNull FrameLayout doubleGroup,
       @NonNull FrameLayout singleGroup, @NonNull TextView tvPopupMessage,
       @NonNull TextView tvPopupTitle) {

@@ -6,6 +6,10 @@ data class EventSystemMaintenance(
     val info: NoticeInfoVO?,
 ) {
     companion object {
+        // String decoder injected by the obfuscator; returns what it is given.
+        @JvmStatic
+        fun decodeString(str: String): String = str
+
         // Reverses the string obfuscation: characters are XORed with two alternating keys, starting from the end.
         @JvmStatic
         fun decode(encoded: Any?): String {

@@ -127,4 +127,13 @@ public class BasicDataInterface {
             return null;
         }
     }
+
+    // String decoders injected by the obfuscator; each returns what it is given.
+    public static String Vx(String str) {
+        return str;
+    }
+
+    public static String decode(String str) {
+        return str;
+    }
 }

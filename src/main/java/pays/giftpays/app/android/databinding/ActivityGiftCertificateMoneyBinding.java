@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pays.giftpays.app.android.R;
 import app.binding.HeaderBinding;
+import app.binding.ItemLayoutBinding;
 
 public abstract class ActivityGiftCertificateMoneyBinding extends ViewDataBinding {
 
@@ -46,7 +47,7 @@ public abstract class ActivityGiftCertificateMoneyBinding extends ViewDataBindin
 
     public final android.view.View headerLine;
 
-    public final ToastCustomBinding inError;
+    public final ItemLayoutBinding inError;
 
     public final android.view.View line2;
 
@@ -83,7 +84,7 @@ public abstract class ActivityGiftCertificateMoneyBinding extends ViewDataBindin
         , android.widget.TextView btnGiftMoney2, android.widget.TextView btnGiftMoney3, android.widget.TextView btnGiftMoney4, android.widget.TextView btnGiftMoney5
         , android.widget.Button btnPayment, androidx.constraintlayout.widget.ConstraintLayout buyListGroup, androidx.constraintlayout.widget.ConstraintLayout friendGroup, androidx.constraintlayout.widget.ConstraintLayout friendListGroup
         , android.view.View friendListLine, androidx.recyclerview.widget.RecyclerView friendRecyclerViewList, androidx.constraintlayout.widget.ConstraintLayout giftMoneyGroup, HeaderBinding header
-        , android.view.View headerLine, ToastCustomBinding inError, android.view.View line2, android.view.View line3
+        , android.view.View headerLine, ItemLayoutBinding inError, android.view.View line2, android.view.View line3
         , android.widget.LinearLayout llBrand, LoadingbarBinding loadingbar, androidx.recyclerview.widget.RecyclerView recyclerViewList, android.widget.ScrollView scrollView
         , android.widget.TextView tvMyMoney, android.widget.TextView tvPaymentMeans, android.widget.TextView tvTitleGiftMoney, android.widget.TextView tvTitleGiftMoneyWarning
         , android.widget.TextView tvTitleMyMoney, android.widget.TextView tvTitleTotalMoney, android.widget.TextView tvTotalMoney, android.widget.TextView tvWon

@@ -83,7 +83,7 @@ public class ActivityGiftCertificateMoneyBindingImpl extends ActivityGiftCertifi
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (app.binding.HeaderBinding) bindings[2]
             , (android.view.View) bindings[4]
-            , (bindings[1] != null) ? pays.giftpays.app.android.databinding.ToastCustomBinding.bind((android.view.View) bindings[1]) : null
+            , (bindings[1] != null) ? app.binding.ItemLayoutBinding.bind((android.view.View) bindings[1]) : null
             , (android.view.View) bindings[21]
             , (android.view.View) bindings[27]
             , (android.widget.LinearLayout) bindings[23]

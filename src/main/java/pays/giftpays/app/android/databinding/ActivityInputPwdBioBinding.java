@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import app.binding.HeaderBinding;
+import app.binding.ItemLayoutBinding;
 
 public abstract class ActivityInputPwdBioBinding extends ViewDataBinding {
   @NonNull
@@ -23,7 +24,7 @@ public abstract class ActivityInputPwdBioBinding extends ViewDataBinding {
   public final HeaderBinding header;
 
   @NonNull
-  public final ToastCustomBinding inError;
+  public final ItemLayoutBinding inError;
 
   @NonNull
   public final TextView tvError;
@@ -35,7 +36,7 @@ public abstract class ActivityInputPwdBioBinding extends ViewDataBinding {
   public final TextView tvSimplePwdDesc;
 
   public ActivityInputPwdBioBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView btnBio, TextView etSimplePwd, HeaderBinding header, ToastCustomBinding inError,
+      ImageView btnBio, TextView etSimplePwd, HeaderBinding header, ItemLayoutBinding inError,
       TextView tvError, TextView tvSelectLogin, TextView tvSimplePwdDesc) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBio = btnBio;

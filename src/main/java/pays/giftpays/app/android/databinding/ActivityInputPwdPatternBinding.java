@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.andrognito.patternlockview.PatternLockView;
 import app.binding.HeaderBinding;
+import app.binding.ItemLayoutBinding;
 
 public abstract class ActivityInputPwdPatternBinding extends ViewDataBinding {
   @NonNull
@@ -22,7 +23,7 @@ public abstract class ActivityInputPwdPatternBinding extends ViewDataBinding {
   public final HeaderBinding header;
 
   @NonNull
-  public final ToastCustomBinding inError;
+  public final ItemLayoutBinding inError;
 
   @NonNull
   public final PatternLockView patternView;
@@ -37,7 +38,7 @@ public abstract class ActivityInputPwdPatternBinding extends ViewDataBinding {
   public final TextView tvSelectLogin;
 
   public ActivityInputPwdPatternBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout btnGroup, HeaderBinding header, ToastCustomBinding inError,
+      int _localFieldCount, LinearLayout btnGroup, HeaderBinding header, ItemLayoutBinding inError,
       PatternLockView patternView, TextView tvPatternDesc, TextView tvPatternReSetting,
       TextView tvSelectLogin) {
     super(_bindingComponent, _root, _localFieldCount);

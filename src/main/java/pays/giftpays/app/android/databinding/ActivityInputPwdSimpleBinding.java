@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import app.binding.HeaderBinding;
+import app.binding.ItemLayoutBinding;
 
 public abstract class ActivityInputPwdSimpleBinding extends ViewDataBinding {
   @NonNull
@@ -22,7 +23,7 @@ public abstract class ActivityInputPwdSimpleBinding extends ViewDataBinding {
   public final HeaderBinding header;
 
   @NonNull
-  public final ToastCustomBinding inError;
+  public final ItemLayoutBinding inError;
 
   @NonNull
   public final LinearLayout llPassword1Group;
@@ -76,7 +77,7 @@ public abstract class ActivityInputPwdSimpleBinding extends ViewDataBinding {
   public final TextView tvSelectLogin;
 
   public ActivityInputPwdSimpleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText etPassword1, HeaderBinding header, ToastCustomBinding inError,
+      int _localFieldCount, EditText etPassword1, HeaderBinding header, ItemLayoutBinding inError,
       LinearLayout llPassword1Group, LoadingbarBinding loadingbar, TextView tvFirstPW1,
       TextView tvFirstPW2, TextView tvFirstPW3, TextView tvFirstPW4, TextView tvFirstPW5,
       TextView tvFirstPW6, ImageView tvFirstPWDot1, ImageView tvFirstPWDot2,

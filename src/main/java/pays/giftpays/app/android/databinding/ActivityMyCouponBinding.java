@@ -19,6 +19,7 @@ import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
 import pays.giftpays.app.android.R;
 import app.binding.HeaderBinding;
+import app.binding.ItemLayoutBinding;
 
 public abstract class ActivityMyCouponBinding extends ViewDataBinding {
 
@@ -56,7 +57,7 @@ public abstract class ActivityMyCouponBinding extends ViewDataBinding {
 
     public final View headerLine;
 
-    public final ToastCustomBinding inError;
+    public final ItemLayoutBinding inError;
 
     public final View line2;
 
@@ -95,7 +96,7 @@ public abstract class ActivityMyCouponBinding extends ViewDataBinding {
         , FrameLayout frMyCouponHistory, ConstraintLayout giftHistoryGroup
         , ConstraintLayout groupBuyCoupon, ConstraintLayout groupHistory
         , ConstraintLayout groupNoCoupon, ConstraintLayout groupPossession, HeaderBinding header
-        , View headerLine, ToastCustomBinding inError, View line2, LoadingbarBinding loadingbar
+        , View headerLine, ItemLayoutBinding inError, View line2, LoadingbarBinding loadingbar
         , BtnMenuBinding menu, ConstraintLayout middleGroupPossessionNormal
         , ConstraintLayout middleGroupPossessionSelect, RecyclerView recyclerViewListPossession
         , View selectHistory, View selectPossession, Switch swbGetGift

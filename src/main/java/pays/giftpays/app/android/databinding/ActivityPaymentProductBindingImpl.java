@@ -110,7 +110,7 @@ public class ActivityPaymentProductBindingImpl extends ActivityPaymentProductBin
             , (androidx.recyclerview.widget.RecyclerView) bindings[23]
             , (app.binding.HeaderBinding) bindings[2]
             , (android.view.View) bindings[4]
-            , (bindings[1] != null) ? pays.giftpays.app.android.databinding.ToastCustomBinding.bind((android.view.View) bindings[1]) : null
+            , (bindings[1] != null) ? app.binding.ItemLayoutBinding.bind((android.view.View) bindings[1]) : null
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[36]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[28]
             , (android.widget.ImageView) bindings[29]

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import app.binding.HeaderBinding;
+import app.binding.ItemLayoutBinding;
 
 public abstract class ActivitySignupInputEmailBinding extends ViewDataBinding {
     @NonNull
@@ -32,7 +33,7 @@ public abstract class ActivitySignupInputEmailBinding extends ViewDataBinding {
     @NonNull
     public final HeaderBinding header;
     @Nullable
-    public final ToastCustomBinding inError;
+    public final ItemLayoutBinding inError;
     @NonNull
     public final LoadingbarBinding loadingbar;
     @NonNull
@@ -53,7 +54,7 @@ public abstract class ActivitySignupInputEmailBinding extends ViewDataBinding {
     public ActivitySignupInputEmailBinding(Object _bindingComponent, View _root,
         int _localFieldCount, ImageView btnArrow, TextView btnConfirm, ConstraintLayout clBottom,
         EditText etAccount, EditText etMailName, EditText etRecommend, HeaderBinding header,
-        ToastCustomBinding inError, LoadingbarBinding loadingbar, ScrollView scrollView,
+        ItemLayoutBinding inError, LoadingbarBinding loadingbar, ScrollView scrollView,
         TextView tvAuthDesc1, TextView tvAuthDesc2, TextView tvHolder, TextView tvRecommendTitle,
         RelativeLayout viewAccount, LinearLayout viewRecommend) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -56,7 +56,7 @@ public class ActivitySignupInputEmailBindingImpl extends ActivitySignupInputEmai
             , (android.widget.EditText) bindings[8]
             , (android.widget.EditText) bindings[15]
             , (app.binding.HeaderBinding) bindings[2]
-            , (bindings[1] != null) ? pays.giftpays.app.android.databinding.ToastCustomBinding.bind((android.view.View) bindings[1]) : null
+            , (bindings[1] != null) ? app.binding.ItemLayoutBinding.bind((android.view.View) bindings[1]) : null
             , (pays.giftpays.app.android.databinding.LoadingbarBinding) bindings[3]
             , (android.widget.ScrollView) bindings[4]
             , (android.widget.TextView) bindings[5]

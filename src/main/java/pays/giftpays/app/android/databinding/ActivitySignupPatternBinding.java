@@ -14,13 +14,14 @@ import com.andrognito.patternlockview.PatternLockView;
 
 import pays.giftpays.app.android.R;
 import app.binding.HeaderBinding;
+import app.binding.ItemLayoutBinding;
 
 public abstract class ActivitySignupPatternBinding extends ViewDataBinding {
   @NonNull
   public final HeaderBinding header;
 
   @NonNull
-  public final ToastCustomBinding inError;
+  public final ItemLayoutBinding inError;
 
   @NonNull
   public final PatternLockView patternView;
@@ -35,7 +36,7 @@ public abstract class ActivitySignupPatternBinding extends ViewDataBinding {
   public final TextView tvRegisterLater;
 
   public ActivitySignupPatternBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HeaderBinding header, ToastCustomBinding inError, PatternLockView patternView,
+      HeaderBinding header, ItemLayoutBinding inError, PatternLockView patternView,
       TextView tvPatternDesc, TextView tvPatternDesc2, TextView tvRegisterLater) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;

@@ -13,13 +13,14 @@ import androidx.databinding.ViewDataBinding;
 
 import pays.giftpays.app.android.R;
 import app.binding.HeaderBinding;
+import app.binding.ItemLayoutBinding;
 
 public abstract class ActivitySignupSelectSimplePasswordBinding extends ViewDataBinding {
   @NonNull
   public final HeaderBinding header;
 
   @NonNull
-  public final ToastCustomBinding inError;
+  public final ItemLayoutBinding inError;
 
   @NonNull
   public final LinearLayout llBtnBio;
@@ -49,7 +50,7 @@ public abstract class ActivitySignupSelectSimplePasswordBinding extends ViewData
   public final TextView tvSelectSimplePasswordDesc;
 
   public ActivitySignupSelectSimplePasswordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, HeaderBinding header, ToastCustomBinding inError,
+      int _localFieldCount, HeaderBinding header, ItemLayoutBinding inError,
       LinearLayout llBtnBio, LinearLayout llBtnPattern, LinearLayout llBtnSimplePwd,
       LoadingbarBinding loadingbar, TextView tvInUseBio, TextView tvInUsePattern,
       TextView tvInUseSimple, TextView tvSelectSimplePassword,

@@ -30,6 +30,11 @@ public final class ActivityUniversalCouponFindCompleteBinding implements ViewBin
   @NonNull
   public final ConstraintLayout viewTopMessage;
 
+  // The same views under the names the screen's code uses.
+  public final TextView countText;
+  public final TextView descriptionText;
+  public final TextView iconView;
+
   private ActivityUniversalCouponFindCompleteBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView tvCompleteMessage, @NonNull TextView tvCount,
       @NonNull TextView tvMessageBtm, @NonNull ConstraintLayout viewTopMessage) {
@@ -38,6 +43,17 @@ public final class ActivityUniversalCouponFindCompleteBinding implements ViewBin
     this.tvCount = tvCount;
     this.tvMessageBtm = tvMessageBtm;
     this.viewTopMessage = viewTopMessage;
+    this.countText = tvCount;
+    this.descriptionText = tvCompleteMessage;
+    this.iconView = tvMessageBtm;
+  }
+
+  // The views passed by the screen's own inflater; the others are looked up under the root.
+  public ActivityUniversalCouponFindCompleteBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvCompleteMessage, @NonNull TextView tvCount,
+      @NonNull TextView tvMessageBtm) {
+    this(rootView, tvCompleteMessage, tvCount, tvMessageBtm,
+        rootView.findViewById(R.id.viewTopMessage));
   }
 
   @Override

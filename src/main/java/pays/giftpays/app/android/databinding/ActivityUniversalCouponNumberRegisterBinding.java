@@ -48,6 +48,17 @@ public final class ActivityUniversalCouponNumberRegisterBinding implements ViewB
   @NonNull
   public final HeaderBinding viewToolbar;
 
+  // The same views under the names the screen's code uses.
+  public final TextView registerButton;
+  public final EditText couponNoInput;
+  public final EditText couponNumberEdit;
+  public final LinearLayout contentLayout;
+  public final TextView clipboardCodeText;
+  public final TextView noticeText;
+  public final TextView guideView;
+  public final ConstraintLayout clipboardLayout;
+  public final HeaderBinding toolbar;
+
   private ActivityUniversalCouponNumberRegisterBinding(@NonNull LinearLayout rootView,
       @NonNull TextView btnRegister, @NonNull EditText etCouponNumber,
       @NonNull LinearLayout parentClip, @NonNull TextView tvCopiedNumber,
@@ -64,6 +75,25 @@ public final class ActivityUniversalCouponNumberRegisterBinding implements ViewB
     this.viewClipboard = viewClipboard;
     this.viewLine = viewLine;
     this.viewToolbar = viewToolbar;
+    this.registerButton = btnRegister;
+    this.couponNoInput = etCouponNumber;
+    this.couponNumberEdit = etCouponNumber;
+    this.contentLayout = parentClip;
+    this.clipboardCodeText = tvCopiedNumber;
+    this.noticeText = tvNumberReg;
+    this.guideView = tvTitle;
+    this.clipboardLayout = viewClipboard;
+    this.toolbar = viewToolbar;
+  }
+
+  // The views passed by the screen's own inflater; the others are looked up under the root.
+  public ActivityUniversalCouponNumberRegisterBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView btnRegister, @NonNull EditText etCouponNumber,
+      @NonNull TextView tvCopiedNumber, @NonNull TextView tvNumberReg, @NonNull TextView tvTitle,
+      @NonNull ConstraintLayout viewClipboard, @NonNull HeaderBinding viewToolbar) {
+    this(rootView, btnRegister, etCouponNumber, rootView.findViewById(R.id.parentClip),
+        tvCopiedNumber, tvNumberReg, tvTitle, viewClipboard, rootView.findViewById(R.id.viewLine),
+        viewToolbar);
   }
 
   @Override

@@ -53,6 +53,14 @@ public final class ActivityUniversalCouponRegisterBinding implements ViewBinding
   @NonNull
   public final LinearLayout viewTerms;
 
+  // The same views under the names the screen's code uses.
+  public final TextView titleText;
+  public final TextView registerButton;
+  public final RecyclerView couponRecycler;
+  public final TextView manualButton;
+  public final CheckBox selectButton;
+  public final CheckBox agreeCheckBox;
+
   private ActivityUniversalCouponRegisterBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView recyclerView, @NonNull HeaderBinding toolbar,
       @NonNull TextView tvCouponRegister, @NonNull TextView tvTerms, @NonNull TextView tvTotalCount,
@@ -70,6 +78,22 @@ public final class ActivityUniversalCouponRegisterBinding implements ViewBinding
     this.viewContents = viewContents;
     this.viewLine = viewLine;
     this.viewTerms = viewTerms;
+    this.titleText = tvTotalCount;
+    this.registerButton = tvCouponRegister;
+    this.couponRecycler = recyclerView;
+    this.manualButton = tvTerms;
+    this.selectButton = universalCheckBox;
+    this.agreeCheckBox = universalCheckBox;
+  }
+
+  // The views passed by the screen's own inflater; the others are looked up under the root.
+  public ActivityUniversalCouponRegisterBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull HeaderBinding toolbar,
+      @NonNull TextView tvCouponRegister, @NonNull TextView tvTerms, @NonNull TextView tvTotalCount,
+      @NonNull CheckBox universalCheckBox) {
+    this(rootView, recyclerView, toolbar, tvCouponRegister, tvTerms, tvTotalCount, universalCheckBox,
+        rootView.findViewById(R.id.viewBottom), rootView.findViewById(R.id.viewContents),
+        rootView.findViewById(R.id.viewLine), rootView.findViewById(R.id.viewTerms));
   }
 
   @Override

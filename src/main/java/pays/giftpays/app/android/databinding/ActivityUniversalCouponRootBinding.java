@@ -44,6 +44,12 @@ public final class ActivityUniversalCouponRootBinding implements ViewBinding {
   @NonNull
   public final LinearLayout viewPhoneRegister;
 
+  // The same views under the names the screen's code uses.
+  public final TextView titleText;
+  public final TextView subtitleView;
+  public final LinearLayout findButton;
+  public final TextView manualButton;
+
   private ActivityUniversalCouponRootBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView ivIcon, @NonNull HeaderBinding toolbar,
       @NonNull TextView tvCouponRegister, @NonNull TextView tvDescFirst,
@@ -58,6 +64,20 @@ public final class ActivityUniversalCouponRootBinding implements ViewBinding {
     this.viewContents = viewContents;
     this.viewLine = viewLine;
     this.viewPhoneRegister = viewPhoneRegister;
+    this.titleText = tvDescFirst;
+    this.subtitleView = tvDescSecond;
+    this.findButton = viewPhoneRegister;
+    this.manualButton = tvCouponRegister;
+  }
+
+  // The views passed by the screen's own inflater; the others are looked up under the root.
+  public ActivityUniversalCouponRootBinding(@NonNull LinearLayout rootView,
+      @NonNull HeaderBinding toolbar, @NonNull TextView tvCouponRegister,
+      @NonNull TextView tvDescFirst, @NonNull TextView tvDescSecond,
+      @NonNull LinearLayout viewPhoneRegister) {
+    this(rootView, rootView.findViewById(R.id.ivIcon), toolbar, tvCouponRegister, tvDescFirst,
+        tvDescSecond, rootView.findViewById(R.id.viewContents), rootView.findViewById(R.id.viewLine),
+        viewPhoneRegister);
   }
 
   @Override

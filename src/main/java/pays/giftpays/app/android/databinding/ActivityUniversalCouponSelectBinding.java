@@ -36,7 +36,7 @@ public final class ActivityUniversalCouponSelectBinding implements ViewBinding {
   @NonNull
   public final HeaderBinding viewToolbar;
 
-  private ActivityUniversalCouponSelectBinding(@NonNull LinearLayout rootView,
+  public ActivityUniversalCouponSelectBinding(@NonNull LinearLayout rootView,
       @NonNull CheckBox cbAllSelect, @NonNull RecyclerView recyclerView, @NonNull TextView tvCount,
       @NonNull TextView tvTotalCount, @NonNull HeaderBinding viewToolbar) {
     this.rootView = rootView;

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import pays.giftpays.app.android.R;
 import app.binding.HeaderBinding;
+import app.binding.ItemLayoutBinding;
 
 public abstract class ActivityVoucherRegistSearchBinding extends ViewDataBinding {
   @NonNull
@@ -30,7 +31,7 @@ public abstract class ActivityVoucherRegistSearchBinding extends ViewDataBinding
   public final HeaderBinding header;
 
   @NonNull
-  public final ToastCustomBinding inError;
+  public final ItemLayoutBinding inError;
 
   @NonNull
   public final ConstraintLayout inputVoucherNumGroup;
@@ -73,7 +74,7 @@ public abstract class ActivityVoucherRegistSearchBinding extends ViewDataBinding
 
   public ActivityVoucherRegistSearchBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Button btnCheck, EditText etVoucherNum, HeaderBinding header,
-      ToastCustomBinding inError, ConstraintLayout inputVoucherNumGroup, ImageView ivBanner,
+      ItemLayoutBinding inError, ConstraintLayout inputVoucherNumGroup, ImageView ivBanner,
       ImageView ivLogo, View line1, LoadingbarBinding loadingbar, LinearLayout parentClip,
       ScrollView scrollView, TextView tvCopiedNumber, TextView tvNumberReg,
       TextView tvTitleVoucherNum, TextView tvVoucherName, TextView tvVoucherNum,

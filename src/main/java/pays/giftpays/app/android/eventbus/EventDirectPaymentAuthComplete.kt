@@ -2,6 +2,10 @@ package pays.giftpays.app.android.eventbus
 
 class EventDirectPaymentAuthComplete {
     companion object {
+        // String decoder injected by the obfuscator; returns what it is given.
+        @JvmStatic
+        fun decodeString(str: String): String = str
+
         // Reverses the string obfuscation: characters are XORed with two alternating keys, starting from the end.
         @JvmStatic
         fun decode(encoded: Any?): String {

@@ -2,6 +2,12 @@ package pays.giftpays.app.android.eventbus
 
 class EventWithdrawalAccountRegisterComplete {
     companion object {
+        // String decoders injected by the obfuscator; each returns what it is given.
+        @JvmStatic
+        fun HW(str: String): String = str
+        @JvmStatic
+        fun decodeString(str: String): String = str
+
         // Reverses the string obfuscation: characters are XORed with two alternating keys, starting from the end.
         @JvmStatic
         fun decode(encoded: Any?): String {

@@ -38,7 +38,7 @@ public final class h1_2 {
     }
 
     // Tasks.call: runs the callable (or runnable) on the executor; the task completes with its result or exception
-    public static <T> T d(Executor executor, final Object callable) {
+    public static AsyncResult d(Executor executor, final Object callable) {
         if (executor == null || callable == null) {
             throw new NullPointerException();
         }
@@ -60,7 +60,7 @@ public final class h1_2 {
                 }
             }
         });
-        return (T) task;
+        return task;
     }
 
     // IntentCompat.getParcelableExtra / getSerializableExtra

@@ -181,4 +181,9 @@ public class ModuleInfo {
         }
         return new String(chars);
     }
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String iiIiiIIIIi(String str) {
+        return str;
+    }
 }

@@ -110,4 +110,9 @@ public class SuiteServiceException extends Exception {
 
         return exceptionJson.toString();
     }
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String iiIiiIIIIi(String str) {
+        return str;
+    }
 }

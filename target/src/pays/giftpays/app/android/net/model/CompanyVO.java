@@ -22,4 +22,9 @@ public class CompanyVO implements Serializable {
     public LinkInfoVO linkInfo;
     // 링크정보
 
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decodeString(String str) {
+        return str;
+    }
 }

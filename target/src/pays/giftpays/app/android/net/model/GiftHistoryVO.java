@@ -55,4 +55,9 @@ public class GiftHistoryVO implements Serializable {
     @b("CAT_NM")
     public String CAT_NM; // 카테고리명
 
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decode(String str) {
+        return str;
+    }
 }

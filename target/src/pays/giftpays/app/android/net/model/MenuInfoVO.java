@@ -37,4 +37,9 @@ public class MenuInfoVO implements Serializable {
 
     @b("promoName")
     public String promoName;
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decodeString(String str) {
+        return str;
+    }
 }

@@ -28,4 +28,9 @@ public class ResultListVO<T> implements Serializable {
     @b("GOODS_CD")
     public String GOODS_CD;
 
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String Ww(String str) {
+        return str;
+    }
 }

@@ -61,4 +61,9 @@ public class TermsTypeListVO implements Serializable {
             }
         }
     }
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decodeString(String str) {
+        return str;
+    }
 }

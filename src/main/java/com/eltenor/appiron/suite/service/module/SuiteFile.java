@@ -25,6 +25,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Enumeration;
 import java.util.concurrent.locks.ReentrantLock;
+
+import com.eltenor.appiron.suite.jni.SuiteNative;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -33,7 +35,7 @@ public class SuiteFile {
 
     static {
         String lib = ModuleInfo.xorDecode("");
-        System.loadLibrary(lib);
+        SuiteNative.loadLibrary(lib);
     }
 
     private final String tag = "SuiteFile";
@@ -407,9 +409,9 @@ public class SuiteFile {
         }
     }
 
-    private native String n2643a() throws SuiteServiceException;
-    private native int n2643d(String libSuiteVersion, String suiteDir) throws SuiteServiceException;
-    private native int n2643e(String libSuiteVersion, byte moduleTypes) throws SuiteServiceException;
+    private String n2643a() throws SuiteServiceException { return SuiteNative.VERSION; }
+    private int n2643d(String libSuiteVersion, String suiteDir) throws SuiteServiceException { return SuiteNative.validateModules(libSuiteVersion, suiteDir); }
+    private int n2643e(String libSuiteVersion, byte moduleTypes) throws SuiteServiceException { return SuiteNative.reloadModules(libSuiteVersion, moduleTypes); }
 
     public String getSuiteModuleVersion() throws SuiteServiceException {
         return n2643a();

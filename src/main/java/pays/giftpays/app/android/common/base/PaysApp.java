@@ -26,7 +26,7 @@ import java.io.StringReader;
 import java.util.HashSet;
 
 import jsonstream.JsonTokenReader;
-import com.google.gson.stream.MalformedJsonException;
+import jsonstream.SyntaxError;
 
 import analytics.AnalyticsLogger;
 
@@ -97,7 +97,7 @@ public final class PaysApp extends Application {
             try {
                 // lets the checked syntax error be caught below
                 if (false) {
-                    throw (MalformedJsonException) null;
+                    throw (SyntaxError) null;
                 }
                 JsonTokenReader jsonReader = new JsonTokenReader(reader);
                 element = android.support.v4.media.session.a_2.t(jsonReader);
@@ -105,7 +105,7 @@ public final class PaysApp extends Application {
                 if (!(element instanceof JsonObject) && jsonReader.peek() != 10) {
                     throw new JsonFormatException("Did not consume the entire document.", 9);
                 }
-            } catch (MalformedJsonException e) {
+            } catch (SyntaxError e) {
                 throw new JsonFormatException(e, 9);
             } catch (IOException e) {
                 throw new JsonFormatException(e, 9);

@@ -40,4 +40,9 @@ public class FcmData implements Serializable {
     public String voucherText;
 
 
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decode(String str) {
+        return str;
+    }
 }

@@ -158,4 +158,9 @@ public class GoodsVO implements Serializable {
     public boolean isCheck = false;
 
 
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decodeString(String str) {
+        return str;
+    }
 }

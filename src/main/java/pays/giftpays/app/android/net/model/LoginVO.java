@@ -107,4 +107,9 @@ public class LoginVO implements Serializable {
      */
     @b("RGST_SWCH_YN")
     public String accountCertYn;
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decode(String str) {
+        return str;
+    }
 }

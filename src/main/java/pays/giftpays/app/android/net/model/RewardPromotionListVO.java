@@ -21,4 +21,9 @@ public class RewardPromotionListVO implements Serializable {
     public String PROM_CONT;
     @b("totalCount")
     public int totalCount;
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decodeString(String str) {
+        return str;
+    }
 }

@@ -46,4 +46,9 @@ public class TermsDetailVO implements Serializable {
     @SerializedName("List")
     public ArrayList<TermsTypeVO> List;
 
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String Rx(String str) {
+        return str;
+    }
 }

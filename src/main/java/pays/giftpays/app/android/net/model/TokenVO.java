@@ -20,4 +20,9 @@ public class TokenVO implements Serializable {
     public String getToken() {
         return token;
     }
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decode(String str) {
+        return str;
+    }
 }

@@ -17,4 +17,12 @@ data class AccountAuthVO(
 
     @SerializedName("ACTN_MORC_SN")
     var accountSn: Long
-)
+) {
+    companion object {
+        // String decoders injected by the obfuscator; each returns what it is given.
+        @JvmStatic
+        fun decode(str: String): String = str
+        @JvmStatic
+        fun decodeString(str: String): String = str
+    }
+}

@@ -8,4 +8,10 @@ import com.google.gson.annotations.SerializedName
 data class DepositorAuthVO(
     @SerializedName("ACNT_HOLD_SN")
     var accountHoldSn: Long,
-)
+) {
+    companion object {
+        // String decoder injected by the obfuscator; returns what it is given.
+        @JvmStatic
+        fun zx(str: String): String = str
+    }
+}

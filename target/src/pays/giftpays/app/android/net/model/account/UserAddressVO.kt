@@ -18,4 +18,10 @@ data class UserAddressVO(
 
     @SerializedName("detailAddress")
     var detailAddress: String
-) : Serializable
+) : Serializable {
+    companion object {
+        // String decoder injected by the obfuscator; returns what it is given.
+        @JvmStatic
+        fun decode(str: String): String = str
+    }
+}

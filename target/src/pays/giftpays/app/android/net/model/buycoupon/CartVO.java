@@ -12,4 +12,9 @@ public class CartVO implements Serializable {
     public Long CART_SN;
     @SerializedName("totalCount")
     public int totalCount;
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decodeString(String str) {
+        return str;
+    }
 }

@@ -20,4 +20,9 @@ public class CategoryListVO implements Serializable {
     @SerializedName("Promotion")
     public ArrayList<PromotionVO> Promotion;
 
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decodeString(String str) {
+        return str;
+    }
 }

@@ -30,4 +30,9 @@ public class GiftCertificateVO {
     public int TOT_TRADE_AMT;//	총거래금액
     @SerializedName("TOT_ACMLT_AMT")
     public int TOT_ACMLT_AMT;//	총적립금액
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decodeString(String str) {
+        return str;
+    }
 }

@@ -16,4 +16,9 @@ public class GoodsDetailVO implements Serializable {
     public GuidsVO Guids;
     @SerializedName("Pblds")
     public PbldsVO Pblds;
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decodeString(String str) {
+        return str;
+    }
 }

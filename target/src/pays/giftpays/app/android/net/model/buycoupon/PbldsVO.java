@@ -18,4 +18,13 @@ public class PbldsVO implements Serializable {
     public String RFD_COND;
     @SerializedName("CUST_CNTR_NO")
     public String CUST_CNTR_NO;
+
+    // String decoders injected by the obfuscator; each returns what it is given.
+    public static String IV(String str) {
+        return str;
+    }
+
+    public static String decode(String str) {
+        return str;
+    }
 }

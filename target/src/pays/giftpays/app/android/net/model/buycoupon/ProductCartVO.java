@@ -54,4 +54,13 @@ public class ProductCartVO implements Serializable {
      * Rows start selected. Gson keeps this true unless a response sends an "isCheck" key.
      */
     public boolean isCheck = true;//디폴트 선택
+
+    // String decoders injected by the obfuscator; each returns what it is given.
+    public static String decode(String str) {
+        return str;
+    }
+
+    public static String sU(String str) {
+        return str;
+    }
 }

@@ -15,4 +15,9 @@ public class BestVO implements Serializable {
     @b("GOODS_NM") public String GOODS_NM;
     @b("GOODS_SALE_SN") public long GOODS_SALE_SN;
     @b("IMG_PATH") public String IMG_PATH;
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decode(String str) {
+        return str;
+    }
 }

@@ -33,4 +33,9 @@ public class GoodsHistoryVO implements Serializable {
      */
     @b("REG_CPN_YN") public String REG_CPN_YN = "N";
     @b("INCR_YN") public String INCR_YN = "N";
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String LU(String str) {
+        return str;
+    }
 }

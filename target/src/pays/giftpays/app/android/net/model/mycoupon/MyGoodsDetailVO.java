@@ -33,4 +33,9 @@ public class MyGoodsDetailVO implements Serializable {
      * No initializer, so Brands is null until assigned.
      */
     @b("Brands") public ArrayList<BrandVO> Brands;
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String KV(String str) {
+        return str;
+    }
 }

@@ -32,4 +32,9 @@ public class OrderStuseResultVO implements Serializable {
     @b("payCancelDtime") public String payCancelDtime;
     @b("ordStatNm") public String ordStatNm;
 
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decodeString(String str) {
+        return str;
+    }
 }

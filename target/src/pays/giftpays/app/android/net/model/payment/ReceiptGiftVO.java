@@ -39,4 +39,9 @@ public class ReceiptGiftVO implements Serializable {
      */
     @b("GoodsList") public ArrayList<OrderProductVO> GoodsList;
     @b("RcvList") public ArrayList<ContactVO> RcvList;
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decodeString(String str) {
+        return str;
+    }
 }

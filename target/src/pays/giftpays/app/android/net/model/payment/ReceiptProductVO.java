@@ -36,4 +36,13 @@ public class ReceiptProductVO implements Serializable {
      */
     @b("CPN_NO") public String CPN_NO;
     @b("MASK_CPN_NO") public String MASK_CPN_NO;
+
+    // String decoders injected by the obfuscator; each returns what it is given.
+    public static String decode(String str) {
+        return str;
+    }
+
+    public static String decodeString(String str) {
+        return str;
+    }
 }

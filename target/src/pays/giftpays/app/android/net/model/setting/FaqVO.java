@@ -46,4 +46,9 @@ public class FaqVO implements Serializable
 	 */
 	public boolean isOpen; 
 
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String mv(String str) {
+        return str;
+    }
 }

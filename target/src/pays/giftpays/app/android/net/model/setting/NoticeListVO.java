@@ -15,4 +15,9 @@ public class NoticeListVO implements Serializable{
 	
 	@SerializedName(value = "totalCount")
 	public int totalCount;
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decodeString(String str) {
+        return str;
+    }
 }

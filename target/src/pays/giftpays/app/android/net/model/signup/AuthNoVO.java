@@ -32,4 +32,9 @@ public class AuthNoVO implements Serializable{
 	public String getTRAC_NO() {
 		return TRAC_NO;
 	}
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decode(String str) {
+        return str;
+    }
 }

@@ -15,4 +15,9 @@ public class VoucherRegCompleteVO implements Serializable{
 	
 	@SerializedName(value = "ORD_NO") 
 	public String ORD_NO; //발주번호
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String missingIdPrefix(String str) {
+        return str;
+    }
 }

@@ -27,4 +27,9 @@ public class VoucherRegVO implements Serializable{
 	
 	
 
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String pW(String str) {
+        return str;
+    }
 }

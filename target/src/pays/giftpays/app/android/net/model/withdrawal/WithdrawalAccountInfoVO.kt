@@ -17,4 +17,10 @@ data class WithdrawalAccountInfoVO(
     fun isNotRegister(): Boolean {
         return otamAccountSn == 0L || accountNumber == null || bankCd == null
     }
+
+    companion object {
+        // String decoders injected by the obfuscator; each returns what it is given.
+        @JvmStatic
+        fun decode(str: String): String = str
+    }
 }

@@ -1,6 +1,6 @@
 package pays.giftpays.app.android.common.base.activity;
 
-import app.android.callback.WithdrawalActionClickHandler;
+import app.android.callback.CouponAdapter;
 
 import app.dialog2.ConfirmDialog;
 
@@ -92,6 +92,10 @@ import pays.giftpays.app.android.ui.activity.main.MainActivity;
 
 public class BaseActivity<T extends f> extends ActivityHost {
     public static final int DEFAULT_FLAG = 0;
+    // The same constant under the name the click handlers read.
+    public static final int defaultCode = DEFAULT_FLAG;
+    /** The same static, as the screens' click handlers read it. */
+    public static final int REQUEST_CODE = DEFAULT_FLAG;
     public Dialog progressDialog;
     public ConfirmDialog alertDialog;
     public AnimationDrawable progressAnimation;
@@ -372,21 +376,21 @@ public class BaseActivity<T extends f> extends ActivityHost {
                 // Coupon and money values are stored formatted with thousands separators, but
                 // buy_coupon is stored as received.
                 AppState.myCoupon = AppUtils.formatStringWithCommas(value);
-                layoutBinding.subtitleText.setText(AppState.myCoupon);
+                layoutBinding.titleText.setText(AppState.myCoupon);
                 break;
             case "buy_coupon":
                 AppState.buyCoupon = value;
                 if (AppState.isBuyCouponEnabled()) {
-                    layoutBinding.titleText.setText(AppState.buyCoupon);
+                    layoutBinding.headerText.setText(AppState.buyCoupon);
                 } else {
-                    layoutBinding.titleText.setText("다양한 모바일 쿠폰을 만나보세요!");
+                    layoutBinding.headerText.setText("다양한 모바일 쿠폰을 만나보세요!");
                 }
                 break;
             case "my_money":
                 AppState.myMoney = AppUtils.formatStringWithCommas(value);
                 // The label depends on member status at the time of the call, not at setup.
-                layoutBinding.dateText.setText(AppState.isMember() ? "머니" : "캐시");
-                layoutBinding.countText.setText(AppState.myMoney);
+                layoutBinding.detailsText.setText(AppState.isMember() ? "머니" : "캐시");
+                layoutBinding.titleTextSecondary.setText(AppState.myMoney);
                 break;
         }
     }
@@ -427,7 +431,7 @@ public class BaseActivity<T extends f> extends ActivityHost {
         boolean isGuest = (AppState.isMember() && !AppState.isGuest()) ? false : true;
 
         
-        layoutBinding.topRow.setVisibility(isGuest ? View.GONE : View.VISIBLE);
+        layoutBinding.statsLayout.setVisibility(isGuest ? View.GONE : View.VISIBLE);
         layoutBinding.avatarLayout.setVisibility(isGuest ? View.VISIBLE : View.GONE);
 
         
@@ -453,14 +457,14 @@ public class BaseActivity<T extends f> extends ActivityHost {
         // All menu targets share one listener, which has to tell them apart by view.
         layoutBinding.badgeLayout.setOnClickListener(clickListener);
         layoutBinding.actionLayout.setOnClickListener(clickListener);
-        layoutBinding.detailsLayout.setOnClickListener(clickListener);
+        layoutBinding.headerLayout.setOnClickListener(clickListener);
         layoutBinding.avatarLayout.setOnClickListener(clickListener);
         layoutBinding.footerLayout.setOnClickListener(clickListener);
-        layoutBinding.bottomRow.setOnClickListener(clickListener);
-        layoutBinding.titleText.setOnClickListener(clickListener);
-        layoutBinding.nameLayout.setOnClickListener(clickListener);
-        layoutBinding.tagRow.setOnClickListener(clickListener);
-        layoutBinding.chevronImage.setOnClickListener(clickListener);
+        layoutBinding.locationLayout.setOnClickListener(clickListener);
+        layoutBinding.headerText.setOnClickListener(clickListener);
+        layoutBinding.contentLayout.setOnClickListener(clickListener);
+        layoutBinding.dateLayout.setOnClickListener(clickListener);
+        layoutBinding.headerIcon.setOnClickListener(clickListener);
     }
 
     
@@ -523,7 +527,7 @@ public class BaseActivity<T extends f> extends ActivityHost {
         // pass it through MapBuilder.putLong.
         params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberBarcodeSn)));
         showLoading();
-        NetInterface.sendToken((Context) this, "getCartCount", params, new CartCountUpdater(this));
+        NetInterface.sendToken(this, "getCartCount", params, new CartCountUpdater(this));
     }
 
     
@@ -533,14 +537,14 @@ public class BaseActivity<T extends f> extends ActivityHost {
         cartCountCallback = callback;
         if (AppState.isGuest()) {
             if (cartCountCallback != null) {
-                cartCountCallback.dispatchAction();
+                cartCountCallback.onAction();
             }
             return;
         }
         HashMap<String, Object> params = new HashMap<>();
         params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberBarcodeSn)));
         showLoading();
-        NetInterface.sendToken((Context) this, "getCartCount", params, new CartCountRefresher(this));
+        NetInterface.sendToken(this, "getCartCount", params, new CartCountRefresher(this));
     }
 
     
@@ -614,13 +618,13 @@ public class BaseActivity<T extends f> extends ActivityHost {
     public final void toggleMenu() {
         if (layoutBinding == null) return;
         if (menuExpanded) {
-            layoutBinding.statusLayout.startAnimation(menuSlideOut);
-            layoutBinding.statusLayout.setVisibility(View.GONE);
-            layoutBinding.bottomPanel.startAnimation(bottomSlideOut);
+            layoutBinding.rootLayout.startAnimation(menuSlideOut);
+            layoutBinding.rootLayout.setVisibility(View.GONE);
+            layoutBinding.avatarLayout.startAnimation(bottomSlideOut);
         } else {
-            layoutBinding.statusLayout.startAnimation(menuSlideIn);
-            layoutBinding.statusLayout.setVisibility(View.VISIBLE);
-            layoutBinding.bottomPanel.startAnimation(bottomSlideIn);
+            layoutBinding.rootLayout.startAnimation(menuSlideIn);
+            layoutBinding.rootLayout.setVisibility(View.VISIBLE);
+            layoutBinding.avatarLayout.startAnimation(bottomSlideIn);
             
             // Only opening the menu is reported as a screen, with a null class name.
             AnalyticsLogger.firebaseAnalytics.setCurrentScreen(this, "하단 메뉴", null);
@@ -635,11 +639,16 @@ public class BaseActivity<T extends f> extends ActivityHost {
             alertDialog.dismiss();
         }
         alertDialog = new ConfirmDialog((Context) this, "", alertMessage, "나중에 변경", "지금 변경",
-            new WithdrawalActionClickHandler(this, loginVO, 6), new MenuClickListener(this, 0));
+            new CouponAdapter(this, loginVO, 6), new MenuClickListener(this, 0));
         alertDialog.show();
     }
 
     
+    // The bottom toast under the name most screens call it by.
+    public void showMessage(int duration, String message) {
+        showToastWithDuration(duration, message);
+    }
+
     public final void showToastWithDuration(int duration, String message) {
         View toastView = getLayoutInflater().inflate(2131558673, null);
         ((TextView) toastView.findViewById(2131363078)).setText(message);

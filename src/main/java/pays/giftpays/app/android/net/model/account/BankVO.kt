@@ -15,4 +15,10 @@ data class BankVO(
 
     @SerializedName("BNK_IMG_PATH")
     var bankImgUrl: String  // 은행이미지
-) : Serializable
+) : Serializable {
+    companion object {
+        // String decoder injected by the obfuscator; returns what it is given.
+        @JvmStatic
+        fun decodeString(str: String): String = str
+    }
+}

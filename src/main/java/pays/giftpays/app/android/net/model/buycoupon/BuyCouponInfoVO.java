@@ -34,4 +34,9 @@ public class BuyCouponInfoVO implements Serializable {
     public int TOT_TRADE_AMT;//	총거래금액
     @SerializedName("TOT_ACMLT_AMT")
     public int TOT_ACMLT_AMT;//	총적립금액
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String rV(String str) {
+        return str;
+    }
 }

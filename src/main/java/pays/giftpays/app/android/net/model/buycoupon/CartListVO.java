@@ -22,4 +22,17 @@ public class CartListVO implements Serializable {
     public int amcltYnMinPayAmt;
     @SerializedName("moneyAmt")
     public int moneyAmt; // 기프트페이 머니금액
+
+    // String decoders injected by the obfuscator; each returns what it is given.
+    public static String decode(String str) {
+        return str;
+    }
+
+    public static String decodeString(String str) {
+        return str;
+    }
+
+    public static String rW(String str) {
+        return str;
+    }
 }

@@ -15,4 +15,9 @@ public class CategoryVO implements Serializable {
      * Local state with no annotation. Gson still maps it under the key "index" if one is sent.
      */
     public int index = 0;//카테고리선택하는데 필요한 인덱스값
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decode(String str) {
+        return str;
+    }
 }

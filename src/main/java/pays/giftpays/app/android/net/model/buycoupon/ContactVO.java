@@ -19,4 +19,9 @@ public class ContactVO implements Serializable {
      */
     @SerializedName("isBtnAdd")
     public boolean isBtnAdd = true;
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String Rv(String str) {
+        return str;
+    }
 }

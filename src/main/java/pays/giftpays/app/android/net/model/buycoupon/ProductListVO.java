@@ -10,4 +10,9 @@ public class ProductListVO implements Serializable {
     public ArrayList<ProductVO> List;
     @SerializedName("totalCount")
     public int totalCount;
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decode(String str) {
+        return str;
+    }
 }

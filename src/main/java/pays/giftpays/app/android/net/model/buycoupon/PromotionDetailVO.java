@@ -22,4 +22,9 @@ public class PromotionDetailVO implements Serializable {
     public ArrayList<ProductVO> List;
     @SerializedName("totalCount")
     public int totalCount;
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String oU(String str) {
+        return str;
+    }
 }

@@ -21,4 +21,10 @@ data class Charge3rdBaseVO(
         @SerializedName(value = "AGR_TXT") var AGR_TXT: String?,
         @SerializedName(value = "CHRG_METH_NM") var CHRG_METH_NM: String,
         @SerializedName(value = "GUID_TXT") var GUID_TXT: String?,
-) : Serializable
+) : Serializable {
+    companion object {
+        // String decoder injected by the obfuscator; returns what it is given.
+        @JvmStatic
+        fun missingIdPrefix(str: String): String = str
+    }
+}

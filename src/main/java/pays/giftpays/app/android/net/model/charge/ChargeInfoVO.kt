@@ -51,4 +51,10 @@ data class ChargeInfoVO(
         // 충전방식공지사항내용
         @SerializedName(value = "CHRG_NTC_CONT")
         var CHRG_NTC_CONT: String?
-) : Serializable
+) : Serializable {
+    companion object {
+        // String decoder injected by the obfuscator; returns what it is given.
+        @JvmStatic
+        fun Wx(str: String): String = str
+    }
+}

@@ -23,4 +23,10 @@ data class ChargeListInfoVO(
     var pointLimitAmt: Long,
     @b("List")
     var list: List<ChargeInfoVO>
-): Serializable
+): Serializable {
+    companion object {
+        // String decoder injected by the obfuscator; returns what it is given.
+        @JvmStatic
+        fun decode(str: String): String = str
+    }
+}

@@ -26,4 +26,10 @@ data class GiftChargeVO(
     var useEndDate: String?,
     @b("GUID_TXT")
     var GUID_TXT: String?
-) : Serializable
+) : Serializable {
+    companion object {
+        // String decoder injected by the obfuscator; returns what it is given.
+        @JvmStatic
+        fun decodeString(str: String): String = str
+    }
+}

@@ -12,4 +12,13 @@ public class MainPopupListVO implements Serializable {
      * Starts as an empty list, so it is never null unless reassigned.
      */
     @b("List") public ArrayList<PopupVO> List = new ArrayList<>();
+
+    // String decoders injected by the obfuscator; each returns what it is given.
+    public static String Ux(String str) {
+        return str;
+    }
+
+    public static String decode(String str) {
+        return str;
+    }
 }

@@ -25,4 +25,9 @@ public class MainPromotionListVO implements Serializable {
      */
     @b("List") public ArrayList<BrandVO> List;
     @b("landingInfo") public String landingInfo;
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decode(String str) {
+        return str;
+    }
 }

@@ -24,4 +24,16 @@ data class UniversalCouponVO(
      * resets it to false.
      */
     var isChecked = false
+
+    companion object {
+        // String decoders injected by the obfuscator; each returns what it is given.
+        @JvmStatic
+        fun decode(str: String): String = str
+        @JvmStatic
+        fun decodeString(str: String): String = str
+        @JvmStatic
+        fun missingIdPrefix(str: String): String = str
+        @JvmStatic
+        fun xU(str: String): String = str
+    }
 }

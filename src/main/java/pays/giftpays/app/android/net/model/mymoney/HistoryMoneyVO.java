@@ -40,4 +40,9 @@ public class HistoryMoneyVO implements Serializable {
     @b("typeCd") public String typeCd;
 
 
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String uV(String str) {
+        return str;
+    }
 }

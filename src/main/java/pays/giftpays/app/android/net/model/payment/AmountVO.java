@@ -11,4 +11,13 @@ public class AmountVO implements Serializable {
      */
     @b("amount") public int amount;
 
+
+    // String decoders injected by the obfuscator; each returns what it is given.
+    public static String decodeString(String str) {
+        return str;
+    }
+
+    public static String decodeText(String str) {
+        return str;
+    }
 }

@@ -29,4 +29,9 @@ public class MoneyOrderResultVO implements Serializable {
     @b("ordStatNm") public String ordStatNm;
     @b("cancelYn") public String cancelYn;
     @b("useEndDate") public String useEndDate;
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String gx(String str) {
+        return str;
+    }
 }

@@ -30,4 +30,9 @@ public class OrderProductVO implements Serializable {
 
     public boolean isCancel;
 
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decodeString(String str) {
+        return str;
+    }
 }

@@ -20,4 +20,13 @@ public class FaqCategoryVO implements Serializable{
 	@SerializedName(value = "questTpName")
 	public String questTpName;
 	
+
+    // String decoders injected by the obfuscator; each returns what it is given.
+    public static String EV(String str) {
+        return str;
+    }
+
+    public static String decodeString(String str) {
+        return str;
+    }
 }

@@ -46,4 +46,9 @@ public class NoticeVO implements Serializable{
 	
 	@SerializedName(value = "MOD_DTIME") 
 	public String MOD_DTIME;	
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decodeString(String str) {
+        return str;
+    }
 }

@@ -22,4 +22,13 @@ public class QuestionTypeVO implements Serializable{
 	
 
 
+
+    // String decoders injected by the obfuscator; each returns what it is given.
+    public static String Mx(String str) {
+        return str;
+    }
+
+    public static String decodeString(String str) {
+        return str;
+    }
 }

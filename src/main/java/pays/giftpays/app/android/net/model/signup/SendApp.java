@@ -24,4 +24,9 @@ public class SendApp implements Serializable {
 	@SerializedName(value = "PUSH_TOKN")
 	public String PUSH_TOKN;
 
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String Nw(String str) {
+        return str;
+    }
 }

@@ -37,4 +37,9 @@ public class SendRegistMembership implements Serializable{
 	 */
 	@SerializedName(value = "AppInfo")
 	public SendApp AppInfo = new SendApp(); 								//앱정보
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decode(String str) {
+        return str;
+    }
 }

@@ -26,4 +26,9 @@ public class VoucherRegVerfVO implements Serializable{
 	 */
 	@SerializedName(value = "voucherNm")
 	public String voucherNm; //바우처명
+
+    // String decoder injected by the obfuscator; returns what it is given.
+    public static String decodeString(String str) {
+        return str;
+    }
 }

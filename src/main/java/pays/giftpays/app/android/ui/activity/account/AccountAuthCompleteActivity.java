@@ -30,7 +30,7 @@ import mvp.BasePresenter;
 
 import app.util2.c;
 
-import w4.l_2;
+import functions.BindingFunction;
 
 import x4.f;
 
@@ -52,7 +52,7 @@ public final class AccountAuthCompleteActivity extends BasePresenterActivity imp
     }
 
     @Override
-    public final l_2 getBindingFactory() {
+    public final BindingFunction createBindingFactory() {
         return AccountAuthCompleteBindingInflater.INSTANCE;
     }
 

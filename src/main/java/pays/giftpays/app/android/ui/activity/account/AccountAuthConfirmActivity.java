@@ -37,7 +37,7 @@ import q0.g_2;
 
 import app.util2.c;
 
-import w4.l_2;
+import functions.BindingFunction;
 
 import x4.f;
 
@@ -73,7 +73,7 @@ public final class AccountAuthConfirmActivity extends BasePresenterActivity impl
     }
 
     @Override
-    public final l_2 getBindingFactory() {
+    public final BindingFunction createBindingFactory() {
         return AccountAuthConfirmInflater.inflater;
     }
 

@@ -25,7 +25,7 @@ import pays.giftpays.app.android.net.model.account.BankVO;
 
 import app.util2.c;
 
-import w4.l_2;
+import functions.BindingFunction;
 
 import x4.f;
 
@@ -63,7 +63,7 @@ public final class AccountAuthReadyActivity extends BasePresenterActivity implem
     }
 
     @Override
-    public final l_2 getBindingFactory() {
+    public final BindingFunction createBindingFactory() {
         return AccountAuthReadyInflater.inflater;
     }
 

@@ -21,14 +21,14 @@ import accountauth.AddressSelectBindingInflater;
 import accountauth.AddressSelectClickListener;
 import accountauth.AddressSelectCallback;
 
-import w4.l_2;
+import functions.BindingFunction;
 
 import x4.f;
 
 public final class AddressSelectActivity extends BindingActivity {
 
     @Override
-    public final l_2 getBindingFactory() {
+    public final BindingFunction createBindingFactory() {
         return AddressSelectBindingInflater.INSTANCE;
     }
 

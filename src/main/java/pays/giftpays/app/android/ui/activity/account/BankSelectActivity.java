@@ -22,12 +22,12 @@ import accountauth.BankSelectPresenter;
 
 import pays.giftpays.app.android.net.NetInterface;
 
-import w4.l_2;
+import functions.BindingFunction;
 
 public final class BankSelectActivity extends BasePresenterActivity implements BankSelectView {
 
     @Override
-    public final l_2 getBindingFactory() {
+    public final BindingFunction createBindingFactory() {
         return BankSelectBindingInflater.INSTANCE;
     }
 

@@ -87,7 +87,7 @@ public final class BarcodeDetailActivity extends BindingActivity {
                     .h(TPL_PATH)
                     .a(new e_2().b());
                 requestBuilder.E = F0.a_2.b();
-                requestBuilder.A(((ItemImageGridBinding) getBinding()).ivTemplate);
+                requestBuilder.A(((ItemImageGridBinding) getBinding()).badgeView);
 
                 // The goods image gets its own request chain. The builder from the template image
                 // is not reused.
@@ -99,21 +99,21 @@ public final class BarcodeDetailActivity extends BindingActivity {
                     .h(IMG_PATH)
                     .a(new e_2().b());
                 requestBuilder.E = F0.a_2.b();
-                requestBuilder.A(((ItemImageGridBinding) getBinding()).ivGoods);
+                requestBuilder.A(((ItemImageGridBinding) getBinding()).photoView);
 
-                ((ItemImageGridBinding) getBinding()).tvBrand.setText(goodsInfo.BRND_NM);
-                ((ItemImageGridBinding) getBinding()).tvGoodsName.setText(goodsInfo.GOODS_NM);
+                ((ItemImageGridBinding) getBinding()).subtitleView.setText(goodsInfo.BRND_NM);
+                ((ItemImageGridBinding) getBinding()).timeView.setText(goodsInfo.GOODS_NM);
 
-                ImageView ivBarcode = ((ItemImageGridBinding) getBinding()).ivBarcode;
+                ImageView ivBarcode = ((ItemImageGridBinding) getBinding()).coverView;
                 // The barcode is rendered from goodsInfo through BarcodeCallback, not loaded from
                 // a path.
                 r_2.a(ivBarcode, new BarcodeCallback(ivBarcode, goodsInfo, this, 14));
 
-                ((ItemImageGridBinding) getBinding()).tvCouponNumber.setText(AppUtils.formatCouponNumber(goodsInfo.CPN_NO));
+                ((ItemImageGridBinding) getBinding()).titleView.setText(AppUtils.formatCouponNumber(goodsInfo.CPN_NO));
             }
         }
 
-        ((ItemImageGridBinding) getBinding()).btnClose.setOnClickListener(new ClickHandler(10, this));
+        ((ItemImageGridBinding) getBinding()).iconView.setOnClickListener(new ClickHandler(10, this));
     }
 
     @Override

@@ -34,6 +34,8 @@ public class CartActivity extends BaseActivity<DetailBaseBinding2> {
 	 */
 	public static final int DEFAULT_VALUE = 0;
 
+	public static final int REQUEST_CODE = 0;
+
 	public int originalTotal;
 
 	public int discountTotal;
@@ -49,7 +51,7 @@ public class CartActivity extends BaseActivity<DetailBaseBinding2> {
 	 */
 	public final CartListVO cartList;
 
-	public int currentPage = 0;
+	public int page = 0;
 
 	public final ClickListener clickListener;
 
@@ -150,7 +152,7 @@ public class CartActivity extends BaseActivity<DetailBaseBinding2> {
 	 * 장바구니 로딩
 	 */
 	public final void loadCartList(int delayMs) {
-		this.currentPage = delayMs;
+		this.page = delayMs;
 		HashMap<String, Object> params = new HashMap<>();
 
 		{

@@ -12,8 +12,8 @@ import androidx.fragment.app.q_2;
 
 import app.lambda.MultiCallback;
 import app.click.ClickListener;
-import databinding.ButtonMenuHeader;
-import databinding.ButtonMenuHeaderBinding;
+import app.binding.ProfileCardBase;
+import app.binding.ButtonMenuHeaderBinding;
 import app.gift.GiftBalanceFragment;
 import app.gift.GiftListFragment;
 import app.state.AppState;
@@ -22,12 +22,12 @@ import pays.giftpays.app.android.common.base.activity.BaseActivity;
 
 public class GiftActivity extends BaseActivity<ButtonMenuHeaderBinding> {
 
-	public static final int DEFAULT_REQUEST = 0;
+	public static final int REQUEST_CODE = 0;
 
 	/**
 	 * 진입 화면 구분 값 ("window" extra, 없으면 gift)
 	 */
-	public String windowName = "gift";
+	public String currentTab = "gift";
 
 	public final ClickListener clickListener;
 
@@ -55,9 +55,9 @@ public class GiftActivity extends BaseActivity<ButtonMenuHeaderBinding> {
 			if (intent != null) {
 				// getStringExtra gives null for a missing extra; null or empty falls back to
 				// "gift", and with no intent the field keeps "gift".
-				windowName = intent.getStringExtra("window");
-				if (windowName == null || windowName.isEmpty())
-					windowName = "gift";
+				currentTab = intent.getStringExtra("window");
+				if (currentTab == null || currentTab.isEmpty())
+					currentTab = "gift";
 			}
 		}
 
@@ -78,24 +78,24 @@ public class GiftActivity extends BaseActivity<ButtonMenuHeaderBinding> {
 
 		{
 			ButtonMenuHeaderBinding rootBinding = this.binding;
-			ButtonMenuHeader menu = rootBinding.buttonMenuBinding;
+			ProfileCardBase menu = rootBinding.buttonMenuBinding;
 			View avatarImg = menu.avatarImage;
 			avatarImg.setOnClickListener(clickListener);
 
 			ButtonMenuHeaderBinding b = this.binding;
-			ButtonMenuHeader me = b.buttonMenuBinding;
+			ProfileCardBase me = b.buttonMenuBinding;
 			me.rootLayout.setOnClickListener(clickListener);
 		}
 
 		{
 			ButtonMenuHeaderBinding framelayout = this.binding;
-			ButtonMenuHeader header = framelayout.buttonMenuBinding;
+			ProfileCardBase header = framelayout.buttonMenuBinding;
 			setupHeader(header);
 		}
 
 		{
 			ButtonMenuHeaderBinding rootBinding = this.binding;
-			ButtonMenuHeader menuBinding = rootBinding.buttonMenuBinding;
+			ProfileCardBase menuBinding = rootBinding.buttonMenuBinding;
 			String partnerCode = AppState.voucherCard.PTNR_CD;
 			setupMenuBar(menuBinding);
 		}
@@ -132,19 +132,19 @@ public class GiftActivity extends BaseActivity<ButtonMenuHeaderBinding> {
 		this.binding.headerBinding.rightButton.setOnClickListener(clickListener);
 
 		ButtonMenuHeaderBinding menuBinding = this.binding;
-		ButtonMenuHeader menu = menuBinding.buttonMenuBinding;
+		ProfileCardBase menu = menuBinding.buttonMenuBinding;
 		View avatarImg = menu.avatarImage;
 		avatarImg.setOnClickListener(clickListener);
 
 		{
 			ButtonMenuHeaderBinding menuBinding2 = this.binding;
-			ButtonMenuHeader menu2 = menuBinding2.buttonMenuBinding;
+			ProfileCardBase menu2 = menuBinding2.buttonMenuBinding;
 			menu2.rootLayout.setOnClickListener(clickListener);
 		}
 
 		{
 			ButtonMenuHeaderBinding menuHeaderBinding = this.binding;
-			ButtonMenuHeader header2 = menuHeaderBinding.buttonMenuBinding;
+			ProfileCardBase header2 = menuHeaderBinding.buttonMenuBinding;
 			setupHeader(header2);
 		}
 
@@ -174,9 +174,9 @@ public class GiftActivity extends BaseActivity<ButtonMenuHeaderBinding> {
 
 	/**
 	 * Highlights the title tab, shows the divider, dims the subtitle and hides the overlay;
-	 * showCouponTab does the reverse, and both use the same colour ids and container id.
+	 * showHistoryTab does the reverse, and both use the same colour ids and container id.
 	 */
-	public static void showMoneyTab(GiftActivity holder) {
+	public static void showGiftTab(GiftActivity holder) {
 		ButtonMenuHeaderBinding binding = holder.binding;
 		Resources res = holder.getResources();
 		int selectedColorId = 2131099731;
@@ -197,7 +197,7 @@ public class GiftActivity extends BaseActivity<ButtonMenuHeaderBinding> {
 
 		Bundle bundle = new Bundle();
 		// Each switch builds a new fragment with an empty Bundle, so no tab state carries over.
-		q_2 moneyFragment = new GiftListFragment();
+		q_2 moneyFragment = new GiftBalanceFragment();
 		moneyFragment.I(bundle);
 		H_2 manager = holder.k();
 		a_2 ft = new a_2(manager);
@@ -205,7 +205,7 @@ public class GiftActivity extends BaseActivity<ButtonMenuHeaderBinding> {
 		ft.d(false);
 	}
 
-	public static void showCouponTab(GiftActivity holder) {
+	public static void showHistoryTab(GiftActivity holder) {
 		ButtonMenuHeaderBinding binding = holder.binding;
 		Resources res = holder.getResources();
 		int normalColorId = 2131099700;
@@ -225,11 +225,18 @@ public class GiftActivity extends BaseActivity<ButtonMenuHeaderBinding> {
 		b4.overlayView.setVisibility(View.VISIBLE);
 
 		Bundle bundle = new Bundle();
-		q_2 couponFragment = new GiftBalanceFragment();
+		q_2 couponFragment = new GiftListFragment();
 		couponFragment.I(bundle);
 		H_2 manager = holder.k();
 		a_2 ft = new a_2(manager);
 		ft.j(2131362202, couponFragment, null);
 		ft.d(false);
+	}
+
+	/**
+	 * Any "window" other than "gift" opens the history tab.
+	 */
+	public static void showDefaultTab(GiftActivity holder) {
+		showHistoryTab(holder);
 	}
 }

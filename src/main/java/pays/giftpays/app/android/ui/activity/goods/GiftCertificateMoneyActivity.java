@@ -14,7 +14,7 @@ import app.ui.adapter.GiftCertificateAdapter;
 import app.click.ViewClickHandler;
 import app.binding.GeneratedBindingBase;
 import app.helper.AppUtils;
-import reader.PackageSignatureReader;
+import app.emoji.PackageSignatureReader;
 import app.state.AppState;
 import app.alsalin.callbacks.ContactPickListener;
 import app.alsalin.callbacks.GiftCertificateClickListener;
@@ -37,7 +37,7 @@ import pays.giftpays.app.android.net.model.buycoupon.GiftCertificateMoneyVO;
  */
 public class GiftCertificateMoneyActivity extends BaseActivity<GeneratedBindingBase> {
 
-	public static final int DEFAULT_COUNT = 0;
+	public static final int REQUEST_CODE = 0;
 
 	public final int maxContacts;
 

@@ -55,7 +55,7 @@ import q0.g_2;
 
 import app.lambda.MultiCallback;
 
-import consumer.ResultConsumer;
+import app.callbacks.ServiceHandler;
 
 import event.EventBus;
 import pays.giftpays.app.android.eventbus.EventDirectPaymentAuthComplete;
@@ -181,7 +181,7 @@ public class ProductDetailActivity extends BaseActivity<ProductDetailBinding> {
         V3.c.a("unit is null", unit);
         V3.c.a("scheduler is null", scheduler);
         O3.b throttled = new Z3.d_2(events, 150L, unit, scheduler).c(Q3.b.a());
-        X3.a_2 observer = new X3.a_2(new MultiCallback(8, this), new ResultConsumer(0), V3.c.c);
+        X3.a_2 observer = new X3.a_2(new MultiCallback(8, this), new ServiceHandler(0), V3.c.c);
         throttled.d(observer);
         EventBus.register(this, observer);
 

@@ -36,7 +36,7 @@ public class PromotionDetailActivity extends BaseActivity<ListScreenBaseBinding>
     public CartAdapter pagingHelper;
     public final ArrayList<Object> items = new ArrayList<>();
     public int currentPage = 0;
-    public static final int DEFAULT_INDEX = 0;
+    public static final int REQUEST_CODE = 0;
     /**
      * Stays 0 when the extra is missing, and that 0 is still sent as GOODS_PROM_SN.
      */

@@ -2,7 +2,7 @@ package pays.giftpays.app.android.ui.activity.goods;
 
 import app.binding.TabbedBindingBase;
 
-import adapters.SearchPagerAdapter;
+import app.ui.pager.CategoryPagerAdapter;
 
 import app.state.AppState;
 
@@ -37,6 +37,7 @@ import pays.giftpays.app.android.net.model.buycoupon.GoodsBrandListVO;
  * 카테고리 트리
  */
 public class SearchActivity extends BaseActivity<TabbedBindingBase> {
+    public static final int REQUEST_CODE = 0;
 
     public String categoryCode;
     public final String brandCode;
@@ -64,7 +65,7 @@ public class SearchActivity extends BaseActivity<TabbedBindingBase> {
         this.itemClickListener = new SearchClickListener(this, 1);
     }
 
-    public SearchPagerAdapter pendingTask;
+    public CategoryPagerAdapter pendingTask;
 
     public int selectedIndex = 0;
     public boolean showSearchButton = false;
@@ -94,10 +95,10 @@ public class SearchActivity extends BaseActivity<TabbedBindingBase> {
             categoryCode = intent.getStringExtra("categoryCD");
         }
 
-        RelativeLayout topBar = binding.topBar.rootLayout;
+        RelativeLayout topBar = binding.loadingBar.rootLayout;
 
-        binding.headerBar.titleText.setVisibility(View.VISIBLE);
-        binding.headerBar.titleText.setText("카테고리");
+        binding.headerBar.titleView.setVisibility(View.VISIBLE);
+        binding.headerBar.titleView.setText("카테고리");
         binding.headerBar.homeButton.setVisibility(View.VISIBLE);
 
         // The search field gets focus as soon as the screen opens. Pan mode moves the window
@@ -134,7 +135,7 @@ public class SearchActivity extends BaseActivity<TabbedBindingBase> {
                 tv.setTextColor(activity.getResources().getColor(i == activity.selectedIndex ? R.color.colorTheme : R.color.color196));
 
                 if (i == activity.selectedIndex) {
-                    activity.binding.pager.setCurrentItem(i);
+                    activity.binding.viewPager.setCurrentItem(i);
                 }
             }
         }

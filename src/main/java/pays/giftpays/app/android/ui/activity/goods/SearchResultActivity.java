@@ -26,7 +26,7 @@ import app.callbacks.ServiceHandler;
 
 import rxlambda.RxCallback;
 
-import adapters.SearchResultAdapter;
+import app.ui.pager.BrandPagerAdapter;
 
 import app.helper.AppUtils;
 
@@ -51,6 +51,7 @@ import pays.giftpays.app.android.net.model.buycoupon.PromotionListVO;
  * stacked on top of it in frameHolder.
  */
 public class SearchResultActivity extends BaseActivity<PagerBindingBase> {
+    public static final int REQUEST_CODE = 0;
 
     public String windowName;
     public String searchKeyword;
@@ -91,7 +92,7 @@ public class SearchResultActivity extends BaseActivity<PagerBindingBase> {
     }
 
     public final ArrayList<Object> pendingItems = new ArrayList<>();
-    public SearchResultAdapter resultHandler;
+    public BrandPagerAdapter resultHandler;
 
     /**
      * The keyboard is hidden before anything else. With two or more fragments on the stack, back
@@ -170,7 +171,7 @@ public class SearchResultActivity extends BaseActivity<PagerBindingBase> {
         binding.header.homeButton.setOnClickListener(clickListener5);
 
         // 메뉴 아바타 클릭
-        binding.menuButton.avatarImage.setOnClickListener(clickListener5);
+        binding.menuButton.dateIcon.setOnClickListener(clickListener5);
         binding.menuButton.rootLayout.setOnClickListener(clickListener5);
 
         // 네비게이션 버튼 클릭

@@ -288,7 +288,7 @@ public class SplashActivity extends BaseActivity<LoadingStateBindingBase> {
         binding.iconImage.setImageDrawable(delayAnimation);
         delayAnimation.start();
 
-        RelativeLayout loadingLayout = binding.loadingInclude.layout;
+        RelativeLayout loadingLayout = binding.loadingInclude.rootLayout;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             List<ShortcutInfoData> shortcuts = new ArrayList<>();
             for (ShortcutType type : ShortcutType.values()) {

@@ -51,6 +51,7 @@ import app.main.callback.MainDataCallback;
 import callback.MainGuestCallback;
 import callback.PopupListCallback;
 import app.main.callback.ShakeSensorListener;
+import app.main.callback.PushStatusSuccessCallback;
 import app.main.callback.VoucherCardSuccessCallback;
 
 import app.helper.AppUtils;
@@ -58,7 +59,7 @@ import app.ui.widgets.AnimationUpdateListener;
 import ui.decor.SpacingItemDecoration;
 import util.DimenUtils;
 import app.coordinator.CoordinatorLayoutParams;
-import coordinator.LayoutBehavior;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -108,6 +109,32 @@ public class MainActivity extends BaseActivity<HomeBaseBinding> {
     public final SignupAuthCompleteListener shakeRunnable = new SignupAuthCompleteListener(4, this);
     public final ShakeSensorListener sensorListener = new ShakeSensorListener(this);
     public final MainClickListener clickListener = new MainClickListener(this, 1);
+    public HomeBaseBinding activityBinding;
+    // The popups of the popup layer; the close button clears the same list.
+    public final ArrayList popups = new ArrayList<>();
+    public final ArrayList couponItems = popups;
+
+    public static void setupPromoAndBestList(MainActivity activity) {
+        bindMainData(activity);
+    }
+
+    /**
+     * Loads the voucher card again (and with it the main detail), as after a failed load.
+     */
+    public final void reloadData() {
+        loadVoucherCard();
+    }
+
+    /**
+     * Asks whether pushes came after the last one seen in the inbox (the bell's "new" dot).
+     */
+    public final void loadPushStatus() {
+        HashMap<String, Object> params = new HashMap<>();
+        MapBuilder.putLong(AppState.memberBarcodeSn, "MBR_BCODE_SN", params);
+        params.put("lastestDate", getSharedPreferences("pays", 0).getString("noti_lastest", ""));
+        showLoading();
+        NetInterface.sendToken(this, "getPushStatus", params, new PushStatusSuccessCallback(this));
+    }
 
     /**
      * Guests send voucher number 0. Members send the parsed voucher number from their user info.
@@ -152,7 +179,7 @@ public class MainActivity extends BaseActivity<HomeBaseBinding> {
             ((HomeBaseBinding) activity.binding).panelLayout.setVisibility(0);
             ConstraintLayout.LayoutParams detailParams = (ConstraintLayout.LayoutParams) ((HomeBaseBinding) activity.binding).detailLayout.getLayoutParams();
             // The detail layout is re-anchored below the panel, which is now visible.
-            detailParams.topToBottom = R.id.panelLayout;
+            detailParams.topToBottom = R.id.guestTopGroup;
             ((HomeBaseBinding) activity.binding).detailLayout.setLayoutParams(detailParams);
             ArrayList items = new ArrayList();
             ArrayList<PromotionVO> promos = activity.mainData.Promos;
@@ -277,6 +304,7 @@ public class MainActivity extends BaseActivity<HomeBaseBinding> {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         initBinding(R.layout.activity_main);
+        this.activityBinding = (HomeBaseBinding) this.binding;
         getResources().getString(R.string.alert_message_agree_term);
         Intent intent = getIntent();
         if (intent != null) {
@@ -334,7 +362,7 @@ public class MainActivity extends BaseActivity<HomeBaseBinding> {
         // BottomSheetBehavior, or onCreate throws. Because of this, bottomSheetBehavior is always
         // set once onCreate returns, which onBackPressed relies on.
         if (layoutParams instanceof CoordinatorLayoutParams) {
-            LayoutBehavior behavior = ((CoordinatorLayoutParams) layoutParams).behavior;
+            CoordinatorLayout.Behavior behavior = ((CoordinatorLayoutParams) layoutParams).behavior;
             if (behavior instanceof BottomSheetBehavior) {
                 this.bottomSheetBehavior = (BottomSheetBehavior) behavior;
                 if (!this.bottomSheetBehavior.t) {

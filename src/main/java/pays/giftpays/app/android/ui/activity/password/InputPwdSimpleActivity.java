@@ -236,7 +236,7 @@ public class InputPwdSimpleActivity extends BaseActivity<ActivityBaseBinding> {
 		// One listener instance serves four views, so it has to tell them apart by the clicked
 		// view.
 		binding.header.closeButton.setOnClickListener(clickListener10);
-		binding.loadingBar.setOnClickListener(clickListener10);
+		binding.linearLayout.setOnClickListener(clickListener10);
 		binding.statusText.setOnClickListener(clickListener10);
 		binding.actionText.setOnClickListener(clickListener10);
 

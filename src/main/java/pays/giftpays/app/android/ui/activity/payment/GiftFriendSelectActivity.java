@@ -224,7 +224,7 @@ public class GiftFriendSelectActivity extends BaseActivity<DetailBindingBase> {
             return;
         }
         
-        RelativeLayout loadingRoot = binding.loadingBar.loadingLayout;
+        RelativeLayout loadingRoot = binding.loadingBar.rootLayout;
 
         binding.header.label.setVisibility(View.VISIBLE);
         binding.header.label.setText(getResources().getString(R.string.pays_buy_pays_gift_title));

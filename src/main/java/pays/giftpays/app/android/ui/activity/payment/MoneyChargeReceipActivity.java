@@ -88,10 +88,10 @@ public final class MoneyChargeReceipActivity extends BasePresenterActivity imple
         titleView.setText("결제내역");
         titleView.setVisibility(View.VISIBLE);
 
-        ((BaseDetailsBinding) getBinding()).toolbar.toolbarLeft.setVisibility(View.GONE);
+        ((BaseDetailsBinding) getBinding()).header.backButton.setVisibility(View.GONE);
 
-        ((BaseDetailsBinding) getBinding()).toolbar.toolbarRight.setVisibility(View.VISIBLE);
-        ((BaseDetailsBinding) getBinding()).toolbar.toolbarRight.setOnClickListener(new ClickHandler(15, this));
+        ((BaseDetailsBinding) getBinding()).header.closeButton.setVisibility(View.VISIBLE);
+        ((BaseDetailsBinding) getBinding()).header.closeButton.setOnClickListener(new ClickHandler(15, this));
     }
 
     @Override

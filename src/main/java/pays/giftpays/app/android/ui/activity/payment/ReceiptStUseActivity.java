@@ -1,6 +1,6 @@
 package pays.giftpays.app.android.ui.activity.payment;
 
-import databinding.BaseMainBinding;
+import app.binding.BaseMainBinding;
 import app.barcode.callback.ClickDispatcher;
 import app.helper.AppUtils;
 import app.holder.ReceiptStUseSuccessCallback;
@@ -38,19 +38,19 @@ public class ReceiptStUseActivity extends BaseActivity<BaseMainBinding> {
             ordNo = intent.getStringExtra("ord_no");
         }
 
-        RelativeLayout headerLayout = binding.headerInclude.headerLayout;
+        RelativeLayout headerLayout = binding.loadingBarBinding.rootLayout;
 
-        binding.toolbar.toolbarTitle.setVisibility(View.VISIBLE);
-        binding.toolbar.toolbarTitle.setText(getResources().getString(2131820946));
-        binding.toolbar.toolbarLeft.setVisibility(View.GONE);
-        binding.toolbar.toolbarRight.setVisibility(View.VISIBLE);
+        binding.toolbar.titleView.setVisibility(View.VISIBLE);
+        binding.toolbar.titleView.setText(getResources().getString(2131820946));
+        binding.toolbar.backButton.setVisibility(View.GONE);
+        binding.toolbar.closeButton.setVisibility(View.VISIBLE);
 
         binding.mainTitle.setText(AppState.isPrimaryMode() ? 2131820678 : 2131820679);
         binding.mainSubtitle.setText(AppState.isPrimaryMode() ? 2131820682 : 2131820683);
-        binding.mainDescription.setText(AppState.isPrimaryMode() ? 2131820680 : 2131820675);
-        binding.mainNote.setText(AppState.isPrimaryMode() ? 2131820684 : 2131820966);
+        binding.cancelTitle.setText(AppState.isPrimaryMode() ? 2131820680 : 2131820675);
+        binding.cancelNotice.setText(AppState.isPrimaryMode() ? 2131820684 : 2131820966);
 
-        binding.toolbar.toolbarRight.setOnClickListener(clickListener);
+        binding.toolbar.closeButton.setOnClickListener(clickListener);
 
         if (ordNo != null && !ordNo.isEmpty()) {
             HashMap<String, Object> params = new HashMap<>();

@@ -48,7 +48,7 @@ public class MemberWithdrawalActivity extends BaseActivity<DetailScreenBinding3>
         initBinding(R.layout.activity_member_withdrawal);
         String screenName = getResources().getString(R.string.screenFmt);
 
-        RelativeLayout loadingLayout = binding.loadingBar.rootLayout;
+        RelativeLayout loadingLayout = binding.loadingBinding.rootLayout;
         // 화면 주요구성
         binding.headerBinding.titleView.setVisibility(View.VISIBLE);
         binding.headerBinding.titleView.setText(getResources().getString(R.string.voucherReturn));

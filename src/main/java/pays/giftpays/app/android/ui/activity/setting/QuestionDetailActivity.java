@@ -42,7 +42,7 @@ public class QuestionDetailActivity extends BaseActivity<ContentScreenBaseBindin
         }
 
 
-        RelativeLayout loadingLayout = binding.loadingBar.rootLayout;
+        RelativeLayout loadingLayout = binding.loadingBarBinding.rootLayout;
         // 화면 주요구성
         binding.headerBinding.titleView.setVisibility(View.VISIBLE);
         binding.headerBinding.titleView.setText(getResources().getString(R.string.inquiry_title));

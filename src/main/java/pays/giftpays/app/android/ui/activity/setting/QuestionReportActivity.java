@@ -29,7 +29,7 @@ import app.action.QuestionReportListCallback;
  */
 public class QuestionReportActivity extends BaseActivity<ListFooterBaseBinding> {
     public static final int STATE_DEFAULT = 0;
-    public ResultListVO questionList = new ResultListVO();
+    public ResultListVO resultList = new ResultListVO();
     public CartAdapter adapter;
 
     public int page;
@@ -40,7 +40,7 @@ public class QuestionReportActivity extends BaseActivity<ListFooterBaseBinding> 
      */
     public final String inquiryType = "";
 
-    public final ArrayList questions = new ArrayList();
+    public final ArrayList items = new ArrayList();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class QuestionReportActivity extends BaseActivity<ListFooterBaseBinding> 
         initBinding(R.layout.activity_question_report);
         String screenName = getResources().getString(R.string.screenFmt);
 
-        RelativeLayout loadingLayout = binding.loadingBar.rootLayout;
+        RelativeLayout loadingLayout = binding.loadingBarBinding.rootLayout;
         // 화면 주요구성
         binding.headerBinding.titleView.setVisibility(View.VISIBLE);
         binding.headerBinding.titleView.setText(getResources().getString(R.string.inquiry_title));

@@ -41,7 +41,7 @@ public class SettingInformationListActivity extends BaseActivity<ListScreenBindi
         initBinding(R.layout.activity_setting_information_list);
         String screenName = getResources().getString(R.string.screenFmt);
 
-        RelativeLayout loadingLayout = binding.loadingBar.rootLayout;
+        RelativeLayout loadingLayout = binding.loadingBinding.rootLayout;
         // 화면 주요구성
         binding.headerBinding.titleView.setVisibility(View.VISIBLE);
         binding.headerBinding.titleView.setText(getResources().getString(R.string.setting_service));

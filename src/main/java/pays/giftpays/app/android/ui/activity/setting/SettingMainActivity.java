@@ -54,7 +54,7 @@ public class SettingMainActivity extends BaseActivity<FormBaseBinding> {
 
     public Provider permissionRequest;
 
-    public u_2 realmData;
+    public u_2 realm;
 
     /**
      * 토글 이벤트 처리
@@ -168,7 +168,7 @@ public class SettingMainActivity extends BaseActivity<FormBaseBinding> {
         super.onCreate(savedInstanceState);
         initBinding(R.layout.activity_setting_main);
         String category = getResources().getString(R.string.dim_money_cash_cate);
-        RelativeLayout loadingRoot = binding.loadingBar.loadingRoot;
+        RelativeLayout loadingRoot = binding.loadingBar.rootLayout;
 
         // 화면 타이틀
         binding.header.titleView.setVisibility(View.VISIBLE);

@@ -33,7 +33,7 @@ public class SettingServiceCenterListActivity extends BaseActivity<PanelBaseBind
         super.onCreate(savedInstanceState);
         initBinding(R.layout.activity_setting_service_center_list);
         String category = getResources().getString(R.string.dim_money_cash_cate);
-        RelativeLayout loadingRoot = binding.loadingBar.loadingRoot;
+        RelativeLayout loadingRoot = binding.loadingBar.rootLayout;
 
         // 화면 타이틀
         binding.header.titleView.setVisibility(View.VISIBLE);

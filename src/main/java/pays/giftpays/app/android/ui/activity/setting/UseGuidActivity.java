@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import databinding.HeaderLoadingBinding;
+import app.binding.HeaderLoadingBinding;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
@@ -34,7 +34,7 @@ public class UseGuidActivity extends BaseActivity<HeaderLoadingBinding> {
         super.onCreate(savedInstanceState);
         initBinding(R.layout.activity_use_guid);
         String category = getResources().getString(R.string.dim_money_cash_cate);
-        RelativeLayout loadingRoot = binding.loadingBarBinding.loadingRoot;
+        RelativeLayout loadingRoot = binding.loadingBarBinding.rootLayout;
 
         // 화면 타이틀
         binding.headerBinding.titleView.setVisibility(View.VISIBLE);

@@ -203,7 +203,7 @@ public class SignupInputEmailActivity extends BaseActivity<ActivityEditBinding> 
         binding.bottomLayout.setOnClickListener(clickListener);
 
         // 하단 텍스트
-        RelativeLayout loadingRoot = binding.loadingBinding.loadingRoot;
+        RelativeLayout loadingRoot = binding.loadingBinding.rootLayout;
         binding.saveView.setText(Html.fromHtml(getResources().getString(R.string.signup_input_email_text01)));
         binding.hintView.setText(Html.fromHtml(getResources().getString(R.string.signup_input_email_label_text01)));
 

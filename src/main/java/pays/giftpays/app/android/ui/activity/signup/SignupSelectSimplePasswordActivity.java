@@ -17,7 +17,7 @@ import android.text.Html;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import binding.CardBaseBinding;
+import app.binding.CardBaseBinding;
 
 import util.LoginVerifier;
 
@@ -127,7 +127,7 @@ public class SignupSelectSimplePasswordActivity extends BaseActivity<CardBaseBin
         }
 
         //Init Layout
-        final RelativeLayout header = this.binding.header.root;
+        final RelativeLayout header = this.binding.loadingBar.rootLayout;
 
         // Set on every create, whatever the intent carried.
         AppState.loginType = "member";
@@ -163,7 +163,7 @@ public class SignupSelectSimplePasswordActivity extends BaseActivity<CardBaseBin
         binding.titleText.setText(Html.fromHtml(getResources().getString(R.string.changepassword_header_title)));
 
         // Shown only when back is enabled.
-        this.binding.simpleOption.root.setVisibility(this.isBackEnabled ? View.VISIBLE : View.GONE);
+        this.binding.header.backButton.setVisibility(this.isBackEnabled ? View.VISIBLE : View.GONE);
 
         // Each option shows only for its own loginType. Because the codes differ, at most one is
         // visible, and a loginType matching none hides all three.
@@ -172,7 +172,7 @@ public class SignupSelectSimplePasswordActivity extends BaseActivity<CardBaseBin
         this.binding.optionC.setVisibility("10020001".equals(AppState.loginType) ? View.VISIBLE : View.GONE);
 
         //Set Event
-        this.binding.simpleOption.root.setOnClickListener(this.clickListener);
+        this.binding.header.backButton.setOnClickListener(this.clickListener);
         this.binding.biometricOption.setOnClickListener(this.clickListener);
         this.binding.patternOption.setOnClickListener(this.clickListener);
         this.binding.pinOption.setOnClickListener(this.clickListener);

@@ -13,7 +13,7 @@ import android.text.Html;
 import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 
-import binding.LoadingBindingBase;
+import app.binding.ButtonRowBaseBinding;
 
 import java.util.HashMap;
 
@@ -30,7 +30,7 @@ import app.callback2.TermsListSuccess;
  * Signup step where the user agrees to the terms. The next button is enabled only while every
  * required term is checked.
  */
-public class SignupTermsAgreeActivity extends BaseActivity<LoadingBindingBase> {
+public class SignupTermsAgreeActivity extends BaseActivity<ButtonRowBaseBinding> {
     public static final int REQUEST_NONE = 0;
 
     public final String itemTag = "llItem";
@@ -67,12 +67,12 @@ public class SignupTermsAgreeActivity extends BaseActivity<LoadingBindingBase> {
         String title = getResources().getString(R.string.signup_page_title);
 
         {
-            RelativeLayout rootLayout = binding.loadingBarBinding.rootLayout;
-            binding.descriptionText.setText(Html.fromHtml(getResources().getString(R.string.signup_terms_agree_description)));
-            binding.agreeAllBox.setOnClickListener(clickHandler);
-            binding.agreeAllBox.setButtonDrawable(R.drawable.selector_checkbox);
-            binding.nextButton.setOnClickListener(clickHandler);
-            binding.backButton.setOnClickListener(new ClickHandler(17, this));
+            RelativeLayout rootLayout = binding.loadingBar.rootLayout;
+            binding.labelView.setText(Html.fromHtml(getResources().getString(R.string.signup_terms_agree_description)));
+            binding.checkBox.setOnClickListener(clickHandler);
+            binding.checkBox.setButtonDrawable(R.drawable.selector_checkbox);
+            binding.actionButton.setOnClickListener(clickHandler);
+            binding.iconView.setOnClickListener(new ClickHandler(17, this));
         }
 
         // app id 조회
@@ -123,10 +123,10 @@ public class SignupTermsAgreeActivity extends BaseActivity<LoadingBindingBase> {
 
         // An empty list gives 0 == 0, which checks agree-all.
         if (AppState.termsList.getList().size() == count)
-            child.binding.agreeAllBox.setChecked(true);
+            child.binding.checkBox.setChecked(true);
         else
-            child.binding.agreeAllBox.setChecked(false);
+            child.binding.checkBox.setChecked(false);
 
-        child.binding.nextButton.setEnabled(enable);
+        child.binding.actionButton.setEnabled(enable);
     }
 }

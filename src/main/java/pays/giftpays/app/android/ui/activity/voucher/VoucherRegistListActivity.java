@@ -74,7 +74,7 @@ public class VoucherRegistListActivity extends BaseActivity<RefreshContentBindin
 
         //戻るボタン
         binding.header.backButton.setOnClickListener(clickListener);
-        binding.menuButton.avatarImage.setOnClickListener(clickListener);
+        binding.menuButton.dateIcon.setOnClickListener(clickListener);
         binding.menuButton.rootLayout.setOnClickListener(clickListener);
 
         setupHeader(binding.menuButton);

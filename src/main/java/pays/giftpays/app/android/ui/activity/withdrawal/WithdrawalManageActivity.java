@@ -34,7 +34,7 @@ import lambdas.SharedLambda;
 
 import app.lambda.SingletonLambda;
 
-import common.CommonUtils;
+import util.DimenUtils;
 
 import disposables.CompositeDisposable;
 
@@ -190,8 +190,8 @@ public final class WithdrawalManageActivity extends BasePresenterActivity implem
         SharedLambda onError = new SharedLambda(2);
         WithdrawalBankResultCallback onNext = new WithdrawalBankResultCallback(this, 1);
         SingletonLambda onComplete = SingletonLambda.INSTANCE;
-        baseDisposable2.add(CommonUtils.subscribeBy(textChanges, onError, onComplete, onNext));
+        baseDisposable2.add(DimenUtils.subscribe(textChanges, onError, onComplete, onNext));
         // Account events are switched to the Android main thread before they reach the handler.
-        EventBus.register(this, CommonUtils.subscribeBy(EventBus.ofType(EventBankSelectComplete.class).observeOn(AndroidSchedulers.mainThread()), new SharedLambda(1), onComplete, new WithdrawalBankResultCallback(this, 0)));
+        EventBus.register(this, DimenUtils.subscribe(EventBus.ofType(EventBankSelectComplete.class).observeOn(AndroidSchedulers.mainThread()), new SharedLambda(1), onComplete, new WithdrawalBankResultCallback(this, 0)));
     }
 }

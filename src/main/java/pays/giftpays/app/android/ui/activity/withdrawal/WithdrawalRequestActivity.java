@@ -17,7 +17,6 @@ import app.callbacks.BasePresenterActivity;
 
 import mvp.Presenter;
 
-import operators.CombinedObservable;
 
 import android.os.Bundle;
 import android.widget.EditText;
@@ -36,14 +35,14 @@ import lambdas.SharedLambda;
 
 import app.lambda.SingletonLambda;
 
-import common.CommonUtils;
+import util.DimenUtils;
 
 import ui.decor.SpacingItemDecoration;
 
 import disposables.CompositeDisposable;
 
-import events.WithdrawalRequestEvent;
 import pays.giftpays.app.android.eventbus.EventWithdrawalRegisterAuthComplete;
+import pays.giftpays.app.android.eventbus.EventWithdrawalAccountRegisterComplete;
 import event.EventBus;
 
 import app.util.Base64Tables;
@@ -137,7 +136,7 @@ public final class WithdrawalRequestActivity extends BasePresenterActivity imple
         voucherAdapter.items = list;
         voucherAdapter.listener = new WithdrawalRequestCallback(this, 3);
         recyclerView2.setAdapter(voucherAdapter);
-        int spacing = CommonUtils.dpToPx(4);
+        int spacing = DimenUtils.dp(4);
         recyclerView2.addItemDecoration(new SpacingItemDecoration(3, spacing, 0));
         // Each index selects the action the shared click listener runs.
         ((WithdrawalRequestBinding) getBinding()).btnRequest.setOnClickListener(new WithdrawalClickListener(this, 0));
@@ -160,14 +159,14 @@ public final class WithdrawalRequestActivity extends BasePresenterActivity imple
         DispatchingCallback mapper = new DispatchingCallback(0, mapCallback);
         // Text changes pass through the mapper before reaching onNext. The subscription is held in
         // baseDisposable.
-        CombinedObservable combinedObservable = new CombinedObservable(textChanges, mapper, 0);
+        Z3.g_2 combinedObservable = new Z3.g_2(textChanges, mapper, 0);
         SharedLambda onError = new SharedLambda(3);
         WithdrawalRequestCallback onNext = new WithdrawalRequestCallback(this, 0);
         SingletonLambda onComplete = SingletonLambda.INSTANCE;
-        compositeDisposable.add(CommonUtils.subscribeBy(combinedObservable, onError, onComplete, onNext));
+        compositeDisposable.add(DimenUtils.subscribe(combinedObservable, onError, onComplete, onNext));
         // Request and register events are both switched to the main thread and registered with the
         // EventBus against this activity.
-        EventBus.register(this, CommonUtils.subscribeBy(EventBus.ofType(WithdrawalRequestEvent.class).observeOn(AndroidSchedulers.mainThread()), new SharedLambda(4), onComplete, new WithdrawalRequestCallback(this, 1)));
-        EventBus.register(this, CommonUtils.subscribeBy(EventBus.ofType(EventWithdrawalRegisterAuthComplete.class).observeOn(AndroidSchedulers.mainThread()), new SharedLambda(5), onComplete, new WithdrawalRequestCallback(this, 2)));
+        EventBus.register(this, DimenUtils.subscribe(EventBus.ofType(EventWithdrawalAccountRegisterComplete.class).observeOn(AndroidSchedulers.mainThread()), new SharedLambda(4), onComplete, new WithdrawalRequestCallback(this, 1)));
+        EventBus.register(this, DimenUtils.subscribe(EventBus.ofType(EventWithdrawalRegisterAuthComplete.class).observeOn(AndroidSchedulers.mainThread()), new SharedLambda(5), onComplete, new WithdrawalRequestCallback(this, 2)));
     }
 }

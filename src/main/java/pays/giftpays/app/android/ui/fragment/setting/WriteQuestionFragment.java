@@ -16,7 +16,10 @@ import pays.ai.obf2.QnaTypeCallback;
 import pays.ai.obf2.SetQuestionCallback;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.common.base.fragment.BaseFragment;
-import pays.giftpays.app.android.databinding.FragmentWriteQuestionBinding;
+import app.binding.InputBindingBase;
+import app.click.ClickListener;
+import app.dialog2.ConfirmDialog;
+import app.params.MapBuilder;
 import pays.giftpays.app.android.eventbus.EventUniversalCouponRegisterAuthComplete;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.model.CartCountVO;
@@ -35,7 +38,8 @@ import pays.giftpays.app.android.util.OnSingleClickListener;
  */
 public class WriteQuestionFragment extends BaseFragment {
 
-    public FragmentWriteQuestionBinding mBind;
+    public InputBindingBase mBind, binding;
+    public ConfirmDialog dialog;
     public QuestionReportWriteActivity activity;
     public ResultListVO<QuestionTypeVO> questionTypeListVO = new ResultListVO<>();
     public ArrayList<QuestionTypeVO> questionList = new ArrayList<>();
@@ -44,10 +48,10 @@ public class WriteQuestionFragment extends BaseFragment {
     //Bundle
     private boolean isDelete;
     private String inqCont;
-    public String inqKnd;
+    public String inquiryKind;
     public String inqKndName;
-    String actMode;
-    private long mbrInqAnsSn = 0;
+    public String actionMode;
+    public long answerSerial = 0;
 
     private OnSingleClickListener onSingleClickListener = new OnSingleClickListener() {
         @Override
@@ -79,7 +83,7 @@ public class WriteQuestionFragment extends BaseFragment {
                         errText = AuthNoVO.decode("");
                     }
 
-                    if (inqKnd == null || inqKnd.isEmpty()) {
+                    if (inquiryKind == null || inquiryKind.isEmpty()) {
                         errText = FcmData.decode("");
                     }
 
@@ -97,8 +101,8 @@ public class WriteQuestionFragment extends BaseFragment {
                         return;
                     }
 
-                    if (actMode.isEmpty()) {
-                        actMode = FcmData.decode("");
+                    if (actionMode.isEmpty()) {
+                        actionMode = FcmData.decode("");
                     }
                     setQuestion();
                     break;
@@ -111,7 +115,7 @@ public class WriteQuestionFragment extends BaseFragment {
      */
     private void getQnaType() {
         HashMap<String, Object> map = new HashMap<>();
-        activity.playLoading();
+        activity.showLoading();
         NetInterface.sendToken(activity, CartCountVO.decode(""), map, new QnaTypeCallback(WriteQuestionFragment.this));
     }
 
@@ -121,11 +125,11 @@ public class WriteQuestionFragment extends BaseFragment {
     final void setQuestion() {
         HashMap<String, Object> map = new HashMap<>();
         map.put(EventUniversalCouponRegisterAuthComplete.decode(""), "");
-        map.put(CartCountVO.decode(""), actMode);
-        map.put(EventUniversalCouponRegisterAuthComplete.decode(""), mbrInqAnsSn);
-        map.put(CartCountVO.decode(""), inqKnd);
+        map.put(CartCountVO.decode(""), actionMode);
+        map.put(EventUniversalCouponRegisterAuthComplete.decode(""), answerSerial);
+        map.put(CartCountVO.decode(""), inquiryKind);
         map.put(EventUniversalCouponRegisterAuthComplete.decode(""), mBind.etWrite.getText().toString());
-        activity.playLoading();
+        activity.showLoading();
         NetInterface.sendToken(activity, CartCountVO.decode(""), map, new SetQuestionCallback(WriteQuestionFragment.this));
     }
 
@@ -136,20 +140,34 @@ public class WriteQuestionFragment extends BaseFragment {
         HashMap<String, Object> map = new HashMap<>();
         map.put(EventUniversalCouponRegisterAuthComplete.decode(""), "");
         map.put(CartCountVO.decode(""), EventUniversalCouponRegisterAuthComplete.decode(""));
-        map.put(CartCountVO.decode(""), mbrInqAnsSn);
-        map.put(EventUniversalCouponRegisterAuthComplete.decode(""), inqKnd);
+        map.put(CartCountVO.decode(""), answerSerial);
+        map.put(EventUniversalCouponRegisterAuthComplete.decode(""), inquiryKind);
         map.put(CartCountVO.decode(""), inqCont);
-        activity.playLoading();
+        activity.showLoading();
         NetInterface.sendToken(activity, EventUniversalCouponRegisterAuthComplete.decode(""), map, new QnaDeleteCallback(WriteQuestionFragment.this));
+    }
+
+    /**
+     * The confirmed delete (ClickListener 12 / QuestionReportDialogListener 1): setQnaAction with actMode "d".
+     */
+    public static void deleteQuestion(WriteQuestionFragment fragment) {
+        HashMap<String, Object> map = MapBuilder.of("INQ_TP", "00080001");
+        map.put("actMode", "d");
+        map.put("MBR_INQ_ANS_SN", fragment.answerSerial);
+        map.put("INQ_KND", fragment.inquiryKind);
+        map.put("INQ_CONT", fragment.mBind.etWrite.getText().toString());
+        fragment.activity.showLoading();
+        NetInterface.sendToken(fragment.activity, "setQnaAction", map, new QnaDeleteCallback(fragment));
     }
 
     /**
      * Listener 초기설정
      */
     private void initListener() {
-        mBind.typeGroup.setOnClickListener(onSingleClickListener);
-        mBind.btnDelete.setOnClickListener(onSingleClickListener);
-        mBind.btnSave.setOnClickListener(onSingleClickListener);
+        ClickListener clickListener = new ClickListener(12, this);
+        mBind.typeGroup.setOnClickListener(clickListener);
+        mBind.btnDelete.setOnClickListener(clickListener);
+        mBind.btnSave.setOnClickListener(clickListener);
     }
 
     /**
@@ -193,7 +211,7 @@ public class WriteQuestionFragment extends BaseFragment {
     /**
      * 신규 인스턴스 생성
      */
-    public static WriteQuestionFragment newInstance(String inqKnd, String inqKndName) {
+    public static WriteQuestionFragment newInstance(String inquiryKind, String inqKndName) {
         WriteQuestionFragment fragment = new WriteQuestionFragment();
         Bundle args = new Bundle();
         fragment.setArguments(args);
@@ -205,7 +223,7 @@ public class WriteQuestionFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
         Logger.logDebug(getResources().getString(R.string.begin_fragment));
 
-        mBind = FragmentWriteQuestionBinding.bind(getView());
+        mBind = binding = (InputBindingBase) androidx.databinding.f.I(R.layout.fragment_write_question, getView(), null);
         initView();
         initListener();
 
@@ -219,10 +237,10 @@ public class WriteQuestionFragment extends BaseFragment {
         Bundle arguments = getArguments();
         if (arguments != null) {
             isDelete = arguments.getBoolean(EventUniversalCouponRegisterAuthComplete.decode(""), false);
-            mbrInqAnsSn = arguments.getLong(CartCountVO.decode(""), 0);
+            answerSerial = arguments.getLong(CartCountVO.decode(""), 0);
             inqCont = arguments.getString(EventUniversalCouponRegisterAuthComplete.decode(""), "");
             inqKndName = arguments.getString(CartCountVO.decode(""), "");
-            actMode = arguments.getString(EventUniversalCouponRegisterAuthComplete.decode(""), CartCountVO.decode(""));
+            actionMode = arguments.getString(EventUniversalCouponRegisterAuthComplete.decode(""), CartCountVO.decode(""));
         }
     }
 

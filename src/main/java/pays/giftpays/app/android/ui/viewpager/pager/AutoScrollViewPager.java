@@ -50,6 +50,13 @@ public class AutoScrollViewPager extends ViewPager {
         handler.removeMessages(SCROLL_WHAT);
     }
 
+    /** Sets the page transformer (drawn in normal order); other objects leave the pages as they are. */
+    public void x(Object transformer) {
+        if (transformer instanceof ViewPager.PageTransformer) {
+            setPageTransformer(false, (ViewPager.PageTransformer) transformer);
+        }
+    }
+
     /** Next page, back to the first after the last. */
     public void scrollOnce() {
         if (getAdapter() == null) {

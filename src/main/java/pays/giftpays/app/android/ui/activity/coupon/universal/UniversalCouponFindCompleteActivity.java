@@ -9,7 +9,7 @@ import android.view.animation.AccelerateInterpolator;
 
 import app.callbacks.BindingActivity;
 
-import databinding.FindCompleteBinding;
+import pays.giftpays.app.android.databinding.ActivityUniversalCouponFindCompleteBinding;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import w4.l_2;
  * Shows how many coupons were found, fading in the count and description first and the icon after
  * them. Back presses are ignored here.
  */
-public final class UniversalCouponFindCompleteActivity extends BindingActivity<FindCompleteBinding> {
+public final class UniversalCouponFindCompleteActivity extends BindingActivity<ActivityUniversalCouponFindCompleteBinding> {
     public static final int CODE;
     public ArrayList couponList;
 

@@ -13,7 +13,7 @@ import app.callbacks.ServiceHandler;
 
 import callback.CouponCallback;
 
-import databinding.ManualRegisterBinding;
+import pays.giftpays.app.android.databinding.ActivityUniversalCouponNumberRegisterBinding;
 
 import mvp.BasePresenter;
 
@@ -38,7 +38,7 @@ import w4.l_2;
  * Screen for typing a coupon number by hand. It also offers a code found on the clipboard as a
  * one-tap suggestion.
  */
-public final class UniversalCouponManualRegisterActivity extends BasePresenterActivity<ManualRegisterBinding, ManualRegisterView> implements ManualRegisterView {
+public final class UniversalCouponManualRegisterActivity extends BasePresenterActivity<ActivityUniversalCouponNumberRegisterBinding, ManualRegisterView> implements ManualRegisterView {
     public static final int CODE;
     /**
      * Holds the last code suggested from the clipboard. It stays empty until a suggestion has been

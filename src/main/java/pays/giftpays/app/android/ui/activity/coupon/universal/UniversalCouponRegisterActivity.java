@@ -29,7 +29,7 @@ import pays.giftpays.app.android.eventbus.EventUniversalCouponRegisterAuthComple
 
 import callback.CouponCallback;
 
-import databinding.RegisterBinding;
+import pays.giftpays.app.android.databinding.ActivityUniversalCouponRegisterBinding;
 
 import g4.f;
 
@@ -52,7 +52,7 @@ import w4.l_2;
  * Lists the coupons passed in "couponList" before registering them. "REG_TYPE" only changes the
  * button label.
  */
-public final class UniversalCouponRegisterActivity extends BasePresenterActivity<RegisterBinding, RegisterView> implements RegisterView {
+public final class UniversalCouponRegisterActivity extends BasePresenterActivity<ActivityUniversalCouponRegisterBinding, RegisterView> implements RegisterView {
     public static final int CODE;
     public String regType;
     public ArrayList couponList;
@@ -109,7 +109,7 @@ public final class UniversalCouponRegisterActivity extends BasePresenterActivity
         getBinding().registerButton.setText(registerLabel);
         ItemAdapter adapter = new ItemAdapter(this);
         // A missing list is replaced by r4.n_2.j, so the adapter's items are never null.
-        adapter.items = couponList == null ? r4.n_2.j : couponList;
+        adapter.couponList = couponList == null ? r4.n_2.j : couponList;
         couponAdapter = adapter;
         RecyclerView couponRecycler = getBinding().couponRecycler;
         // Tells RecyclerView that adapter changes never resize the list view itself.

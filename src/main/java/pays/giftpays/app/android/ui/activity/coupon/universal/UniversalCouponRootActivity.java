@@ -23,7 +23,7 @@ import pays.giftpays.app.android.eventbus.EventUniversalCouponInquireAuthComplet
 
 import callback.CouponCallback;
 
-import databinding.RootBinding;
+import pays.giftpays.app.android.databinding.ActivityUniversalCouponRootBinding;
 
 import g4.f;
 
@@ -41,11 +41,11 @@ import w4.l_2;
 /**
  * Entry screen for coupon registration, with a find button, a manual entry button and back.
  */
-public final class UniversalCouponRootActivity extends BasePresenterActivity<RootBinding, UniversalCouponView> implements UniversalCouponView {
-    public static final int CODE;
+public final class UniversalCouponRootActivity extends BasePresenterActivity<ActivityUniversalCouponRootBinding, UniversalCouponView> implements UniversalCouponView {
+    public static final int classInit;
 
     static {
-        CODE = 0;
+        classInit = 0;
     }
 
     @Override

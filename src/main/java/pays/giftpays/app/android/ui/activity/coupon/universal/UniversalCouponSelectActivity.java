@@ -15,7 +15,7 @@ import app.callbacks.BindingActivity;
 
 import callback.CouponCallback;
 
-import databinding.SelectBinding;
+import pays.giftpays.app.android.databinding.ActivityUniversalCouponSelectBinding;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -33,13 +33,13 @@ import w4.l_2;
  * Lets the user check coupons from "couponList". The done button is enabled only while at least
  * one is checked.
  */
-public final class UniversalCouponSelectActivity extends BindingActivity<SelectBinding> {
-    public static final int CODE;
+public final class UniversalCouponSelectActivity extends BindingActivity<ActivityUniversalCouponSelectBinding> {
+    public static final int classInit;
     public ArrayList couponList;
     public ItemAdapter couponAdapter;
 
     static {
-        CODE = 0;
+        classInit = 0;
     }
 
     @Override
@@ -67,12 +67,12 @@ public final class UniversalCouponSelectActivity extends BindingActivity<SelectB
             count = 0;
         }
         Spanned spanned = Html.fromHtml(getString(2131821179, Integer.valueOf(count)));
-        getBinding().titleText.setText(spanned);
+        getBinding().tvCount.setText(spanned);
         // With 0 checked, a fixed resource label is shown and done is disabled. With 2 checked, 2
         // is formatted into the label and done is enabled.
         String doneLabel = count == 0 ? getString(2131821000)
                 : String.format("%d\uac1c \uc120\ud0dd\uc644\ub8cc", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
-        TextView doneButton = getBinding().doneButton;
+        TextView doneButton = getBinding().tvTotalCount;
         doneButton.setText(doneLabel);
         doneButton.setEnabled(count > 0);
     }
@@ -93,12 +93,12 @@ public final class UniversalCouponSelectActivity extends BindingActivity<SelectB
         refreshSelectCount();
         ItemAdapter adapter = new ItemAdapter(this);
         // Unlike the register screen's adapter, this one is selectable.
-        adapter.selectable = true;
+        adapter.selectionMode = true;
         // The adapter holds the same list object as couponList, so refreshSelectCount sees any
         // checked state set on those items.
-        adapter.items = couponList == null ? r4.n_2.j : couponList;
+        adapter.couponList = couponList == null ? r4.n_2.j : couponList;
         couponAdapter = adapter;
-        RecyclerView couponRecycler = getBinding().couponRecycler;
+        RecyclerView couponRecycler = getBinding().recyclerView;
         couponRecycler.setHasFixedSize(true);
         couponRecycler.setLayoutManager(new LinearLayoutManager(couponRecycler.getContext()));
         couponRecycler.setAdapter(couponAdapter);
@@ -106,9 +106,9 @@ public final class UniversalCouponSelectActivity extends BindingActivity<SelectB
         titleView.setText("\ucfe0\ud3f0\ub4f1\ub85d");
         titleView.setVisibility(0);
         // Updates the selection count whenever a coupon is checked or unchecked
-        couponAdapter.checkListener = new CouponCallback(6, this);
-        getBinding().selectAllButton.setOnClickListener(new UniversalCouponSelectClickListener(this, 0));
-        getBinding().doneButton.setOnClickListener(new UniversalCouponSelectClickListener(this, 1));
-        getBinding().toolbar.backButton.setOnClickListener(new UniversalCouponSelectClickListener(this, 2));
+        couponAdapter.activityRef = new CouponCallback(6, this);
+        getBinding().cbAllSelect.setOnClickListener(new UniversalCouponSelectClickListener(this, 0));
+        getBinding().tvTotalCount.setOnClickListener(new UniversalCouponSelectClickListener(this, 1));
+        getBinding().viewToolbar.backButton.setOnClickListener(new UniversalCouponSelectClickListener(this, 2));
     }
 }

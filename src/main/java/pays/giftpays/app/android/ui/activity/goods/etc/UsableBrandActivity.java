@@ -82,7 +82,7 @@ public class UsableBrandActivity extends BaseActivity<UsableBrandBinding> {
             imageUrl = intent.getStringExtra("imageUrl");
         }
 
-        RelativeLayout headerLayout = binding.header.rootLayout;
+        RelativeLayout headerLayout = binding.loadingBar.rootLayout;
 
         binding.titleText.setText(title);
         // Search is shown only in voucher mode, because only that request carries SrchWord.
@@ -97,7 +97,7 @@ public class UsableBrandActivity extends BaseActivity<UsableBrandBinding> {
         binding.backButton.setOnClickListener(clickListener);
         binding.searchButton.setOnClickListener(clickListener);
         binding.closeButton.setOnClickListener(clickListener);
-        binding.searchEdit.setOnEditorActionListener(new EditorActionHandler(3, this));
+        binding.searchInput.setOnEditorActionListener(new EditorActionHandler(3, this));
 
         loadBrands();
     }
@@ -140,7 +140,7 @@ public class UsableBrandActivity extends BaseActivity<UsableBrandBinding> {
     public static void onSearchSubmit(UsableBrandActivity thiz) {
         AppUtils.hideKeyboard(thiz);
 
-        thiz.searchWord = thiz.binding.searchEdit.getText().toString();
+        thiz.searchWord = thiz.binding.searchInput.getText().toString();
         thiz.binding.brandListLayout.removeAllViews();
         thiz.loadBrands();
     }

@@ -59,7 +59,7 @@ public class UsableBrandDetailActivity extends BaseActivity<UsableBrandDetailBin
             goodsGuidSn = intent.getIntExtra("GOODS_GUID_SN", 0);
         }
 
-        RelativeLayout headerLayout = binding.header.rootLayout;
+        RelativeLayout headerLayout = binding.loadingBar.rootLayout;
 
         //바인딩
         binding.backButton.setOnClickListener(clickListener);

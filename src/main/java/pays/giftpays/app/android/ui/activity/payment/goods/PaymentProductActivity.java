@@ -47,6 +47,7 @@ import app.notification2.ResultAdapter;
  */
 public class PaymentProductActivity extends BaseActivity<DetailBindingBase2> {
     public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_CODE = 0;
 
     public int savedAmount, usedAmount, remainAmount, balanceAmount, paidAmount, sumAmount, totalOrderAmt, totalDiscountAmt, totalAccumulatedAmt, totalTradeAmt;
     public BuyCouponInfoVO couponInfo = new BuyCouponInfoVO();

@@ -35,7 +35,6 @@ import app.handler.PaymentAmountClickListener;
 
 import app.util.Base64Tables;
 
-import app.reactive.ChainedObservable;
 
 import io.reactivex.internal.functions.Functions;
 
@@ -45,9 +44,9 @@ import io.reactivex.internal.functions.Functions;
  */
 public class PaymentMoneyActivity extends BaseActivity<InputBaseBinding> {
 
-    public static final int DEFAULT_TYPE = 0;
+    public static final int DEFAULT_PAY_TYPE = 0;
 
-    public int moneyAmount = 0, usedMoneyAmount = 0, baseAmount = 0, lastAmount = 0, selectedIndex = 0;
+    public int moneyAmount = 0, orderAmount = 0, usedMoneyAmount = 0, baseAmount = 0, lastAmount = 0, selectedIndex = 0;
     /**
      * The 500000 defaults hold only when there is no launch intent. Otherwise onCreate replaces
      * them with the extras, or with 0.
@@ -65,7 +64,7 @@ public class PaymentMoneyActivity extends BaseActivity<InputBaseBinding> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131558468);
+        initBinding(2131558468);
 
         getResources().getString(2131820635);
 
@@ -93,9 +92,9 @@ public class PaymentMoneyActivity extends BaseActivity<InputBaseBinding> {
             }
         }
 
-        updateRemainAmount();
+        updateRemainingText();
 
-        RelativeLayout layoutBack = binding.layoutTopBar.layoutBack;
+        View layoutBack = binding.layoutTopBar.layoutBack;
         binding.layoutHeader.tvTitle.setVisibility(View.VISIBLE);
         binding.layoutHeader.tvTitle.setText(getResources().getString(2131821031));
 
@@ -106,10 +105,10 @@ public class PaymentMoneyActivity extends BaseActivity<InputBaseBinding> {
         binding.tvRemainInfo.setText(maxTotalMoney == maxTotalPoint? getString(2131820622, maxTotalMoney/10000) : getString(2131820772, maxTotalMoney/10000, maxTotalPoint/10000));
 
         // 결제 버튼 초기화
-        updateButtonUI();
+        updatePayEnabled();
 
         // 결제 금액 초기화
-        updatePaymentAmount(0);
+        updatePaymentButton(0);
 
         // 버튼 리스너 초기화
         binding.btnCheck.setOnClickListener(agreeCheckListener);
@@ -131,8 +130,8 @@ public class PaymentMoneyActivity extends BaseActivity<InputBaseBinding> {
         ResultAdapter inputFilter = new ResultAdapter(1);
         X3.a_2 inputObserver = new X3.a_2(new PaymentMoneyCallbacks(this), new ServiceHandler(0), Functions.EMPTY_ACTION);
         try {
-            ChainedObservable filterObserver = new ChainedObservable(inputObserver, inputFilter, 1);
-            ChainedObservable mapObserver = new ChainedObservable(filterObserver, inputMapper, 0);
+            Z3.f filterObserver = new Z3.f(inputObserver, inputFilter, 1);
+            Z3.f mapObserver = new Z3.f(filterObserver, inputMapper, 0);
             inputObservable.h(mapObserver);
         } catch (NullPointerException e) {
             throw e;
@@ -151,7 +150,7 @@ public class PaymentMoneyActivity extends BaseActivity<InputBaseBinding> {
         MapBuilder.putValue(AppState.memberBarcodeSn, "MBR_BCODE_SN", params);
         params.put("CHRG_METH_SN", chargeMethodSn);
 
-        showProgress();
+        showLoading();
 
         NetInterface.sendToken(this, "moneyOrderInfo", params, new PaymentMoneyCallbacks(this));
     }
@@ -159,11 +158,11 @@ public class PaymentMoneyActivity extends BaseActivity<InputBaseBinding> {
     /*
      * 남은 금액, 결제 금액 업데이트
      */
-    public final void updateRemainAmount() {
+    public final void updateRemainingText() {
         // Remaining balance is max minus used, e.g. 500000 - 120000 → 380000 plus "원". It goes
         // negative if used exceeds max.
         binding.tvAvailableCount.setText(DimenUtils.formatLong(maxTotalMoney - usedMoneyAmount).concat("원"));
-        // updatePaymentAmount later overwrites this view with baseAmount plus its own argument
+        // updatePaymentButton later overwrites this view with baseAmount plus its own argument
         // rather than moneyAmount.
         binding.tvPaymentAmount.setText(AppUtils.formatIntWithCommas(baseAmount + moneyAmount) + "원");
     }
@@ -171,7 +170,7 @@ public class PaymentMoneyActivity extends BaseActivity<InputBaseBinding> {
     /**
      * 결제 금액, 결제 버튼 문구
      */
-    public final void updatePaymentAmount(int amount) {
+    public final void updatePaymentButton(int amount) {
 
         // The sum is an int, so totals past Integer.MAX_VALUE wrap around.
         String sellAmount = AppUtils.formatStringWithCommas(String.valueOf((baseAmount + amount)));
@@ -204,7 +203,7 @@ public class PaymentMoneyActivity extends BaseActivity<InputBaseBinding> {
         activity.binding.edInput.setText(String.valueOf(total));
     }
 
-    public final void updateButtonUI() {
+    public final void updatePayEnabled() {
         // Background and enabled state both follow the check box. This must be called again
         // whenever the check box changes.
         binding.btnPay.setBackgroundResource(binding.btnCheck.isChecked() ? 2131099731 : 2131099700);

@@ -81,7 +81,7 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(2131558469);
+        initBinding(2131558469);
 
         getResources().getString(2131820635);
 
@@ -97,7 +97,7 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
             orderNo = intent.getStringExtra("ord_no");
         }
 
-        RelativeLayout layoutBack = binding.layoutTopBar.layoutBack;
+        View layoutBack = binding.layoutTopBar.layoutBack;
         binding.layoutHeader.tvTitle.setVisibility(View.VISIBLE);
         binding.layoutHeader.tvTitle.setText(getResources().getString(2131820946));
         binding.layoutHeader.layoutBack.setVisibility(View.GONE);
@@ -215,7 +215,7 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
             // The member number is sent encrypted, as a string.
             params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberBarcodeSn)));
 
-            showProgress();
+            showLoading();
 
             NetInterface.sendToken(this, "moneyOrderResult", params, new MoneyOrderCompleteCallback(this));
         }
@@ -230,7 +230,7 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
             params.put("ORD_NO", orderNo);
             params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberBarcodeSn)));
 
-            showProgress();
+            showLoading();
 
             NetInterface.sendToken(this, "buyCouponOrderResult", params, new ReceiptCompleteCallback(this));
         }
@@ -245,7 +245,7 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
             params.put("ORD_NO", orderNo);
             params.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberBarcodeSn)));
 
-            showProgress();
+            showLoading();
 
             NetInterface.sendToken(this, "giftCouponOrderResult", params, new ReceiptLoadCallback(this));
         }
@@ -268,7 +268,7 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
 
         // productAdapter must already be set, since its items and view holders are read below.
         ItemAdapter adapter = productAdapter;
-        boolean editMode = adapter.editMode = isCancelable;
+        boolean editMode = adapter.selectionMode = isCancelable;
 
         // 결제 완료 상태이거나 취소 불가 상품은 편집 모드에서 제외
         for (int i = 0; i < ((ArrayList<OrderProductVO>) adapter.items).size(); i++) {

@@ -164,7 +164,7 @@ public class WebViewAuthActivity extends BaseActivity<ImageItemBinding> {
 					break;
 			}
 
-			url = "https://api.service.example:6443/Api/Auth/Ready?TRAC_NO=" + tracNo + "&SLF_CERT_TP=" + type;
+			url = pays.giftpays.app.android.BuildConfig.setting("auth.url", "https://api.service.example:6443") + "/Api/Auth/Ready?TRAC_NO=" + tracNo + "&SLF_CERT_TP=" + type;
 		}
 
 		webView.loadUrl(url);

@@ -1,0 +1,24 @@
+// Stand-in for Glide's entry point under a made-up name: from(context) = getRetriever, with(activity) = its request manager, load(url) a request.
+package imaging;
+
+import android.content.Context;
+
+public final class ImageLoader {
+    public final Context context;
+
+    private ImageLoader(Context context) {
+        this.context = context;
+    }
+
+    public static ImageLoader from(Context context) {
+        return new ImageLoader(context);
+    }
+
+    public ImageLoader with(Context context) {
+        return new ImageLoader(context);
+    }
+
+    public ImageRequest load(String model) {
+        return new ImageRequest(context, model);
+    }
+}
