@@ -47,7 +47,7 @@ public final class AccountAuthCompleteClickListener implements View.OnClickListe
 
                 AnalyticsLogger.logEvent("보유머니한도상향_보유머니한도상향완료안내_출금계좌로등록클릭", null);
                 AccountAuthCompletePresenter presenter = (AccountAuthCompletePresenter) activity.getPresenter();
-                String accountNumber = (String) activity.lazyFirst.get();
+                String accountNumber = (String) activity.lazyFirst.getValue();
                 String bankCd = "";
                 // Missing extras become empty strings, so the request never carries null account
                 // or bank values.
@@ -55,13 +55,13 @@ public final class AccountAuthCompleteClickListener implements View.OnClickListe
                     accountNumber = "";
                 }
 
-                String bankCode = (String) activity.lazySecond.get();
+                String bankCode = (String) activity.lazySecond.getValue();
                 if (bankCode != null) {
                     bankCd = bankCode;
                 }
 
                 // lazyThird must not yield null, because unboxing it would throw.
-                long accountSn = ((Number) activity.lazyThird.get()).longValue();
+                long accountSn = ((Number) activity.lazyThird.getValue()).longValue();
                 AccountAuthCompleteView completeView = (AccountAuthCompleteView) presenter.getView();
                 // Both request callbacks hide this loading indicator again.
                 if (completeView != null) {

@@ -29,7 +29,7 @@ public final class AccountAuthConfirmClickListener implements View.OnClickListen
         AccountAuthConfirmActivity activity = this.activity;
         switch(this.type) {
             case 0: {
-                UserAddressVO address = (UserAddressVO)activity.lazyFirst.get();
+                UserAddressVO address = (UserAddressVO)activity.lazyFirst.getValue();
                 // Without an address nothing happens: no event, no loading and no request.
                 if (address != null) {
                     AnalyticsLogger.logEvent("보유머니한도상향_1원인증단계_인증완료클릭", null);

@@ -55,8 +55,8 @@ public final class BankListSuccessCallback implements NetInterface.OnSuccessCall
                         ParamChecks.checkExpressionNotNull("getContext(...)", context);
                         MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(context, 0);
                         // The adapter keeps the response's own list as its items.
-                        multiTypeAdapter.items = list;
-                        multiTypeAdapter.extra = new DispatchingCallback(29, bankSelectActivity);
+                        multiTypeAdapter.payload = list;
+                        multiTypeAdapter.tag = new DispatchingCallback(29, bankSelectActivity);
                         recyclerView.setAdapter(multiTypeAdapter);
                     }
                 }

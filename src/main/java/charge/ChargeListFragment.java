@@ -89,7 +89,7 @@ public final class ChargeListFragment extends PresenterFragment<ChargeListFragme
 
     @Override
     public final w4.q_2 getBindingInflater() {
-        return ChargeListBindingInflater.INSTANCE;
+        return MoneyChargeBindingFactory.BINDING_INFLATER;
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class ChargeListFragment extends PresenterFragment<ChargeListFragme
                 );
         rvList.setAdapter(adapter);
 
-        adapter.extra =
+        adapter.tag =
                 new DispatchingCallback(15,
                         this
                 );

@@ -67,7 +67,7 @@ public final class ChargeListSuccessCallback implements NetInterface.OnSuccessCa
 
         List<ChargeInfoVO> list = info.getList();
         // A missing list falls back to n_2.j instead of null.
-        fragment.adapter.items = list == null ? n_2.j : list;
+        fragment.adapter.payload = list == null ? n_2.j : list;
         fragment.adapter.refresh();
 
         ((MoneyChargeNewBinding) fragment.getBinding()).chargeList.setLayoutAnimation(

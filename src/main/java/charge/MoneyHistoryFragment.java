@@ -32,7 +32,7 @@ import app.state.AppState;
 
 import analytics.AnalyticsLogger;
 
-import app.codec.Base64Tables;
+import app.util.Base64Tables;
 
 /**
  * Money and point history in one screen. historyTabType ("money" or "point") selects the list, the

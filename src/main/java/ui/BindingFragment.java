@@ -20,10 +20,11 @@ public abstract class BindingFragment<VB extends a_2> extends ScreenFragment<Act
     /**
      * Valid only between r() and t(). Outside that window this throws.
      */
-    public final a_2 getBinding() {
+    @SuppressWarnings("unchecked")
+    public final VB getBinding() {
         a_2 root = this._binding;
         if (root != null) {
-            return root;
+            return (VB) root;
         }
         throw new IllegalArgumentException("Required value was null.");
     }

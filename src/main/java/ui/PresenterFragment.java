@@ -20,13 +20,14 @@ import mvp.MvpView;
 
 import R3.a_2;
 
-public abstract class PresenterFragment<V extends MvpView, P extends Presenter, VB extends i0.a_2> extends BindingFragment<VB> implements MvpView {
+public abstract class PresenterFragment<V, P extends Presenter, VB extends i0.a_2> extends BindingFragment<VB> implements MvpView {
     public final q4.c loadingAnimation = new q4.c(new LoadingViewFactory(this, 1));
 
     public final q4.c loadingDialog = new q4.c(new LoadingViewFactory(this, 0));
     public P presenter;
 
-    public abstract P createPresenter();
+    // Subclasses declare the plain Presenter type; the result is the P of the subclass.
+    public abstract Presenter createPresenter();
 
     public final P getPresenter() {
         P p = presenter;
@@ -60,7 +61,7 @@ public abstract class PresenterFragment<V extends MvpView, P extends Presenter, 
         View view = super.r(layoutInflater, viewGroup, bundle);
         // A new presenter is made each time the view is created, after super.r() has inflated the
         // binding. It holds this view only through a soft reference.
-        presenter = createPresenter();
+        presenter = (P) createPresenter();
         ((BasePresenter) getPresenter()).viewRef = new SoftReference((MvpView) this);
         return view;
     }

@@ -26,7 +26,7 @@ public abstract class BindingHolder extends LoadingView {
 
     public abstract q_2 getBindingInflater();
 
-    public final Object getBinding() {
+    public Object getBinding() {
         if (binding == null) {
             binding = getBindingInflater().a(LayoutInflater.from(getContext()), this, Boolean.TRUE);
         }

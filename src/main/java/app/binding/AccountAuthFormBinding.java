@@ -20,6 +20,8 @@ public final class AccountAuthFormBinding implements ViewBinding {
 
   public final android.widget.EditText emailView;
 
+  public final android.widget.EditText accountNumberInput; // the same view as emailView, under the name callers use
+
   public final HeaderBinding headerView;
 
   public final android.widget.CheckBox optinView;
@@ -33,6 +35,16 @@ public final class AccountAuthFormBinding implements ViewBinding {
   public final android.widget.LinearLayout registeredView;
 
   public final AccountAuthStepperView stepperView;
+  // The same views under the names AccountAuthReadyActivity and its callbacks use.
+  public final android.widget.TextView titleView;
+  public final android.widget.CheckBox checkBox;
+  public final android.widget.EditText emailField;
+  public final android.widget.ImageView iconView;
+  public final HeaderBinding headerBinding;
+  public final android.widget.TextView errorView;
+  public final android.widget.TextView hintView;
+  public final android.widget.LinearLayout footerContainer;
+  public final android.widget.LinearLayout actionView;
 
   /**
    * Parameters follow a different order from the fields: emailValidationView comes first and
@@ -56,6 +68,7 @@ public final class AccountAuthFormBinding implements ViewBinding {
     this.buttonContainer = buttonContainer;
     this.emailValidationView = emailValidationView;
     this.emailView = emailView;
+    this.accountNumberInput = this.emailView;
     this.headerView = headerView;
     this.optinView = optinView;
     this.registeredPointsView = registeredPointsView;
@@ -63,6 +76,15 @@ public final class AccountAuthFormBinding implements ViewBinding {
     this.registeredValueView = registeredValueView;
     this.registeredView = registeredView;
     this.stepperView = stepperView;
+    this.titleView = emailValidationView;
+    this.checkBox = optinView;
+    this.emailField = emailView;
+    this.iconView = avatarView;
+    this.headerBinding = headerView;
+    this.errorView = registeredPointsView;
+    this.hintView = registeredTitleView;
+    this.footerContainer = buttonContainer;
+    this.actionView = registeredView;
   }
 
   @Override

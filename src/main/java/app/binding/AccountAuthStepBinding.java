@@ -29,6 +29,9 @@ public final class AccountAuthStepBinding implements ViewBinding {
   public final android.widget.TextView titleView;
 
   public final android.widget.TextView validationView;
+  // The same views under the names AccountAuthConfirmActivity uses.
+  public final HeaderBinding headerBinding;
+  public final android.widget.TextView actionView;
 
   /**
    * Parameter order differs from field order: hintView comes first and buttonContainer second to
@@ -55,6 +58,8 @@ public final class AccountAuthStepBinding implements ViewBinding {
     this.submitView = submitView;
     this.titleView = titleView;
     this.validationView = validationView;
+    this.headerBinding = headerView;
+    this.actionView = submitView;
   }
 
   @Override

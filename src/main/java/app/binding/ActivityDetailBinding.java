@@ -39,6 +39,28 @@ public abstract class ActivityDetailBinding extends androidx.databinding.f {
    public final CustomSwipeRefreshLayout refreshLayout;
    public final LinearLayout footerLayout;
    public final RelativeLayout rootLayout;
+   // The same views under the names the coupon box screen uses.
+   public final HeaderBinding titleBar;
+   public final LoadingBarBaseBinding floorBinding;
+   public final ProfileCardBase menuBar;
+   public final RelativeLayout memberLayout;
+   public final LinearLayout floatingButton;
+   public final CustomSwipeRefreshLayout swipeRefresh;
+   public final TextView tabCoupon;
+   public final TextView tabMyGoods;
+   public final View tabCouponIndicator;
+   public final View tabMyGoodsIndicator;
+   public final ConstraintLayout couponListLayout;
+   public final ConstraintLayout fragmentContainer;
+   public final ConstraintLayout emptyView;
+   public final ConstraintLayout selectionBar;
+   public final TextView selectionButton;
+   public final ConstraintLayout listContainer;
+   public final TextView guideButton;
+   public final TextView couponInfoButton;
+   public final TextView goodsInfoButton;
+   public final Switch usableCheck;
+   public final CheckBox editButton;
    /**
     * Arguments are matched by position. Many share a type, so swapping two TextView or
     * ConstraintLayout parameters still compiles but binds the wrong views.
@@ -77,5 +99,26 @@ public abstract class ActivityDetailBinding extends androidx.databinding.f {
       this.refreshLayout = refreshLayout;
       this.footerLayout = footerLayout;
       this.rootLayout = rootLayout;
+      this.titleBar = headerBinding;
+      this.floorBinding = btnMenuBinding;
+      this.menuBar = loadingBinding;
+      this.memberLayout = rootLayout;
+      this.floatingButton = footerLayout;
+      this.swipeRefresh = refreshLayout;
+      this.tabCoupon = statusView;
+      this.tabMyGoods = countView;
+      this.tabCouponIndicator = dividerBottom;
+      this.tabMyGoodsIndicator = dividerTop;
+      this.couponListLayout = bottomLayout;
+      this.fragmentContainer = topLayout;
+      this.emptyView = middleLayout;
+      this.selectionBar = contentLayout;
+      this.selectionButton = dateView;
+      this.listContainer = infoLayout;
+      this.guideButton = titleView;
+      this.couponInfoButton = timeView;
+      this.goodsInfoButton = subtitleView;
+      this.usableCheck = toggleSwitch;
+      this.editButton = checkBox;
    }
 }

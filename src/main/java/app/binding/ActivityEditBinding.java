@@ -26,6 +26,8 @@ public abstract class ActivityEditBinding extends androidx.databinding.f {
    public final TextView hintView;
    public final RelativeLayout formLayout;
    public final LinearLayout contentLayout;
+   // The sign-up e-mail screen's name for the domain box (formLayout).
+   public final RelativeLayout bottomLayout;
    /**
     * Arguments bind by position. Four TextView and three EditText parameters mean swapped
     * neighbours still compile but fill the wrong fields.
@@ -51,5 +53,6 @@ public abstract class ActivityEditBinding extends androidx.databinding.f {
       this.hintView = hintView;
       this.formLayout = formLayout;
       this.contentLayout = contentLayout;
+      this.bottomLayout = formLayout;
    }
 }

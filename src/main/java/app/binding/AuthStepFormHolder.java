@@ -11,7 +11,7 @@ import pays.giftpays.app.android.ui.customviews.AccountAuthStepperView;
  * Plain holder over the auth step views: no base binding and no dirty flags. header is kept as
  * given without being linked back to this object.
  */
-public final class AuthStepFormHolder implements i0.a_2 {
+public final class AuthStepFormHolder implements androidx.viewbinding.ViewBinding {
  public final TextView titleView;
  public final EditText firstInput;
  public final EditText secondInput;
@@ -39,6 +39,10 @@ public final class AuthStepFormHolder implements i0.a_2 {
   */
  @Override
  public final View a() {
+  return this.rootView;
+ }
+ @Override
+ public final View getRoot() {
   return this.rootView;
  }
 }

@@ -20,7 +20,8 @@ public abstract class CheckFormBinding extends f {
     public final ConstraintLayout titlePane;
 
     public final HeaderBinding headerBase;
-    public final ItemLayoutBinding loadingBar;
+    public final LoadingBarBaseBinding loadingBar;
+    public final ItemLayoutBinding errorLayout;
 
     public final ImageView loginLogo;
     public final LoadingBarBaseBinding loadingBase;
@@ -34,10 +35,21 @@ public abstract class CheckFormBinding extends f {
     public final TextView termChecker;
     public final TextView titleView;
 
+    // The same views under the names the voucher registration screen uses.
+    public final HeaderBinding header;
+    public final ImageView iconView;
+    public final TextView actionView;
+    public final TextView hintView;
+    public final TextView subtitleView;
+    public final TextView captionView;
+    public final CheckBox checkBox;
+    public final ConstraintLayout containerLayout;
+    public final Button button;
+
     /**
-     * Fields follow parameter position. buttonPanel fills titlePane, loginView fills loadingBar,
-     * loginLabel fills description, usernameView fills subtitleThreeView, title fills termChecker
-     * and hintView fills titleView.
+     * Fields follow parameter position. buttonPanel fills titlePane, loginView fills errorLayout,
+     * loadingBase fills loadingBar and loadingBase, loginLabel fills description, usernameView
+     * fills subtitleThreeView and titleView, title fills termChecker and hintView fills hintView.
      */
     public CheckFormBinding(b bindingComponent, View rootView, Button btn, CheckBox checkBox, ConstraintLayout buttonPanel, HeaderBinding header, ItemLayoutBinding loginView, ImageView loginLogo,
                             LoadingBarBaseBinding loadingBase,
@@ -51,13 +63,23 @@ public abstract class CheckFormBinding extends f {
         this.termBox = checkBox;
         this.titlePane = buttonPanel;
         this.headerBase = header;
-        this.loadingBar = loginView;
+        this.errorLayout = loginView;
+        this.loadingBar = loadingBase;
         this.loginLogo = loginLogo;
         this.loadingBase = loadingBase;
         this.description = loginLabel;
         this.subtitleTwoView = subtitle;
         this.subtitleThreeView = usernameView;
         this.termChecker = title;
-        this.titleView = hintView;
+        this.titleView = usernameView;
+        this.header = header;
+        this.iconView = loginLogo;
+        this.actionView = loginLabel;
+        this.hintView = hintView;
+        this.subtitleView = title;
+        this.captionView = subtitle;
+        this.checkBox = checkBox;
+        this.containerLayout = buttonPanel;
+        this.button = btn;
     }
 }

@@ -28,6 +28,8 @@ public abstract class CheckableListBaseBinding extends f {
 
     public final TextView titleText;
 
+    public final TextView valueView; // the same view as titleText, under the name callers use
+
     public final TextView subtitleText;
 
     public static final int DEFAULT_STATE = 0;
@@ -43,6 +45,7 @@ public abstract class CheckableListBaseBinding extends f {
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;
         this.titleText = titleText;
+        this.valueView = this.titleText;
         this.subtitleText = subtitleText;
     }
 }

@@ -139,6 +139,9 @@ public final class DetailBinding4 extends DetailBindingBase2 {
         TextView textAt41 = (TextView) views[41];
         TextView textAt33 = (TextView) views[33];
         TextView textAt56 = (TextView) views[56];
+        this.cashInfoButton = textAt33;
+        this.pointInfoButton = textAt41;
+        this.termsViewButton = textAt7;
         // The included bindings are contained by this one
         if (this.headerInclude != null) {
             // Both includes get this binding stored in m before O() below runs.

@@ -60,6 +60,8 @@ public abstract class DetailBindingBase extends androidx.databinding.f {
     public final TextView counter;
 
     public final ConstraintLayout footerLayout;
+    // The header under the name the friend-select screen uses.
+    public final HeaderBinding header;
 
     /**
      * headerBinding and loadingBar are included bindings, not views. In DetailBinding, icon comes
@@ -75,6 +77,7 @@ public abstract class DetailBindingBase extends androidx.databinding.f {
         this.itemList = itemList;
         this.group = group;
         this.headerBinding = headerBinding;
+        this.header = headerBinding;
         this.divider = divider;
         this.loadingBar = loadingBar;
         this.container = container;

@@ -63,6 +63,35 @@ public abstract class DetailBindingBase2 extends f {
     public final ImageButton closeButton;
     public final ItemLayoutBinding toolbarInclude;
     public final LoadingBarBaseBinding loadingInclude;
+    // Names the payment screen and its callbacks use for the same views.
+    public final HeaderBinding header;
+    public final RecyclerView productList;
+    public final Button payButton;
+    public final CheckBox agreeCheckBox;
+    public final EditText cashInput;
+    public final EditText pointInput;
+    public final TextView cashApplyButton;
+    public final TextView pointApplyButton;
+    public final TextView cashLabel;
+    public final TextView pointLabel;
+    public final TextView cashInputLabel;
+    public final TextView pointInputLabel;
+    public final TextView cashBalanceText;
+    public final TextView pointBalanceText;
+    public final TextView receiverText;
+    public final TextView accumulateLayout;
+    public final TextView accumulateAmountText;
+    public final TextView savedTitleLabel;
+    public final ImageView orderDetailButton;
+    public final ImageView paymentInfoButton;
+    public final ImageButton cashClearButton;
+    public final ImageButton pointClearButton;
+    public final ImageButton chargeDeleteButton;
+    public final TextView chargeAmountLabel;
+    // Views the subclass sets from slots that have no field above.
+    public TextView cashInfoButton;
+    public TextView pointInfoButton;
+    public TextView termsViewButton;
 
     /**
      * CONSTRUCTOR
@@ -112,5 +141,29 @@ public abstract class DetailBindingBase2 extends f {
         editionLabel = editionArg;
         this.footerLabel = footerLabel;
         this.extraLabel = extraLabel;
+        this.header = headerInclude;
+        this.productList = chapterList;
+        this.payButton = actionButton;
+        this.agreeCheckBox = selectCheckBox;
+        this.cashInput = nameInput;
+        this.pointInput = noteInput;
+        this.cashApplyButton = titleView;
+        this.pointApplyButton = subtitleView;
+        this.cashLabel = pageCountLabel;
+        this.pointLabel = isbnLabel;
+        this.cashInputLabel = countLabel;
+        this.pointInputLabel = dateLabel;
+        this.cashBalanceText = extraLabel;
+        this.pointBalanceText = footerLabel;
+        this.receiverText = languageLabel;
+        this.accumulateLayout = typeLabel;
+        this.accumulateAmountText = genreLabel;
+        this.savedTitleLabel = typeLabel;
+        this.orderDetailButton = coverImage;
+        this.paymentInfoButton = avatarImage;
+        this.cashClearButton = closeButton;
+        this.pointClearButton = backButton;
+        this.chargeDeleteButton = closeButton;
+        this.chargeAmountLabel = tagLabel;
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import pays.giftpays.app.android.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -46,6 +48,50 @@ public abstract class DetailPanelBase extends androidx.databinding.f {
    public final ItemRowBaseBinding headerRow2;
    public final ItemRowBaseBinding headerRow3;
    public final View divider;
+   // The same views under the names the coupon detail screen uses.
+   public final View loadingCover;
+   public final ImageView thirdThumb;
+   public final ImageView goodsImage;
+   public final TextView brandNameText;
+   public final TextView goodsNameText;
+   public final ImageView usedBarcodeImage;
+   public final TextView usedBarcodeNumberText;
+   public final ImageView barcodeImage;
+   public final TextView barcodeNumberText;
+   public final View joinInfoView;
+   public final View topCard;
+   public final LinearLayout usedCouponView;
+   public final ConstraintLayout usedLabel;
+   public final ConstraintLayout balanceLayout;
+   public final TextView balanceText;
+   public final TextView expiryText;
+   public final ItemRowBaseBinding noticeSection;
+   public final ItemRowBaseBinding headerItem;
+   public final ItemRowBaseBinding fileSize;
+   public final ItemRowBaseBinding firstItem;
+   public final ItemRowBaseBinding methodSection;
+   public final ItemRowBaseBinding secondItem;
+   public final TextView noArrow;
+   public final TextView gemSize;
+   public final TextView useConditionText;
+   public final TextView refundConditionText;
+   public final TextView customerCenterText;
+   public final TextView joinButton;
+   public final ImageView detailArrowImage;
+   public final ImageView fifthThumb;
+   public final ConstraintLayout detailLayout;
+   public final ConstraintLayout sixthCard;
+   public final ConstraintLayout infoLayout;
+   public final ConstraintLayout subtitle;
+   public final ImageView seventhCard;
+   public final TextView secondCard;
+   public final LoadingBarBaseBinding loadingBinding;
+   public final ImageView leftIcon;
+   public final ImageView backButton;
+   public final TextView useListButton;
+   public final TextView useHistoryButton;
+   public final ConstraintLayout middleCard;
+   public final ImageView firstThumb;
 
    /**
     * Many neighbouring parameters share a type, such as the ten userCount TextViews and the
@@ -93,5 +139,48 @@ public abstract class DetailPanelBase extends androidx.databinding.f {
       this.headerRow3 = headerRow3;
       // divider is typed as a plain View, so any view type can be passed for it.
       this.divider = divider;
+      this.loadingCover = divider;
+      this.thirdThumb = userIcon5;
+      this.goodsImage = userIcon6;
+      this.brandNameText = userCount5;
+      this.goodsNameText = userCount6;
+      this.usedBarcodeImage = userIcon4;
+      this.usedBarcodeNumberText = userCount3;
+      this.barcodeImage = userIcon3;
+      this.barcodeNumberText = userCount2;
+      this.joinInfoView = view.findViewById(R.id.btnCopy);
+      this.topCard = view.findViewById(R.id.barcodeGroup);
+      this.usedCouponView = labelLayout;
+      this.usedLabel = subLabelLayout;
+      this.balanceLayout = leftLayout;
+      this.balanceText = userCount;
+      this.expiryText = userCount4;
+      this.noticeSection = headerRow1;
+      this.headerItem = headerRow1;
+      this.fileSize = headerRow2;
+      this.firstItem = headerRow2;
+      this.methodSection = headerRow3;
+      this.secondItem = headerRow3;
+      this.noArrow = userCount7;
+      this.gemSize = userCount10;
+      this.useConditionText = userCount9;
+      this.refundConditionText = userCount8;
+      this.customerCenterText = labelText;
+      this.joinButton = subLabelText;
+      this.detailArrowImage = userIcon7;
+      this.fifthThumb = userIcon7;
+      this.detailLayout = leftLayout3;
+      this.sixthCard = leftLayout3;
+      this.infoLayout = leftLayout2;
+      this.subtitle = rightLayout4;
+      this.seventhCard = userIcon2;
+      this.secondCard = subLabelText;
+      this.loadingBinding = loadingBar;
+      this.leftIcon = userIcon2;
+      this.backButton = userIcon;
+      this.useListButton = subLabelText;
+      this.useHistoryButton = labelText;
+      this.middleCard = rightLayout;
+      this.firstThumb = userIcon3;
    }
 }

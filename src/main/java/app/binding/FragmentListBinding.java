@@ -25,6 +25,9 @@ public abstract class FragmentListBinding extends androidx.databinding.f {
    public final CustomSwipeRefreshLayout refreshLayout;
    public final TextView timeView;
    public final TextView errorView;
+   // The edit-mode controls (select all, cancel) under the names the notification clicks use.
+   public final LinearLayout rightLayout;
+   public final TextView emptyView;
    /**
     * Position decides each field. Five TextView and two LinearLayout parameters mean a swapped
     * pair compiles but binds the wrong view.
@@ -48,5 +51,7 @@ public abstract class FragmentListBinding extends androidx.databinding.f {
       this.refreshLayout = refreshLayout;
       this.timeView = timeView;
       this.errorView = errorView;
+      this.rightLayout = footerLayout;
+      this.emptyView = timeView;
    }
 }

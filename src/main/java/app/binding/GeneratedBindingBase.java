@@ -27,6 +27,9 @@ public abstract class GeneratedBindingBase extends androidx.databinding.f {
     public final TextView subtitleView;
     public final TextView titleView;
     public final TextView totalView;
+    // The fifth amount button as the gift certificate screen names it, and the total amount text.
+    public final TextView totalLabel;
+    public final TextView totalAmountText;
 
     /**
      * Fourteen views are stored by position. Several share the TextView or RecyclerView type, so a
@@ -64,6 +67,8 @@ public abstract class GeneratedBindingBase extends androidx.databinding.f {
         this.secondList = secondList;
         this.noteView = note;
         this.emptyView = empty;
+        this.totalLabel = total;
+        this.totalAmountText = empty;
 
     }
 

@@ -24,6 +24,14 @@ public abstract class HeaderBaseBinding3 extends androidx.databinding.f {
 
     public final TextView titleView;
 
+    // Names the terms detail callback uses for the same views: the header, the enforcement date,
+    // the terms text, the version picker and its arrow.
+    public final HeaderBinding header;
+    public final TextView enforceDateText;
+    public final TextView contentText;
+    public final ConstraintLayout versionButton;
+    public final ImageView versionArrow;
+
     /**
      * Arguments are matched by position. The two TextView parameters can be swapped without a
      * compile error.
@@ -39,6 +47,11 @@ public abstract class HeaderBaseBinding3 extends androidx.databinding.f {
         this.loadingBarBinding = loading_layout;
         this.titleView = title_toolbar;
         this.subtitleView = subtitle_higherTen;
+        this.header = header_layout;
+        this.enforceDateText = title_toolbar;
+        this.contentText = subtitle_higherTen;
+        this.versionButton = rootView;
+        this.versionArrow = header_back;
     }
 
 }

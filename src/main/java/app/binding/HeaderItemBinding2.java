@@ -19,6 +19,11 @@ public final class HeaderItemBinding2 implements ViewBinding {
   public final android.widget.TextView subtitleView;
 
   public final android.widget.TextView titleView;
+  // The same views under the names AccountAuthCompleteActivity uses: the header, and the right
+  // (register the withdrawal account) and left (go to main) buttons.
+  public final HeaderBinding headerBinding;
+  public final android.widget.TextView primaryButton;
+  public final android.widget.TextView secondaryButton;
 
   public HeaderItemBinding2(androidx.constraintlayout.widget.ConstraintLayout rootView,
       android.widget.TextView actionView,
@@ -32,6 +37,9 @@ public final class HeaderItemBinding2 implements ViewBinding {
     this.headerItem = headerItem;
     this.subtitleView = subtitleView;
     this.titleView = titleView;
+    this.headerBinding = headerItem;
+    this.primaryButton = footerView;
+    this.secondaryButton = actionView;
   }
 
   /**

@@ -19,10 +19,13 @@ public abstract class HeaderListBinding2 extends f {
    public final RecyclerView list;
    public final CustomSwipeRefreshLayout swipeRefresh;
    public final TextView title;
+   // The new-voucher button under the name the screen uses.
+   public final TextView backButton;
 
    public HeaderListBinding2(View root, TextView title, b component, RecyclerView list, CustomSwipeRefreshLayout swipeRefresh, HeaderBinding header, LoadingBarBaseBinding loadingBar) {
       super(2, root, component);
       this.title = title;
+      this.backButton = title;
       this.header = header;
       this.loadingBar = loadingBar;
       this.list = list;

@@ -18,6 +18,12 @@ public abstract class ItemCheckBinding extends f {
    public final ImageView icon;
    public final TextView secondText;
    public final TextView thirdText;
+   // Names the coupon row holder (ShopCheckViewHolder) reads the same views by.
+   public final ImageView ivIcon;
+   public final TextView tvShopName;
+   public final TextView tvDate;
+   public final TextView tvMenu;
+   public final TextView tvCertificateMoney;
 
    /**
     * Four TextViews arrive in a row, and swapping any two still compiles. Callers must keep the
@@ -32,5 +38,10 @@ public abstract class ItemCheckBinding extends f {
       this.secondText = secondText;
       this.thirdText = thirdText;
       this.fourthText = fourthText;
+      this.ivIcon = icon;
+      this.tvShopName = firstText;
+      this.tvDate = secondText;
+      this.tvMenu = thirdText;
+      this.tvCertificateMoney = fourthText;
    }
 }

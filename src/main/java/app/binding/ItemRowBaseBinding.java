@@ -13,6 +13,18 @@ public abstract class ItemRowBaseBinding extends androidx.databinding.f {
    public final ImageView iconImage;
    public final TextView labelText;
    public final ConstraintLayout rootLayout;
+   // Names the product detail screen uses for a guide section: its arrow, body, line list and title.
+   public final ImageView toggle;
+   public final ImageView arrowIcon;
+   public final ConstraintLayout body;
+   public final LinearLayout content;
+   public final TextView title;
+   // Names the coupon detail screen uses for a guide section: title, arrow, body and header.
+   public final TextView titleText;
+   public final ImageView arrowImage;
+   public final ConstraintLayout bodyLayout;
+   public final ConstraintLayout actionButton;
+   public final TextView leftIcon;
 
    /**
     * Arguments are positional and two of them are ConstraintLayout, so passing rootLayout and
@@ -25,5 +37,15 @@ public abstract class ItemRowBaseBinding extends androidx.databinding.f {
       this.iconImage = iconImage;
       this.footerLayout = footerLayout;
       this.labelText = labelText;
+      this.toggle = iconImage;
+      this.arrowIcon = iconImage;
+      this.body = contentLayout;
+      this.content = footerLayout;
+      this.title = labelText;
+      this.titleText = labelText;
+      this.arrowImage = iconImage;
+      this.bodyLayout = contentLayout;
+      this.actionButton = rootLayout;
+      this.leftIcon = labelText;
    }
 }

@@ -12,8 +12,11 @@ public abstract class ItemTextBinding extends androidx.databinding.f {
       LOCAL_FIELD_COUNT = 0;
    }
    public final TextView textView;
+   /** The "more" text, under the name the brand list uses. */
+   public final TextView tvMore;
    public ItemTextBinding(androidx.databinding.b state, View values, TextView root) {
       super(0, values, state);
       textView = root;
+      tvMore = root;
    }
 }

@@ -25,6 +25,13 @@ public abstract class ListScreenBaseBinding extends f {
 
     public final CustomSwipeRefreshLayout swipeRefresh;
 
+    // Names the promotion detail screen uses for the same views.
+    public final LoadingBarBaseBinding appBar;
+    public final HeaderBinding header;
+    public final CustomSwipeRefreshLayout refreshLayout;
+    public final ProfileCardBase menuBar;
+    public final ImageView topButton;
+
     public ListScreenBaseBinding(final androidx.databinding.b bindingComponent, final View view, final ImageView imageView, final HeaderBinding headerBinding, final LoadingBarBaseBinding loadingBarBinding, final ProfileCardBase buttonMenuBinding, final RecyclerView recyclerView, final CustomSwipeRefreshLayout swipeRefresh) {
         // The 3 equals the number of child bindings held below. HeaderListScreenBinding marks
         // itself with 8, which is 1 << 3.
@@ -36,5 +43,10 @@ public abstract class ListScreenBaseBinding extends f {
         this.buttonMenuBinding = buttonMenuBinding;
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;
+        this.appBar = loadingBarBinding;
+        this.header = headerBinding;
+        this.refreshLayout = swipeRefresh;
+        this.menuBar = buttonMenuBinding;
+        this.topButton = imageView;
     }
 }

@@ -32,8 +32,8 @@ public final class MainScreenBinding extends ProductDetailBinding {
         // Entry 0 lists includes for slots 2 and 6, and entry 1 lists three rows of the same
         // layout at slots 3, 4 and 5. Names, slots and layout ids pair up by position, so the
         // three arrays must be the same length.
-        includedLayouts.register(0, new String[]{"header", "loadingbar"}, new int[]{2, 6}, new int[]{2131558570, 2131558608});
-        includedLayouts.register(1, new String[]{"item_guids", "item_guids", "item_guids"}, new int[]{3, 4, 5},
+        includedLayouts.setIncludes(0, new String[]{"header", "loadingbar"}, new int[]{2, 6}, new int[]{2131558570, 2131558608});
+        includedLayouts.setIncludes(1, new String[]{"item_guids", "item_guids", "item_guids"}, new int[]{3, 4, 5},
                 new int[]{2131558591, 2131558591, 2131558591});
         // Plain views take indices 7–81, after the include slots 0–6, and no index repeats.
         viewIdMap = new SparseIntArray();

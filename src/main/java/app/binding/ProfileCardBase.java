@@ -38,6 +38,10 @@ public abstract class ProfileCardBase extends androidx.databinding.f {
    public final ImageView iconView;
    public final ConstraintLayout container;
 
+   // The menu button and the dimmed area that closes the open menu.
+   public final ImageView menuButton;
+   public final View registerButton;
+
    /**
     * Parameters are assigned to fields in their declared order, so a subclass must pass views in
     * exactly this sequence. Swapping two LinearLayouts or two ConstraintLayouts still compiles and
@@ -68,5 +72,7 @@ public abstract class ProfileCardBase extends androidx.databinding.f {
       this.statsLayout = statsLayout;
       this.iconView = dateIcon;
       this.container = actionLayout;
+      this.menuButton = view.findViewById(pays.giftpays.app.android.R.id.btnMenu);
+      this.registerButton = view.findViewById(2131362420);
    }
 }

@@ -17,6 +17,10 @@ public abstract class RecyclerRefreshBaseBinding extends androidx.databinding.f 
   public final RecyclerView recyclerView;
   public final LinearLayout linearLayout;
   public final CustomSwipeRefreshLayout swipeRefresh;
+  // Names the goods list callbacks use: the top button, the empty view and the list area.
+  public final ImageView scrollTopButton;
+  public final LinearLayout emptyView;
+  public final CustomSwipeRefreshLayout contentLayout;
 
   public RecyclerRefreshBaseBinding(androidx.databinding.b component, View view, ImageView image,
       RecyclerView recyclerView, CustomSwipeRefreshLayout swipeRefresh, LinearLayout linearLayout) {
@@ -25,6 +29,9 @@ public abstract class RecyclerRefreshBaseBinding extends androidx.databinding.f 
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
     this.linearLayout = linearLayout;
+    this.scrollTopButton = image;
+    this.emptyView = linearLayout;
+    this.contentLayout = swipeRefresh;
   }
 
   public static final int rootIndex = 0;

@@ -13,6 +13,8 @@ import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 public abstract class RefreshContentBindingBase extends androidx.databinding.f {
 
     public final HeaderBinding headerBinding;
+    // The header under the name the voucher list screen uses.
+    public final HeaderBinding header;
 
     public final LoadingBarBaseBinding loadingBar;
 
@@ -25,6 +27,7 @@ public abstract class RefreshContentBindingBase extends androidx.databinding.f {
     public RefreshContentBindingBase(androidx.databinding.b bindingComponent, View root, HeaderBinding headerBinding, LoadingBarBaseBinding loadingBar, ProfileCardBase menuButton, RecyclerView itemList, CustomSwipeRefreshLayout refreshLayout) {
         super(3, root,bindingComponent);
         this.headerBinding = headerBinding;
+        this.header = headerBinding;
         this.loadingBar = loadingBar;
         this.menuButton = menuButton;
         this.itemList = itemList;

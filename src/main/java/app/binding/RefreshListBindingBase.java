@@ -25,6 +25,7 @@ public abstract class RefreshListBindingBase extends f {
     public final CustomSwipeRefreshLayout refreshLayout;
     public final RecyclerView itemList;
     public final TextView emptyLabel;
+    public final TextView valueView; // the same view as emptyLabel, under the name callers use
     public final TextView hintLabel;
 
     /**
@@ -46,6 +47,7 @@ public abstract class RefreshListBindingBase extends f {
         this.itemList = itemList;
         this.refreshLayout = refreshLayout;
         this.emptyLabel = emptyLabel;
+        this.valueView = this.emptyLabel;
         this.hintLabel = hintLabel;
     }
 }

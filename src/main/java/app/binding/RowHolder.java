@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * a() casts container according to viewType, so viewType must match the container's class or the
  * cast throws.
  */
-public final class RowHolder implements i0.a_2 {
+public final class RowHolder implements androidx.viewbinding.ViewBinding {
 
  public final int viewType;
  public final ViewGroup container;
@@ -49,5 +49,9 @@ public final class RowHolder implements i0.a_2 {
    default:
     return (RelativeLayout) this.container;
   }
+ }
+ @Override
+ public final View getRoot() {
+  return a();
  }
 }

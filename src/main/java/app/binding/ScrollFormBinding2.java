@@ -19,7 +19,8 @@ public abstract class ScrollFormBinding2 extends f {
     public final Button confirmButton;
     public final EditText inputField;
     public final HeaderBinding headerBase;
-    public final ItemLayoutBinding loadingBar;
+    public final LoadingBarBaseBinding loadingBar;
+    public final ItemLayoutBinding errorLayout;
     public final ImageView iconBadge;
     public final ImageView iconCorner;
     public final LoadingBarBaseBinding loadingBase;
@@ -30,10 +31,19 @@ public abstract class ScrollFormBinding2 extends f {
     public final TextView subtitleTwoView;
     public final ConstraintLayout subtitleTwoPane;
 
+    // The same views under the names the voucher search screen uses.
+    public final HeaderBinding header;
+    public final TextView labelFirst;
+    public final TextView labelSecond;
+    public final TextView labelThird;
+    public final ImageView iconFirst;
+    public final ImageView iconSecond;
+    public final ConstraintLayout rootLayout;
+
     /**
-     * Fields are assigned by argument position. The ItemLayoutBinding argument goes to loadingBar,
-     * the LoadingBarBaseBinding to loadingBase, and rootLayout to subtitleTwoPane. Callers must
-     * keep this positional order.
+     * Fields are assigned by argument position. The ItemLayoutBinding argument goes to errorLayout,
+     * the LoadingBarBaseBinding to loadingBar and loadingBase, and rootLayout to subtitleTwoPane.
+     * Callers must keep this positional order.
      */
     public ScrollFormBinding2(b bindingComponent, View rootView, Button confirmButton, EditText inputField, HeaderBinding header,
                               ItemLayoutBinding loadingBase, ImageView iconCorner, ImageView iconBadge, LoadingBarBaseBinding loadingBar, ScrollView mainScroll, TextView titleView,
@@ -44,15 +54,23 @@ public abstract class ScrollFormBinding2 extends f {
         this.confirmButton = confirmButton;
         this.inputField = inputField;
         this.headerBase = header;
-        this.loadingBar = loadingBase;
+        this.errorLayout = loadingBase;
         this.iconCorner = iconCorner;
         this.iconBadge = iconBadge;
         this.loadingBase = loadingBar;
+        this.loadingBar = loadingBar;
         this.mainScroll = mainScroll;
         this.subtitleView = subtitleView;
         this.captionView = captionView;
         this.titleView = titleView;
         this.subtitleTwoView = subtitleTwoView;
         this.subtitleTwoPane = rootLayout;
+        this.header = header;
+        this.labelFirst = titleView;
+        this.labelSecond = captionView;
+        this.labelThird = subtitleView;
+        this.iconFirst = iconCorner;
+        this.iconSecond = iconBadge;
+        this.rootLayout = rootLayout;
     }
 }

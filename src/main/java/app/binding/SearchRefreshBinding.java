@@ -21,6 +21,7 @@ public abstract class SearchRefreshBinding extends androidx.databinding.f {
     public final CustomSwipeRefreshLayout refreshLayout;
     public final RecyclerView recyclerView;
     public final EditText searchField;
+    public final EditText searchInput; // the same view as searchField, under the name callers use
 
     static
     {
@@ -40,6 +41,7 @@ public abstract class SearchRefreshBinding extends androidx.databinding.f {
         this.leftImage = left;
         this.rightImage = right;
         this.searchField = edit_text;
+        this.searchInput = this.searchField;
         this.contentLayout = constraint_layout;
         this.recyclerView = recycler_view;
         this.refreshLayout = swipe_refresh;

@@ -17,6 +17,8 @@ public abstract class SummaryBaseBinding extends androidx.databinding.f {
  public final View rightDivider;
  public final LoadingBarBaseBinding loadingBar;
  public final ConstraintLayout container;
+ // The loading bar under the name MoneyChargeActivity uses.
+ public final LoadingBarBaseBinding footer;
 
  public SummaryBaseBinding(androidx.databinding.b bindingComponent, View root, TextView titleText,
                              TextView subtitleText, HeaderBinding header, View leftDivider, View rightDivider, LoadingBarBaseBinding loadingBar, ConstraintLayout container) {
@@ -29,5 +31,6 @@ public abstract class SummaryBaseBinding extends androidx.databinding.f {
   this.rightDivider = rightDivider;
   this.loadingBar = loadingBar;
   this.container = container;
+  this.footer = loadingBar;
  }
 }

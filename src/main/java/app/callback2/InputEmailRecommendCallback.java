@@ -45,13 +45,13 @@ public final class InputEmailRecommendCallback implements NetInterface.OnSuccess
 
                 if (activity.afterLogin) {
 
-                    activity.submitEmail();
+                    activity.updateEmail();
                 } else {
 
                     // The code is stored in the signup data before moving on, so it is already set
                     // when the simple-password step runs.
                     AppState.registMembership.MBR_REC_CD = ((ActivityEditBinding) activity.binding).phoneField.getText().toString();
-                    activity.goToSimplePassword();
+                    activity.registerEmail();
                 }
             } else {
 

@@ -31,7 +31,7 @@ public final class LoginSuccessCallback implements NetInterface.OnSuccessCallbac
         // A null LoginVO saves nothing and does not navigate, but loading is already hidden.
         if (loginVO != null) {
             BaseActivity.saveLogin(signupInputSimplePasswordActivity, loginVO);
-            signupInputSimplePasswordActivity.startMainActivity(signupInputSimplePasswordActivity, signupInputSimplePasswordActivity.autoLogin);
+            signupInputSimplePasswordActivity.startMainActivity(signupInputSimplePasswordActivity, signupInputSimplePasswordActivity.fcmData);
         }
     }
 }

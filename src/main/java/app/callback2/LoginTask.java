@@ -44,7 +44,7 @@ public final class LoginTask implements Runnable {
                 // The check runs only when APPIRON_YN is exactly "Y". A missing key reads as "",
                 // so the check is skipped.
                 if ("Y".equals(preferences.getString("APPIRON_YN", ""))) {
-                    DetectionResult detectionResult = new AppIronDetector(signupInputSimplePasswordActivity).detect();
+                    DetectionResult detectionResult = new AppIronDetector(signupInputSimplePasswordActivity).runDetection();
                     // Any code other than "SUCCESS" ends the flow here. The result goes to the UI
                     // thread and no login request is sent.
                     if (!detectionResult.code.equals("SUCCESS")) {

@@ -161,13 +161,13 @@ public final class PasswordInputWatcher implements Predicate, T3.b {
                                     map.put("APP_UUID", AppState.registMembership.AppInfo.APP_UUID);
                                     map.put("APP_PASSWD", AppState.registMembership.AppInfo.APP_PASSWD);
                                     signupInputSimplePasswordActivity.showLoading();
-                                    NetInterface.send(signupInputSimplePasswordActivity, "setAppPassword", map, new ForgotPasswordCallback(signupInputSimplePasswordActivity));
+                                    NetInterface.send(signupInputSimplePasswordActivity, "setAppPassword", map, new SimplePasswordGuideSuccessCallback(signupInputSimplePasswordActivity));
                                     break;
                                 }
                                 case "change_password_180":
                                     // A new tracking number is created and copied into
                                     // registMembership before the password change runs.
-                                    AppState.tracNo = AppUtils.createTracNo(signupInputSimplePasswordActivity);
+                                    AppState.tracNo = AppUtils.generateTransactionId(signupInputSimplePasswordActivity);
                                     AppState.registMembership.TRAC_NO = AppState.tracNo;
                                     signupInputSimplePasswordActivity.changeSimplePassword();
                                     break;
@@ -261,7 +261,7 @@ public final class PasswordInputWatcher implements Predicate, T3.b {
                                     map.put("APP_UUID", AppState.registMembership.AppInfo.APP_UUID);
                                     map.put("APP_PASSWD", AppState.registMembership.AppInfo.APP_PASSWD);
                                     signupInputSimplePasswordActivity.showLoading();
-                                    NetInterface.send(signupInputSimplePasswordActivity, "setAppPassword", map, new PasswordFailCallback(signupInputSimplePasswordActivity));
+                                    NetInterface.send(signupInputSimplePasswordActivity, "setAppPassword", map, new SimplePasswordGuideRetryCallback(signupInputSimplePasswordActivity));
                                     break;
                                 }
                                 // These screens change the password without creating a new

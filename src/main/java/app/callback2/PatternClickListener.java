@@ -33,7 +33,7 @@ extends DebouncedClickListener {
          }
          case 0: {
             SignupPatternActivity signupPatternActivity = this.activity;
-            signupPatternActivity.startMainActivity(signupPatternActivity, signupPatternActivity.nextScreen);
+            signupPatternActivity.startMainActivity(signupPatternActivity, signupPatternActivity.fcmData);
             break;
          }
       }

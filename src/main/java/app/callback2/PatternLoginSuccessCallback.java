@@ -48,7 +48,7 @@ implements NetInterface.OnSuccessCallback {
           BaseActivity.saveLogin(activity, loginVO);
          // The pattern is stored encrypted, only after saveLogin.
          AppPrefs.savePattern(activity, AppUtils.encrypt(activity.pattern));
-         activity.startMainActivity(activity, activity.nextScreen);
+         activity.startMainActivity(activity, activity.fcmData);
       }
    }
 }

@@ -4,6 +4,7 @@ import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.signup.SignupSelectSimplePasswordActivity;
 
 import app.dialog2.ConfirmDialog;
+import callback.PasswordFlowState;
 import app.password.callback.BiometricAuthCallback;
 import app.state.AppPrefs;
 import app.state.AppState;
@@ -27,7 +28,7 @@ public final class SimplePasswordFailDialog implements Runnable {
     public void run() {
 
         // Starts at 3 so that "setting" keeps that value. For example, "setting" leaves i at 3,
-        // which calls requestChange.
+        // which calls sendLoginTypeWithToken.
         int i = 3;
 
         switch (this.mode) {
@@ -98,7 +99,7 @@ public final class SimplePasswordFailDialog implements Runnable {
                         AppState.registMembership.AppInfo = flowState.activity.createSendApp();
                         AppState.appPassword = AppPrefs.getAppPassword(flowState.activity);
                         AppState.registMembership.AppInfo.APP_PASSWD = AppState.appPassword;
-                        SignupSelectSimplePasswordActivity.requestRegister(flowState.activity, "10020005");
+                        SignupSelectSimplePasswordActivity.sendLoginType(flowState.activity, "10020005");
                         break;
 
                     case 1:
@@ -114,7 +115,7 @@ public final class SimplePasswordFailDialog implements Runnable {
 
                     case 3:
 
-                        SignupSelectSimplePasswordActivity.requestChange(flowState.activity, "10020005");
+                        SignupSelectSimplePasswordActivity.sendLoginTypeWithToken(flowState.activity, "10020005");
                         break;
 
                     default:

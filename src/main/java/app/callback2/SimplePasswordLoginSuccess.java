@@ -51,7 +51,7 @@ public final class SimplePasswordLoginSuccess implements NetInterface.OnSuccessC
         // With no LoginVO, nothing is saved and the screen stays as it is.
         if (loginVO != null) {
             BaseActivity.saveLogin(activity, loginVO);
-            activity.startMainActivity(activity, activity.nextScreen);
+            activity.startMainActivity(activity, activity.fcmData);
         }
     }
 }

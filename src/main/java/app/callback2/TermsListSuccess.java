@@ -45,9 +45,9 @@ public final class TermsListSuccess implements NetInterface.OnSuccessCallback {
             // The bold typeface is loaded once and shared by every view in the loop.
             Typeface typeface = FontLoader.load(activity, R.font.notobold);
             // Started before any row is added, so every row added below comes after it.
-            TransitionManager.beginDelayedTransition(((ButtonRowBaseBinding) activity.binding).termsContainer, null);
+            TransitionManager.beginDelayedTransition(((ButtonRowBaseBinding) activity.binding).container, null);
             for (int i = 0; i < AppState.termsList.getList().size(); i++) {
-                ViewGroup container = ((ButtonRowBaseBinding) activity.binding).termsContainer;
+                ViewGroup container = ((ButtonRowBaseBinding) activity.binding).container;
                 LinearLayout linearLayout = new LinearLayout(activity);
                 // -1 is MATCH_PARENT. The height of 100 is in pixels, not dp.
                 linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, 100));
@@ -57,11 +57,11 @@ public final class TermsListSuccess implements NetInterface.OnSuccessCallback {
                 // listener sees the same id whichever one is tapped. termsViewIds and checkBoxes
                 // must hold at least as many entries as the list, or indexing throws.
                 linearLayout.setId(AppPrefs.termsViewIds[i]);
-                linearLayout.setTag(activity.termsTag);
-                linearLayout.setOnClickListener(activity.termsClickListener);
+                linearLayout.setTag(activity.itemTag);
+                linearLayout.setOnClickListener(activity.clickHandler);
                 CheckBox checkBox = new CheckBox(activity);
                 checkBox.setId(AppPrefs.termsViewIds[i]);
-                checkBox.setOnClickListener(activity.termsClickListener);
+                checkBox.setOnClickListener(activity.clickHandler);
                 checkBox.setButtonDrawable(R.drawable.package_o);
                 checkBox.setPadding((int) AppUtils.dpToPx(10.0f, activity), 0, 0, 0);
                 // Every term starts unchecked. checkBoxes[i] lines up with list index i.

@@ -6,7 +6,6 @@ import pays.giftpays.app.android.common.base.activity.BaseActivity;
 
 import androidx.viewbinding.ViewBinding;
 import functions.BindingFunction;
-import w4.l_2;
 
 /**
  * ViewBinding 초기화를 담당하는 Activity 베이스
@@ -28,7 +27,7 @@ public abstract class BindingActivity<B extends ViewBinding> extends BaseActivit
     }
 
     // The same factory under its other name; a subclass overrides one of the two.
-    public l_2 getBindingFactory() {
+    public BindingFunction getBindingFactory() {
         throw new AbstractMethodError("createBindingFactory");
     }
 

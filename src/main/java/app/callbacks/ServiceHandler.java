@@ -8,11 +8,6 @@ import pays.giftpays.app.android.ui.activity.account.AccountAuthCompleteActivity
 import pays.giftpays.app.android.ui.activity.account.AccountAuthConfirmActivity;
 import pays.giftpays.app.android.ui.activity.account.AccountAuthReadyActivity;
 import pays.giftpays.app.android.ui.activity.account.AddressSelectActivity;
-import pays.giftpays.app.android.ui.activity.charge.ChargeBookLifeSelectActivity;
-import pays.giftpays.app.android.ui.activity.charge.ChargePaysPointActivity;
-import pays.giftpays.app.android.ui.activity.coupon.universal.UniversalCouponManualRegisterActivity;
-import pays.giftpays.app.android.ui.activity.coupon.universal.UniversalCouponRegisterActivity;
-import pays.giftpays.app.android.ui.activity.coupon.universal.UniversalCouponRootActivity;
 import pays.giftpays.app.android.ui.activity.goods.etc.DirectPaymentActivity;
 
 import functions.CombineFunction;
@@ -44,7 +39,6 @@ public final class ServiceHandler implements T3.b, kotlin.jvm.functions.Function
         return Unit.INSTANCE;
     }
 
-    @Override
     public Object combine(Object obj, Object obj2) {
         // The casts require both arguments to be String arrays; their contents do not change the
         // result.
@@ -109,7 +103,6 @@ public final class ServiceHandler implements T3.b, kotlin.jvm.functions.Function
             }
             case 20: {
                 Throwable th = (Throwable) obj;
-                int i8 = ChargeBookLifeSelectActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
                 return Unit.INSTANCE;
@@ -117,34 +110,29 @@ public final class ServiceHandler implements T3.b, kotlin.jvm.functions.Function
             // Mode 21 reports whether the text is empty, e.g. "" gives true and "0" gives false.
             case 21: {
                 CharSequence charSequence = (CharSequence) obj;
-                int i9 = ChargePaysPointActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", charSequence);
                 return Boolean.valueOf(charSequence.length() == 0);
             }
             case 22: {
                 Throwable th = (Throwable) obj;
-                int i10 = ChargePaysPointActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
                 return Unit.INSTANCE;
             }
             case 24: {
                 Throwable th = (Throwable) obj;
-                int i11 = UniversalCouponManualRegisterActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
                 return Unit.INSTANCE;
             }
             case 25: {
                 Throwable th = (Throwable) obj;
-                int i12 = UniversalCouponRegisterActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
                 return Unit.INSTANCE;
             }
             case 26: {
                 Throwable th = (Throwable) obj;
-                int i13 = UniversalCouponRootActivity.DEFAULT_VALUE;
                 ParamChecks.checkNotNull("it", th);
                 th.printStackTrace();
                 return Unit.INSTANCE;

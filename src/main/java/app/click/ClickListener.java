@@ -63,12 +63,12 @@ import accountauth.ReadyAuthSuccessCallback;
 import analytics.AnalyticsLogger;
 import app.barcode.callback.BarcodeItemClickListener;
 import app.barcode.callback.BarcodeListLoadCallback;
-import app.binding.AccountAuthReadyBinding;
-import app.binding.MyCouponBinding;
-import app.binding.PromotionDetailBinding;
-import app.binding.SearchResultBinding;
-import app.binding.VoucherRegistSearchBinding;
-import app.binding.VoucherRegistrationBinding;
+import app.binding.AccountAuthFormBinding;
+import app.binding.ActivityDetailBinding;
+import app.binding.ListScreenBaseBinding;
+import app.binding.PagerBindingBase;
+import app.binding.ScrollFormBinding2;
+import app.binding.CheckFormBinding;
 import app.callbacks.BasePresenterActivity;
 import app.charge.book.ChargeFragment;
 import app.coupon.ui.CouponListFragment;
@@ -201,8 +201,8 @@ public final class ClickListener extends DebouncedClickListener {
                 activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 break;
             case 2131362038:
-                ((PromotionDetailBinding) activity.binding).recyclerView.scrollBy(0, 0);
-                ((PromotionDetailBinding) activity.binding).recyclerView.scrollToPosition(0);
+                ((ListScreenBaseBinding) activity.binding).recyclerView.scrollBy(0, 0);
+                ((ListScreenBaseBinding) activity.binding).recyclerView.scrollToPosition(0);
                 break;
             case 2131362420: {
                 int requestCode = PromotionDetailActivity.REQUEST_CODE;
@@ -251,11 +251,11 @@ public final class ClickListener extends DebouncedClickListener {
                 activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                 break;
             case 2131362030: {
-                View sortMenu = ((SearchResultBinding) activity.binding).sortMenu;
+                View sortMenu = ((PagerBindingBase) activity.binding).sortMenu;
                 // Toggles the sort menu between GONE (8) and VISIBLE (0). The arrow below is
                 // chosen after the toggle, so it always matches the new state.
                 sortMenu.setVisibility(sortMenu.getVisibility() != 8 ? 8 : 0);
-                SearchResultBinding binding = (SearchResultBinding) activity.binding;
+                PagerBindingBase binding = (PagerBindingBase) activity.binding;
                 binding.sortArrow.setImageDrawable(binding.sortMenu.getVisibility() == 8 ? activity.getResources().getDrawable(2131231417)
                         : activity.getResources().getDrawable(2131231418));
                 break;
@@ -263,38 +263,38 @@ public final class ClickListener extends DebouncedClickListener {
             case 2131362031:
             case 2131362032:
             case 2131362033: {
-                ((SearchResultBinding) activity.binding).firstSortOption.setBackground(activity.getResources().getDrawable(2131099726));
-                ((SearchResultBinding) activity.binding).secondSortOption.setBackground(activity.getResources().getDrawable(2131099726));
-                ((SearchResultBinding) activity.binding).thirdSortOption.setBackground(activity.getResources().getDrawable(2131099726));
-                ((SearchResultBinding) activity.binding).firstSortText.setTextColor(activity.getResources().getColor(2131099700));
-                ((SearchResultBinding) activity.binding).secondSortText.setTextColor(activity.getResources().getColor(2131099700));
-                ((SearchResultBinding) activity.binding).thirdSortText.setTextColor(activity.getResources().getColor(2131099700));
+                ((PagerBindingBase) activity.binding).firstSortOption.setBackground(activity.getResources().getDrawable(2131099726));
+                ((PagerBindingBase) activity.binding).secondSortOption.setBackground(activity.getResources().getDrawable(2131099726));
+                ((PagerBindingBase) activity.binding).thirdSortOption.setBackground(activity.getResources().getDrawable(2131099726));
+                ((PagerBindingBase) activity.binding).firstSortText.setTextColor(activity.getResources().getColor(2131099700));
+                ((PagerBindingBase) activity.binding).secondSortText.setTextColor(activity.getResources().getColor(2131099700));
+                ((PagerBindingBase) activity.binding).thirdSortText.setTextColor(activity.getResources().getColor(2131099700));
                 ((ConstraintLayout) v).setBackground(activity.getResources().getDrawable(2131099700));
-                // The view id picks both sortIndex and sortType. sortIndex indexes sortLabels, so
-                // sortLabels must hold at least three entries.
+                // The view id picks both sortIndex and sortType. sortIndex indexes sortOptions, so
+                // sortOptions must hold at least three entries.
                 if (v.getId() == 2131362031) {
                     activity.sortIndex = 0;
                     activity.sortType = "R";
-                    ((SearchResultBinding) activity.binding).firstSortText.setTextColor(activity.getResources().getColor(2131099902));
+                    ((PagerBindingBase) activity.binding).firstSortText.setTextColor(activity.getResources().getColor(2131099902));
                 } else if (v.getId() == 2131362032) {
                     activity.sortIndex = 1;
                     activity.sortType = "L";
-                    ((SearchResultBinding) activity.binding).secondSortText.setTextColor(activity.getResources().getColor(2131099902));
+                    ((PagerBindingBase) activity.binding).secondSortText.setTextColor(activity.getResources().getColor(2131099902));
                 } else if (v.getId() == 2131362033) {
                     activity.sortIndex = 2;
                     activity.sortType = "H";
-                    ((SearchResultBinding) activity.binding).thirdSortText.setTextColor(activity.getResources().getColor(2131099902));
+                    ((PagerBindingBase) activity.binding).thirdSortText.setTextColor(activity.getResources().getColor(2131099902));
                 }
-                ((SearchResultBinding) activity.binding).sortText.setText(activity.sortLabels[activity.sortIndex]);
-                ((SearchResultBinding) activity.binding).sortMenu.setVisibility(8);
-                SearchResultBinding binding = (SearchResultBinding) activity.binding;
+                ((PagerBindingBase) activity.binding).sortText.setText(activity.sortOptions[activity.sortIndex]);
+                ((PagerBindingBase) activity.binding).sortMenu.setVisibility(8);
+                PagerBindingBase binding = (PagerBindingBase) activity.binding;
                 binding.sortArrow.setImageDrawable(binding.sortMenu.getVisibility() == 8 ? activity.getResources().getDrawable(2131231417)
                         : activity.getResources().getDrawable(2131231418));
-                // Only the category window (windowType spelled "Categry") reloads here, starting
+                // Only the category window (windowName spelled "Categry") reloads here, starting
                 // again with the new sortType. Other window types only update the label and
                 // sortType.
-                if ("Categry".equals(activity.windowType)) {
-                    activity.categoryLoader.load(activity.sortType, activity.categoryCode, true);
+                if ("Categry".equals(activity.windowName)) {
+                    activity.resultHandler.reload(activity.sortType, activity.secondarySortType, true);
                 }
                 break;
             }
@@ -404,8 +404,8 @@ public final class ClickListener extends DebouncedClickListener {
                 if (id == 2131361917) {
                     activity.onBackPressed();
                     return;
-                } else if (id == 2131361938 && !((VoucherRegistSearchBinding) activity.binding).pinInput.getText().toString().isEmpty()) {
-                    ((VoucherRegistSearchBinding) activity.binding).noticeLayout.root.setVisibility(8);
+                } else if (id == 2131361938 && !((ScrollFormBinding2) activity.binding).inputField.getText().toString().isEmpty()) {
+                    ((ScrollFormBinding2) activity.binding).errorLayout.root.setVisibility(8);
                     int requestCode = VoucherRegistSearchActivity.REQUEST_CODE;
                     HashMap<String, Object> paramMap = new HashMap<>();
                     // A fresh transaction id is generated for every verification and stored in the
@@ -419,7 +419,7 @@ public final class ClickListener extends DebouncedClickListener {
                     paramMap.put("VCH_SN", activity.voucherSn);
                     // Dashes are stripped before encryption, so "1234-5678" is sent as the
                     // encrypted form of "12345678".
-                    paramMap.put("VCH_PIN_NO", AppUtils.encrypt(((VoucherRegistSearchBinding) activity.binding).pinInput.getText().toString().replace("-", "")));
+                    paramMap.put("VCH_PIN_NO", AppUtils.encrypt(((ScrollFormBinding2) activity.binding).inputField.getText().toString().replace("-", "")));
                     // Loading is shown before the request. VoucherVerifySuccessCallback receives
                     // the "voucherRegVerf" response.
                     activity.showLoading();
@@ -439,11 +439,11 @@ public final class ClickListener extends DebouncedClickListener {
                     activity.onBackPressed();
                     return;
                 } else if (id == 2131362010 && activity.voucher != null) {
-                    if (!((VoucherRegistrationBinding) activity.binding).agreeCheckBox.isChecked()) {
+                    if (!((CheckFormBinding) activity.binding).checkBox.isChecked()) {
                         activity.showToast(2000, activity.getResources().getString(2131820788));
                         return;
                     }
-                    ((VoucherRegistrationBinding) activity.binding).noticeLayout.root.setVisibility(8);
+                    ((CheckFormBinding) activity.binding).errorLayout.root.setVisibility(8);
                     String authType = AppState.secAuthKnd;
                     Intent intent;
                     // authType picks the password screen. Any unrecognized or other value falls
@@ -805,8 +805,8 @@ public final class ClickListener extends DebouncedClickListener {
             // Dismisses the resend dialog, then refreshes the gift list it belongs to.
             case 14: {
                 ResendCallback resendCallback = (ResendCallback) this.target;
-                ((ConfirmDialog) resendCallback.holder.dialogState.dialog).dismiss();
-                GiftListFragment.refresh(((LoadMoreListener) resendCallback.holder.dialogState.loadMore).callback.fragment);
+                ((ConfirmDialog) resendCallback.holder.adapter.dialog).dismiss();
+                GiftListFragment.reloadList(((LoadMoreListener) resendCallback.holder.adapter.giftLoadMoreListener).callback.fragment);
                 return;
             }
             // After account auth completes, MainActivity is started first and
@@ -846,7 +846,7 @@ public final class ClickListener extends DebouncedClickListener {
                 if (bankCd == null) {
                     bankCd = "";
                 }
-                String accountNumber = ((AccountAuthReadyBinding) accountAuthReadyActivity.getBinding()).accountNumberInput.getText().toString();
+                String accountNumber = ((AccountAuthFormBinding) accountAuthReadyActivity.getBinding()).accountNumberInput.getText().toString();
                 AccountAuthReadyView authView = (AccountAuthReadyView) accountAuthReadyPresenter.getView();
                 // Loading is shown only while the presenter has a view attached. The request is
                 // sent either way.
@@ -921,9 +921,9 @@ public final class ClickListener extends DebouncedClickListener {
                             pinNo = null;
                         }
                         paramMap.put("pinNo", AppUtils.encrypt(pinNo == null ? "" : pinNo));
-                        String tracNo = activity.tracNo;
+                        String tracNo = activity.traceNo;
                         paramMap.put("TRAC_NO", tracNo != null ? tracNo : "");
-                        paramMap.put("CHRG_METH_SN", activity.chargeMethodSn);
+                        paramMap.put("CHRG_METH_SN", activity.chargeSn);
                         paramMap.put("MBR_LOGIN_LOG_SN", AppUtils.encryptLong(LoginDao.INSTANCE.getLoginVO().MBR_LOGIN_LOG_SN));
                         intent.putExtra("payment_data", paramMap);
                         intent.putExtra("from_window", "paysPointRegister");
@@ -977,7 +977,7 @@ public final class ClickListener extends DebouncedClickListener {
                         activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
                         return;
                     case 2131361924: {
-                        ((MyCouponBinding) activity.binding).contentLayout.setVisibility(8);
+                        ((ActivityDetailBinding) activity.binding).contentLayout.setVisibility(8);
                         Iterator<GoodsVO> iterator = activity.goodsList.iterator();
                         while (iterator.hasNext()) {
                             GoodsVO goods = iterator.next();
@@ -988,14 +988,14 @@ public final class ClickListener extends DebouncedClickListener {
                         if (adapter != null) {
                             adapter.d();
                         }
-                        ((MyCouponBinding) activity.binding).dateView.setVisibility(8);
+                        ((ActivityDetailBinding) activity.binding).dateView.setVisibility(8);
                         return;
                     }
                     case 2131361963: {
                         // Edit mode opens only when coupons exist. An empty list ignores the tap.
                         if (activity.goodsList.size() > 0) {
-                            ((MyCouponBinding) activity.binding).contentLayout.setVisibility(0);
-                            ((MyCouponBinding) activity.binding).checkBox.setChecked(false);
+                            ((ActivityDetailBinding) activity.binding).contentLayout.setVisibility(0);
+                            ((ActivityDetailBinding) activity.binding).checkBox.setChecked(false);
                             Iterator<GoodsVO> iterator = activity.goodsList.iterator();
                             while (iterator.hasNext()) {
                                 GoodsVO goods = iterator.next();
@@ -1011,7 +1011,7 @@ public final class ClickListener extends DebouncedClickListener {
                             if (adapter != null) {
                                 adapter.d();
                             }
-                            ((MyCouponBinding) activity.binding).dateView.setVisibility(0);
+                            ((ActivityDetailBinding) activity.binding).dateView.setVisibility(0);
                             return;
                         }
                         return;
@@ -1082,15 +1082,15 @@ public final class ClickListener extends DebouncedClickListener {
                         analytics.setCurrentScreen(activity, "쿠폰함_보유쿠폰", null);
                         activity.isCouponTab = true;
                         activity.clearSelection();
-                        ((MyCouponBinding) activity.binding).statusView.setText(activity.getResources().getString(2131820921));
-                        ((MyCouponBinding) activity.binding).statusView.setTextColor(activity.getResources().getColor(2131099731));
-                        ((MyCouponBinding) activity.binding).dividerBottom.setVisibility(0);
-                        ((MyCouponBinding) activity.binding).bottomLayout.setVisibility(0);
-                        ((MyCouponBinding) activity.binding).countView.setTextColor(activity.getResources().getColor(2131099718));
-                        ((MyCouponBinding) activity.binding).dividerTop.setVisibility(8);
-                        ((MyCouponBinding) activity.binding).topLayout.setVisibility(8);
-                        ((MyCouponBinding) activity.binding).toggleSwitch.setChecked(true);
-                        ((MyCouponBinding) activity.binding).contentLayout.setVisibility(8);
+                        ((ActivityDetailBinding) activity.binding).statusView.setText(activity.getResources().getString(2131820921));
+                        ((ActivityDetailBinding) activity.binding).statusView.setTextColor(activity.getResources().getColor(2131099731));
+                        ((ActivityDetailBinding) activity.binding).dividerBottom.setVisibility(0);
+                        ((ActivityDetailBinding) activity.binding).bottomLayout.setVisibility(0);
+                        ((ActivityDetailBinding) activity.binding).countView.setTextColor(activity.getResources().getColor(2131099718));
+                        ((ActivityDetailBinding) activity.binding).dividerTop.setVisibility(8);
+                        ((ActivityDetailBinding) activity.binding).topLayout.setVisibility(8);
+                        ((ActivityDetailBinding) activity.binding).toggleSwitch.setChecked(true);
+                        ((ActivityDetailBinding) activity.binding).contentLayout.setVisibility(8);
                         Iterator<GoodsVO> iterator = activity.goodsList.iterator();
                         while (iterator.hasNext()) {
                             iterator.next().isCheck = false;

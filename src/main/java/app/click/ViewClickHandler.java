@@ -210,8 +210,8 @@ public final class ViewClickHandler implements View.OnClickListener {
 							goods.isCheck = false;
 						}
 					}
-					if (myCouponActivity.goodsAdapter != null) {
-						myCouponActivity.goodsAdapter.d();
+					if (myCouponActivity.adapter != null) {
+						myCouponActivity.adapter.d();
 					}
 				}
 			}
@@ -244,7 +244,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 						new Intent(giftCertificateMoneyActivity, UsableBrandActivity.class)
 								.setFlags(603979776).putExtra("title", "금액권 선물하기")
 								.putExtra("GOODS_CD",
-										giftCertificateMoneyActivity.moneyResult.GOODS_CD));
+										giftCertificateMoneyActivity.resultList.GOODS_CD));
 				giftCertificateMoneyActivity.overridePendingTransition(R.anim.slide_in_right,
 						R.anim.slide_none);
 			}
@@ -258,39 +258,39 @@ public final class ViewClickHandler implements View.OnClickListener {
 				if (textView.getText().equals(str)) {
 					return;
 				}
-				if (giftCertificateMoneyActivity.moneyResult != null
-						&& giftCertificateMoneyActivity.moneyResult.List != null
-						&& giftCertificateMoneyActivity.moneyResult.List.size() != 0) {
+				if (giftCertificateMoneyActivity.resultList != null
+						&& giftCertificateMoneyActivity.resultList.List != null
+						&& giftCertificateMoneyActivity.resultList.List.size() != 0) {
 					// The view tag must hold the list index as a decimal string. A non-numeric tag
 					// throws NumberFormatException.
 					int index = Integer.valueOf((String)view.getTag()).intValue();
 					// The index must fall inside the list. An item with QTY_LMT_YN "Y" also needs
 					// SAFE_INV above 0.
-					if (index >= 0 && giftCertificateMoneyActivity.moneyResult.List.size() > index
-							&& (!((GiftCertificateMoneyVO)giftCertificateMoneyActivity.moneyResult.List.get(index)).QTY_LMT_YN
+					if (index >= 0 && giftCertificateMoneyActivity.resultList.List.size() > index
+							&& (!((GiftCertificateMoneyVO)giftCertificateMoneyActivity.resultList.List.get(index)).QTY_LMT_YN
 									.equalsIgnoreCase("Y")
-									|| ((GiftCertificateMoneyVO)giftCertificateMoneyActivity.moneyResult.List.get(index)).SAFE_INV > 0)) {
+									|| ((GiftCertificateMoneyVO)giftCertificateMoneyActivity.resultList.List.get(index)).SAFE_INV > 0)) {
 						int i;
 						// Searches selectedList by GOODS_CD. When i reaches the list size the item
 						// is new; clicking an already selected item does nothing.
-						for (i = 0; i < giftCertificateMoneyActivity.selectedList.size(); i++)
-							if (((GiftCertificateMoneyVO)giftCertificateMoneyActivity.moneyResult.List.get(index)).GOODS_CD
-									.equals(((GiftCertificateMoneyVO)giftCertificateMoneyActivity.selectedList
+						for (i = 0; i < giftCertificateMoneyActivity.moneyItems.size(); i++)
+							if (((GiftCertificateMoneyVO)giftCertificateMoneyActivity.resultList.List.get(index)).GOODS_CD
+									.equals(((GiftCertificateMoneyVO)giftCertificateMoneyActivity.moneyItems
 											.get(i)).GOODS_CD))
 								break;
-						if (i == giftCertificateMoneyActivity.selectedList.size())
-							if (giftCertificateMoneyActivity.selectedList.size() < giftCertificateMoneyActivity.maxSelectCount) {
+						if (i == giftCertificateMoneyActivity.moneyItems.size())
+							if (giftCertificateMoneyActivity.moneyItems.size() < giftCertificateMoneyActivity.maxContacts) {
 								GiftCertificateMoneyVO giftCertificateMoneyVO = new GiftCertificateMoneyVO();
 								// The list element itself is added, so setting BUY_QTY to 1 also
 								// changes that entry inside moneyResult.List.
-								giftCertificateMoneyVO = (GiftCertificateMoneyVO)giftCertificateMoneyActivity.moneyResult.List.get(index);
+								giftCertificateMoneyVO = (GiftCertificateMoneyVO)giftCertificateMoneyActivity.resultList.List.get(index);
 								giftCertificateMoneyVO.BUY_QTY = 1;
-								giftCertificateMoneyActivity.selectedList.add(giftCertificateMoneyVO);
-								giftCertificateMoneyActivity.selectedAdapter.d();
-								GiftCertificateMoneyActivity.refreshSelection(giftCertificateMoneyActivity);
+								giftCertificateMoneyActivity.moneyItems.add(giftCertificateMoneyVO);
+								giftCertificateMoneyActivity.adapter.d();
+								GiftCertificateMoneyActivity.updateTotalAmount(giftCertificateMoneyActivity);
 							} else {
-								giftCertificateMoneyActivity.showAlert(2000,
-										"권종은 최대 " + giftCertificateMoneyActivity.maxSelectCount + "개까지 선택 가능합니다.");
+								giftCertificateMoneyActivity.showToast(2000,
+										"권종은 최대 " + giftCertificateMoneyActivity.maxContacts + "개까지 선택 가능합니다.");
 							}
 					}
 
@@ -299,7 +299,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 			break;
 		}
 		case 13:
-			if (view.getId() == R.id.btn_minus) {
+			if (view.getId() == 2131361986 /* btnMinus */) {
 				ProductDetailActivity productDetailActivity = (ProductDetailActivity)target;
 				// Minus needs goodsDetail to be loaded and stops at 1. Every decrement makes the
 				// plus button fully opaque again.
@@ -307,17 +307,17 @@ public final class ViewClickHandler implements View.OnClickListener {
 					productDetailActivity.quantity--;
 					((ProductDetailBinding)productDetailActivity.binding).quantityText
 							.setText(String.valueOf(productDetailActivity.quantity));
-					ProductDetailActivity.onQuantityChanged(productDetailActivity);
+					ProductDetailActivity.updateTotalPrice(productDetailActivity);
 
 					((ProductDetailBinding)productDetailActivity.binding).plusButton.setAlpha(1);
 				}
-			} else if (view.getId() == R.id.btn_plus) {
+			} else if (view.getId() == 2131362000 /* btnPlus */) {
 				ProductDetailActivity productDetailActivity = (ProductDetailActivity)target;
 				if (productDetailActivity.goodsDetail != null) {
 					// At or above maxQuantity, plus shows an alert with PSNL_PUR_PSB_QTY and
 					// leaves quantity unchanged.
-					if (productDetailActivity.quantity >= productDetailActivity.maxQuantity) {
-						productDetailActivity.showQuantityAlert(productDetailActivity.goodsDetail.Goods.PSNL_PUR_PSB_QTY,
+					if (productDetailActivity.quantity >= productDetailActivity.purchaseLimit) {
+						productDetailActivity.showMessage(productDetailActivity.goodsDetail.Goods.PSNL_PUR_PSB_QTY,
 								"구매수량을 확인해주세요.", true);
 						return;
 					}
@@ -325,7 +325,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 					((ProductDetailBinding)productDetailActivity.binding).quantityText
 							.setText(String.valueOf(productDetailActivity.quantity));
 
-					ProductDetailActivity.onQuantityChanged(productDetailActivity);
+					ProductDetailActivity.updateTotalPrice(productDetailActivity);
 					// With PSNL_PUR_LMT_YN "Y", plus is dimmed to 0.2 alpha once quantity equals
 					// PSNL_PUR_PSB_QTY. For example, with a limit of 5, going from 4 to 5 dims it.
 					if (productDetailActivity.goodsDetail.Goods.PSNL_PUR_LMT_YN.equals("Y")
@@ -338,9 +338,9 @@ public final class ViewClickHandler implements View.OnClickListener {
 		case 14:
 			if (view.getId() == 2131362077) {
 				PaymentProductActivity paymentProductActivity = (PaymentProductActivity)target;
-				((DetailBindingBase2)paymentProductActivity.binding).toolbarInclude.container
+				((DetailBindingBase2)paymentProductActivity.binding).toolbarInclude.root
 						.setVisibility(8);
-				paymentProductActivity.handleMainButton();
+				paymentProductActivity.updateSubmitEnabled();
 			}
 			break;
 
@@ -375,8 +375,8 @@ public final class ViewClickHandler implements View.OnClickListener {
 					switch (i) {
 					case 0:
 					case 2:
-						if (activity.giftReceipt.GoodsList != null) {
-							for (OrderProductVO l : activity.giftReceipt.GoodsList) {
+						if (activity.receiptGift.GoodsList != null) {
+							for (OrderProductVO l : activity.receiptGift.GoodsList) {
 								if ("N".equalsIgnoreCase(l.goodsCancelYn)) {
 									continue;
 								} else {

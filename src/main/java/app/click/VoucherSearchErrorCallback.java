@@ -21,6 +21,6 @@ public final class VoucherSearchErrorCallback implements NetInterface.OnErrorCal
 		// error text are non-null; otherwise the failure is silent.
 		activity.hideLoading();
 		if ((responseData != null) && (responseData.getError() != null))
-			activity.showAlert(2000, responseData.getError());
+			activity.showToast(2000, responseData.getError());
 	}
 }

@@ -128,19 +128,19 @@ public final class CouponInfoLoadCallback implements NetInterface.OnSuccessCallb
             ((DetailPanelBase) couponInfoActivity.binding).noticeSection.titleText.setText(couponInfoActivity.getResources().getString(2131820631));
             ((DetailPanelBase) couponInfoActivity.binding).fileSize.titleText.setText(couponInfoActivity.getResources().getString(2131821186));
             ((DetailPanelBase) couponInfoActivity.binding).methodSection.titleText.setText(couponInfoActivity.getResources().getString(2131821188));
-            ((DetailPanelBase) couponInfoActivity.binding).noticeSection.contentLayout.removeAllViews();
+            ((DetailPanelBase) couponInfoActivity.binding).noticeSection.content.removeAllViews();
             // Each guide section is cleared before it is filled, so a repeated load does not stack
             // duplicate rows. Each text field becomes one bullet per newline-separated line. A
             // null Guids or null field leaves the section empty.
             GuidsVO guids = couponInfoActivity.goods.Guids;
             if (guids != null && guids.ATND_MTR != null) {
-                couponInfoActivity.addBulletList(((DetailPanelBase) couponInfoActivity.binding).noticeSection.contentLayout, guids.ATND_MTR.split("\n"));
+                couponInfoActivity.addBulletList(((DetailPanelBase) couponInfoActivity.binding).noticeSection.content, guids.ATND_MTR.split("\n"));
             }
-            ((DetailPanelBase) couponInfoActivity.binding).fileSize.contentLayout.removeAllViews();
+            ((DetailPanelBase) couponInfoActivity.binding).fileSize.content.removeAllViews();
             GuidsVO guids2 = couponInfoActivity.goods.Guids;
             if (guids2 != null && guids2.URL_PATH != null) {
                 String str = guids2.URL_PATH;
-                ViewGroup linearLayout2 = ((DetailPanelBase) couponInfoActivity.binding).fileSize.contentLayout;
+                ViewGroup linearLayout2 = ((DetailPanelBase) couponInfoActivity.binding).fileSize.content;
                 // An empty link adds no row. A non-empty one adds a tappable text-plus-icon row
                 // that opens the link through GuideLinkClickListener type 0.
                 if (!str.isEmpty()) {
@@ -167,12 +167,12 @@ public final class CouponInfoLoadCallback implements NetInterface.OnSuccessCallb
             // Usage limits go into the same container after the link row, so the row sits above
             // these bullets.
             if (guids3 != null && guids3.USE_LMT != null) {
-                couponInfoActivity.addBulletList(((DetailPanelBase) couponInfoActivity.binding).fileSize.contentLayout, guids3.USE_LMT.split("\n"));
+                couponInfoActivity.addBulletList(((DetailPanelBase) couponInfoActivity.binding).fileSize.content, guids3.USE_LMT.split("\n"));
             }
-            ((DetailPanelBase) couponInfoActivity.binding).methodSection.contentLayout.removeAllViews();
+            ((DetailPanelBase) couponInfoActivity.binding).methodSection.content.removeAllViews();
             GuidsVO guids4 = couponInfoActivity.goods.Guids;
             if (guids4 != null && guids4.USE_METH != null) {
-                couponInfoActivity.addBulletList(((DetailPanelBase) couponInfoActivity.binding).methodSection.contentLayout, guids4.USE_METH.split("\n"));
+                couponInfoActivity.addBulletList(((DetailPanelBase) couponInfoActivity.binding).methodSection.content, guids4.USE_METH.split("\n"));
             }
             ((DetailPanelBase) couponInfoActivity.binding).noArrow.setText(couponInfoActivity.goods.Pblds.PBSO_NM);
             ((DetailPanelBase) couponInfoActivity.binding).gemSize.setText(couponInfoActivity.goods.Pblds.AVAL_TERM);

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import analytics.AnalyticsLogger;
 
-import h2.a_2;
+import app.date.DateConverter;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -51,9 +51,9 @@ public final class RatingDialog extends Dialog {
                 super.dismiss();
                 // stores the day of dismissal under REVIEW_LIMIT_DAY
                 Calendar calendar = Calendar.getInstance();
-                // Today's date in yyyy-MM-dd form, passed through a_2.j before it is stored.
+                // Today's date in yyyy-MM-dd form, passed through DateConverter.convert before it is stored.
                 String format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.getTime());
-                String limitDay = a_2.j(format);
+                String limitDay = DateConverter.convert(format);
                 SharedPreferences sharedPreferences = h1_2.b;
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putString("REVIEW_LIMIT_DAY", limitDay);

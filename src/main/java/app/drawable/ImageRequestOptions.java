@@ -18,6 +18,13 @@ public final class ImageRequestOptions implements Cloneable {
         return imageRequestOptions;
     }
 
+    /**
+     * The request options a goods row loads its image with: Glide's defaults.
+     */
+    public final com.bumptech.glide.request.RequestOptions build() {
+        return new com.bumptech.glide.request.RequestOptions();
+    }
+
     @Override // java.lang.Object
     public final ImageRequestOptions clone() {
         try {

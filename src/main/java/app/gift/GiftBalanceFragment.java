@@ -44,7 +44,7 @@ public class GiftBalanceFragment extends BaseFragment {
 
         View rootView = this.O;
         // unused reads; they only make sure the classes are loaded before binding
-        int bindingInit = SettingsItemBindingBase.initTrigger;
+        int bindingInit = SettingsItemBindingBase.t;
         DataBinderMapperImpl mapper = androidx.databinding.c.a;
         // Binds to the root view already inflated from the same layout id that r() uses, so the
         // layout is not inflated a second time.

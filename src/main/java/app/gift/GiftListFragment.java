@@ -135,7 +135,7 @@ public class GiftListFragment extends q_2 {
         this.k().getString(2131820637);
         View rootView = this.O;
         // unused reads; they only make sure the classes are loaded before binding
-        int bindingInit = RefreshListBindingBase.initTrigger;
+        int bindingInit = RefreshListBindingBase.t;
         DataBinderMapperImpl mapper = androidx.databinding.c.a;
         // Binds to the root view inflated by r() from the same layout id.
         this.binding = (RefreshListBindingBase) f.I(2131558559, rootView, null);

@@ -251,6 +251,11 @@ public abstract class AppUtils {
         }
     }
 
+    // The same encryption under the name some request builders call it by.
+    public static String encodeParam(String str) {
+        return encrypt(str);
+    }
+
     public static String encrypt(String str) {
         try {
             initCipher();

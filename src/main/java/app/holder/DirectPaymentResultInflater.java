@@ -26,7 +26,7 @@ public final class DirectPaymentResultInflater extends AdaptedFunctionReference 
      * The argument arrives untyped and must be a LayoutInflater, or the cast fails.
      */
     @Override
-    public final Object inflate(Object p0) {
+    public final Object invoke(Object p0) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ParamChecks.checkNotNullParameter("p0", inflater);
         // Touches the binding class and the default mapper before inflating the layout.

@@ -52,7 +52,7 @@ public final class FriendSelectCallback implements ActivityResultCallback, OnCon
                 GiftFriendSelectActivity giftFriendSelectActivity = this.activity;
                 // The row flagged isBtnAdd is the add button. Tapping it turns it into a normal
                 // entry and appends a new empty ContactVO row.
-                if (giftFriendSelectActivity.contacts.get(position).isBtnAdd) {
+                if (((ContactVO) giftFriendSelectActivity.contacts.get(position)).isBtnAdd) {
                     // index 19 is the 20th entry, the most that can be chosen
                     if (position == 19) {
                         Dialog dialog = giftFriendSelectActivity.alertDialog;
@@ -65,7 +65,7 @@ public final class FriendSelectCallback implements ActivityResultCallback, OnCon
                         giftFriendSelectActivity.alertDialog.show();
                         return;
                     }
-                    giftFriendSelectActivity.contacts.get(position).isBtnAdd = false;
+                    ((ContactVO) giftFriendSelectActivity.contacts.get(position)).isBtnAdd = false;
 
                     // contacts is pointed at the adapter's own list, so the add below changes the
                     // list that is shown.
@@ -157,8 +157,8 @@ public final class FriendSelectCallback implements ActivityResultCallback, OnCon
 
                 // This writes into the row stored by onDelete in mode 2. selectedContactIndex must
                 // still be a valid index into contacts.
-                act.contacts.get(act.selectedContactIndex).RCV_NM = contact.name;
-                act.contacts.get(act.selectedContactIndex).RCV_TEL = contact.phone;
+                ((ContactVO) act.contacts.get(act.selectedContactIndex)).RCV_NM = contact.name;
+                ((ContactVO) act.contacts.get(act.selectedContactIndex)).RCV_TEL = contact.phone;
                 act.contactAdapter.refresh();
             }
         }

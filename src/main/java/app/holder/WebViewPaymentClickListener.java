@@ -31,7 +31,7 @@ public final class WebViewPaymentClickListener extends DebouncedClickListener {
                 }
                 break;
             default:
-                int resultCode = WebViewPaymentActivity.RESULT_CODE;
+                int resultCode = WebViewPaymentActivity.defaultCode;
                 // alertDialog must be non-null here. It is closed before the screen goes back.
                 paymentActivity.alertDialog.dismiss();
                 paymentActivity.onBackPressed();

@@ -89,6 +89,15 @@ import app.crash.AnalyticsState;
 import app.crash.CrashlyticsCore;
 
 import functions.BindingFunction;
+import android.content.Intent;
+import app.ui.listeners.g_2;
+import app.ui.listeners.m_2;
+import checks.ParamChecks;
+import app.alsalin.callbacks.SearchResultBrandSuccessCallback;
+import pays.giftpays.app.android.net.model.buycoupon.CategoryVO;
+import pays.giftpays.app.android.ui.activity.goods.ProductDetailActivity;
+import pays.giftpays.app.android.ui.activity.goods.SearchActivity;
+import pays.giftpays.app.android.ui.activity.goods.etc.DirectPaymentActivity;
 
 import app.support.TypeHelper;
 
@@ -102,7 +111,7 @@ public final class MultiCallback implements
     MenuPresenter, CustomSwipeRefreshLayout.OnRefreshListener, MetricsListener,
     EventReceiver, MenuCloseListener,
     ProgressListener, LoadListener, BackHandler,
-    BundleListener, BreadcrumbSink, AnalyticsSink {
+    BundleListener, BreadcrumbSink, AnalyticsSink, suite.DetectionListener, m_2.TabConfigurationStrategy {
 
   /**
    * Selects the branch in onRefresh and onAction; every method casts target to the type it
@@ -138,6 +147,22 @@ public final class MultiCallback implements
     this.target = new LinkedHashMap(0, 0.75f, true);
   }
 
+  /**
+   * Tab titles of the category pagers: kind 16 the search screen's categories, kind 18 the brands
+   * of a search result.
+   */
+  @Override
+  public void onConfigureTab(g_2 tab, int position) {
+    if (kind == 16) {
+      tab.setText(((CategoryVO) ((SearchActivity) target).brandItems.get(position)).CAT_NM);
+    } else {
+      // The brand tabs use the tab layout whose text the tab listener (ClickHandler 3) restyles.
+      tab.setCustomView(pays.giftpays.app.android.R.layout.custom_tab);
+      ((android.widget.TextView) tab.getCustomView().findViewById(pays.giftpays.app.android.R.id.textView))
+          .setText(((SearchResultBrandSuccessCallback) target).activity.resultHandler.brands.get(position).BRND_NM);
+    }
+  }
+
   @Override
   public void onLoadFailed(LoadResult result) {
     ((LoadableSource) target).onLoadFailed(result);
@@ -145,7 +170,15 @@ public final class MultiCallback implements
 
   @Override
   public void e(Object value) {
-    ParamChecks.check(((BindingFunction) target).invoke(value));
+    if (kind == 8) {
+      // The lock screen passed for "direct pay": the coupon QR screen opens for this product.
+      ProductDetailActivity productActivity = (ProductDetailActivity) target;
+      Intent intent = new Intent(productActivity, DirectPaymentActivity.class);
+      intent.putExtra("goodsVO", productActivity.goodsDetail.Goods);
+      productActivity.startActivity(intent);
+      return;
+    }
+    ParamChecks.checkNotNull(((BindingFunction) target).invoke(value));
   }
 
   @Override
@@ -279,7 +312,7 @@ public final class MultiCallback implements
         CartActivity cartActivity = (CartActivity) target;
         ((DetailBaseBinding2) cartActivity.binding).refreshLayout.setRefreshing(false);
         cartActivity.cartList.List.clear();
-        D_2 adapter = cartActivity.adapter;
+        D_2 adapter = cartActivity.cartAdapter;
         if (adapter != null) {
           adapter.d();
         }
@@ -308,7 +341,7 @@ public final class MultiCallback implements
         break;
       case 3:
         moneyChargeActivity = (MoneyChargeActivity) target;
-        String tab = moneyChargeActivity.currentTab;
+        String tab = moneyChargeActivity.window;
         tab.getClass();
         // Tabs other than "charge" and "history" do nothing.
         if (tab.equals("charge")) {
@@ -325,7 +358,7 @@ public final class MultiCallback implements
         // Matches the exact strings below; any other window name does nothing.
         switch (windowName) {
           case "Categry":
-            SearchResultActivity.loadCategoryResults(searchResultActivity);
+            SearchResultActivity.requestSearchResults(searchResultActivity);
             break;
           case "Promotion":
             // Requests page 1 with 20 items, sending the parsed VCH_SN of the current login.
@@ -333,7 +366,7 @@ public final class MultiCallback implements
             map.put("page", 1);
             map.put("pageSize", 20);
             map.put("VCH_SN", AppUtils.parseLongSafe(AppState.voucherCard.VCH_SN));
-            searchResultActivity.prepareRequest();
+            searchResultActivity.showLoading();
             String loginType = AppState.loginType;
             // Guest logins use send; every other login type uses sendToken with a different
             // callback class.
@@ -347,7 +380,7 @@ public final class MultiCallback implements
             ((PagerBindingBase) searchResultActivity.binding).frameHolder.setVisibility(0);
             ((PagerBindingBase) searchResultActivity.binding).bottomLayout.setVisibility(8);
             Bundle args = new Bundle();
-            String str2 = searchResultActivity.keyword;
+            String str2 = searchResultActivity.searchKeyword;
             args.putString("search", str2);
             Fragment fragment = new ProductSearchFragment();
             fragment.I(args);
@@ -364,8 +397,8 @@ public final class MultiCallback implements
         }
         break;
       case 15:
-        BaseActivity baseActivity = ((CartDialogClickListener) target).owner.activity;
-        baseActivity.bindCartBadge(((ProductDetailBinding) baseActivity.binding).cartBadge, AppState.cartCount);
+        BaseActivity baseActivity = ((CartDialogClickListener) target).callback.activity;
+        baseActivity.bindCartBadge(((ProductDetailBinding) baseActivity.binding).header, AppState.cartCount);
         break;
     }
   }

@@ -90,7 +90,6 @@ public final class LoginTask implements Function0, Continuation {
         return Unit.INSTANCE;
     }
 
-    @Override
     public Object onFetchComplete(final PendingResult task) {
         final Date currentTime = (Date) this.password;
         final ConfigFetcher fetcher = (ConfigFetcher) this.activity;

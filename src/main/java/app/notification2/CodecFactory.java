@@ -187,7 +187,6 @@ public final class CodecFactory implements LoaderFactory, Clock, Function, Facto
         return false;
     }
 
-    @Override
     public final PendingResult then(Object obj) {
         return h1_2.h(Boolean.TRUE);
     }

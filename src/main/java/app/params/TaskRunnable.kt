@@ -63,7 +63,7 @@ class TaskRunnable(val kind: Int, val target: Any?, val payload: Any?) : Runnabl
         target as LoginPresenter
         val view = target.getView() as JudgeLoginView?
         if (view != null) {
-          (view as BasePresenterActivity).hideLoading()
+          (view as BasePresenterActivity<*, *>).hideLoading()
         }
 
         val view2 = target.getView() as JudgeLoginView?

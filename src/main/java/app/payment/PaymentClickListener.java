@@ -53,7 +53,7 @@ public final class PaymentClickListener extends DebouncedClickListener {
         switch (type) {
             case 0:
                 switch (view.getId()) {
-                    case R.id.add01 /* 2131361910 */:
+                    case 2131361910 /* btnAllUseMoney */:
                         AnalyticsLogger.logEvent("결제하기_충전머니전액사용", null);
                         try {
                             // Use all charge money: fill what is left after discount and reward
@@ -73,7 +73,7 @@ public final class PaymentClickListener extends DebouncedClickListener {
                             e.printStackTrace();
                             break;
                         }
-                    case R.id.add02 /* 2131361911 */:
+                    case 2131361911 /* btnAllUsePoint */:
                         AnalyticsLogger.logEvent("결제하기_적립머니전액사용", null);
                         try {
                             // Use all reward money: the same rule, with charge money already
@@ -98,7 +98,7 @@ public final class PaymentClickListener extends DebouncedClickListener {
                             e2.printStackTrace();
                             break;
                         }
-                    case R.id.btn1 /* 2131361913 */:
+                    case 2131361913 /* btnArrow */:
                         // Each tap toggles the section and flips the arrow image to match.
                         if (((DetailBindingBase2) paymentActivity.binding).navPanel.getVisibility() == 8) {
                             ((DetailBindingBase2) paymentActivity.binding).navPanel.setVisibility(0);
@@ -109,7 +109,7 @@ public final class PaymentClickListener extends DebouncedClickListener {
                             ((DetailBindingBase2) paymentActivity.binding).coverImage.setImageResource(R.drawable.richbtn_arr_down1);
                             break;
                         }
-                    case R.id.btn2 /* 2131361914 */:
+                    case 2131361914 /* btnArrowFrom */:
                         if (((DetailBindingBase2) paymentActivity.binding).pageList.getVisibility() == 8) {
                             ((DetailBindingBase2) paymentActivity.binding).pageList.setVisibility(0);
                             ((DetailBindingBase2) paymentActivity.binding).avatarImage.setImageResource(R.drawable.richbtn_arr_up1);
@@ -119,7 +119,7 @@ public final class PaymentClickListener extends DebouncedClickListener {
                             ((DetailBindingBase2) paymentActivity.binding).avatarImage.setImageResource(R.drawable.richbtn_arr_down1);
                             break;
                         }
-                    case R.id.btn_back /* 2131361917 */:
+                    case 2131361917 /* btnBack */:
                         paymentActivity.onBackPressed();
                         break;
                     case R.id.btn_close :
@@ -127,7 +127,7 @@ public final class PaymentClickListener extends DebouncedClickListener {
                     case R.id.close02 :
                         AppUtils.hideKeyboard(paymentActivity);
                         break;
-                    case R.id.btn_submit_pay /* 2131361998 */:
+                    case 2131361998 /* btnPayment */:
                         // With no items nothing happens; the purchase agreement checkbox must be
                         // ticked before any amount check.
                         if (paymentActivity.buyList.size() != 0) {
@@ -247,10 +247,10 @@ public final class PaymentClickListener extends DebouncedClickListener {
                             }
                         }
                         break;
-                    case R.id.del01 /* 2131362509 */:
+                    case 2131362509 /* pointClear */:
                         ((DetailBindingBase2) paymentActivity.binding).noteInput.setText("");
                         break;
-                    case R.id.del02 /* 2131362523 */:
+                    case 2131362523 /* rechargeClear */:
                         ((DetailBindingBase2) paymentActivity.binding).nameInput.setText("");
                         break;
                 }

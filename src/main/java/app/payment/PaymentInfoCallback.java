@@ -104,12 +104,12 @@ public final class PaymentInfoCallback implements NetInterface.OnSuccessCallback
                 LoginVerifier.configureList(((DetailBindingBase2) paymentActivity.binding).pageList, 1);
                 ((DetailBindingBase2) paymentActivity.binding).pageList.setHasFixedSize(true);
                 // The adapter is stored in loader, which the step below reads.
-                ContactAdapter2 contactAdapter = paymentActivity.loader = new ContactAdapter2(paymentActivity, paymentActivity.contactList);
+                ContactAdapter2 contactAdapter = paymentActivity.contactAdapter = new ContactAdapter2(paymentActivity, paymentActivity.contactList);
                 ((DetailBindingBase2) paymentActivity.binding).pageList.setAdapter(contactAdapter);
             }
             // This step runs even without contacts, on whatever loader held already; it is skipped
             // only when loader is null.
-            D_2 adapter = paymentActivity.loader;
+            D_2 adapter = paymentActivity.contactAdapter;
             if (adapter != null) {
                 adapter.d();
             }

@@ -44,7 +44,7 @@ public final class UniversalCouponSelectClickListener implements View.OnClickLis
                     }
                 }
                 // Runs even when couponList is null.
-                universalCouponSelectActivity.refreshSelectionState();
+                universalCouponSelectActivity.refreshSelectCount();
                 D_2 couponAdapter = universalCouponSelectActivity.couponAdapter;
                 couponAdapter.d();
                 return;

@@ -62,8 +62,8 @@ public final class VoucherListSuccessCallback implements NetInterface.OnSuccessC
                 }
                 // The sheet and the adapter share this same list instance, and it must be an
                 // ArrayList.
-                listView.voucherList = ((ArrayList)data.List);
-                adaptersList = listView.voucherList;
+                listView.items = ((ArrayList)data.List);
+                adaptersList = listView.items;
                 VoucherAdapter adapter = listView.adapter;
                 adapter.data = adaptersList;
                 adapter.d();

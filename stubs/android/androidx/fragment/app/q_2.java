@@ -204,6 +204,11 @@ public class q_2 implements LifecycleOwner {
         M = true;
     }
 
+    /** onViewStateRestored: after the view's saved state is restored, which follows onActivityCreated. */
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        M = true;
+    }
+
     /** setUserVisibleHint under the name some subclasses override. */
     public void onUserVisibilityChanged(boolean isVisibleToUser) {
         userVisible = isVisibleToUser;
@@ -342,6 +347,7 @@ public class q_2 implements LifecycleOwner {
                     n();
                     onActivityCreated();
                     onActivityCreated(null);
+                    if (view != null) onViewStateRestored(null);
                     state = VIEW_CREATED;
                     break;
                 case VIEW_CREATED:

@@ -9,6 +9,15 @@ public abstract class D_2 {
     private final ArrayList<RecyclerView.AdapterDataObserver> observers = new ArrayList<>();
     private boolean hasStableIds;
 
+    /** The adapter's data observable under its obfuscated name: c(position, payload) = notifyItemChanged. */
+    public final Observable a = new Observable();
+
+    public final class Observable {
+        public final void c(int position, Object payload) {
+            notifyItemChanged(position, payload);
+        }
+    }
+
     /** getItemCount. */
     public abstract int a();
 

@@ -50,7 +50,7 @@ public final class BuyNowCallback implements NetInterface.OnSuccessCallback {
         intent.putExtra("TOT_ACMLT_AMT", TOT_ACMLT_AMT);
         ArrayList<HashMap<String, String>> buyList = new ArrayList<>();
         HashMap<String, String> map = new HashMap<>();
-        map.put("CART_SN", vo.CART_SN);
+        map.put("CART_SN", String.valueOf(vo.CART_SN));
         buyList.add(map);
         intent.putExtra("buyList", buyList);
         // totalCount carries the chosen quantity alongside the single buyList entry.

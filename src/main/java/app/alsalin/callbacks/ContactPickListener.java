@@ -39,7 +39,7 @@ public final class ContactPickListener implements OnContactSelectListener, OnCon
         switch (this.mode) {
             case 2:
                 // remember the row, then open the phone contact picker
-                this.activity.pickPosition = ite;
+                this.activity.contactIndex = ite;
 
                 // The row index is stored first because the picked contact arrives later, in the
                 // activity's result handling; request code 0.
@@ -49,7 +49,7 @@ public final class ContactPickListener implements OnContactSelectListener, OnCon
             default:
                 // A row flagged isBtnAdd appends a new row, unless it is at index 19, which is the
                 // 20th row.
-                if (((ContactVO) this.activity.recipients.get(ite)).isBtnAdd) {
+                if (((ContactVO) this.activity.contacts.get(ite)).isBtnAdd) {
                     // at most 20 recipients
                     if (ite == 19) {
                         if (this.activity.alertDialog != null && this.activity.alertDialog.isShowing())
@@ -57,21 +57,21 @@ public final class ContactPickListener implements OnContactSelectListener, OnCon
                         this.activity.alertDialog = new ConfirmDialog(this.activity, "", "최대 20명까지 선택할 수 있습니다.", "확인", new ClickListener(24, this));
                         this.activity.alertDialog.show();
                     } else {
-                        ((ContactVO) this.activity.recipients.get(ite)).isBtnAdd = false;
+                        ((ContactVO) this.activity.contacts.get(ite)).isBtnAdd = false;
                         if (this.activity.contactAdapter.items != null)
-                            this.activity.recipients = this.activity.contactAdapter.items;
+                            this.activity.contacts = this.activity.contactAdapter.items;
 
                         // append an empty recipient row
                         ContactVO vo = new ContactVO();
-                        this.activity.recipients.add(vo);
+                        this.activity.contacts.add(vo);
                         this.activity.contactAdapter.notifyDataSetChanged();
                         ((GeneratedBindingBase) this.activity.binding).itemsList.setAdapter(this.activity.contactAdapter);
                         ((GeneratedBindingBase) this.activity.binding).itemsList.scrollToPosition(this.activity.contactAdapter.items.size() - 1);
                     }
                 } else if (ite < 19) {
                     if (this.activity.contactAdapter.items != null)
-                        this.activity.recipients = this.activity.contactAdapter.items;
-                    this.activity.recipients.remove(ite);
+                        this.activity.contacts = this.activity.contactAdapter.items;
+                    this.activity.contacts.remove(ite);
                     this.activity.contactAdapter.notifyDataSetChanged();
                 }
         }

@@ -51,7 +51,7 @@ public final class GiftCartCallback implements NetInterface.OnSuccessCallback {
         intent.putExtra("TOT_ACMLT_AMT", TOT_ACMLT_AMT);
         ArrayList<HashMap<String, String>> buyList = new ArrayList<>();
         HashMap<String, String> map = new HashMap<>();
-        map.put("CART_SN", vo.CART_SN);
+        map.put("CART_SN", String.valueOf(vo.CART_SN));
         buyList.add(map);
         intent.putExtra("buyList", buyList);
         ArrayList<ProductCartVO> carGiftList = new ArrayList<>();

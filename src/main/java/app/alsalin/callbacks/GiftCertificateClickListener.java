@@ -48,16 +48,16 @@ public final class GiftCertificateClickListener extends DebouncedClickListener {
                 int nViewId = v.getId();
                 switch (nViewId) {
                     case R.id.btn_payment:  // payment button
-                        if (this.activity.selectedGoods != null && this.activity.selectedGoods.size() != 0) {
+                        if (this.activity.moneyItems != null && this.activity.moneyItems.size() != 0) {
                             // Adapter items take precedence over recipients, so the rows as edited
                             // in the list are the ones checked.
                             if (this.activity.contactAdapter.items != null)
-                                this.activity.recipients = this.activity.contactAdapter.items;
+                                this.activity.contacts = this.activity.contactAdapter.items;
 
-                            if (this.activity.recipients != null && this.activity.recipients.size() != 0) {
+                            if (this.activity.contacts != null && this.activity.contacts.size() != 0) {
                                 // collect the recipients with valid name and phone number
                                 ArrayList<ContactVO> items1 = new ArrayList<>();
-                                Iterator items2 = this.activity.recipients.iterator();
+                                Iterator items2 = this.activity.contacts.iterator();
 
                                 while (items2.hasNext()) {
                                     ContactVO vo = (ContactVO) items2.next();
@@ -84,7 +84,7 @@ public final class GiftCertificateClickListener extends DebouncedClickListener {
                                 // Counts recipients times the summed BUY_QTY. With 3 recipients
                                 // and quantities 2 and 1 the count is 9, which is allowed; 4
                                 // recipients give 12, which is refused. Exactly 10 passes.
-                                for (Object o : this.activity.selectedGoods) {
+                                for (Object o : this.activity.moneyItems) {
                                     n += items1.size() * ((GiftCertificateMoneyVO) o).BUY_QTY;
                                 }
                                 if (n > 10) {
@@ -93,13 +93,13 @@ public final class GiftCertificateClickListener extends DebouncedClickListener {
                                 }
 
                                 // total amount may not exceed 500,000 won
-                                if (items1.size() * this.activity.selectedAmount > 500000) {
+                                if (items1.size() * this.activity.totalAmount > 500000) {
                                     this.activity.showErrorDialog("총 금액이 500,000원을 넘을 수 없습니다.");
                                     return;
                                 }
 
                                 // not enough balance: offer to charge
-                                if (items1.size() * this.activity.selectedAmount > AppState.voucherCard.totalAvalAmt) {
+                                if (items1.size() * this.activity.totalAmount > AppState.voucherCard.totalAvalAmt) {
                                     if (this.activity.alertDialog != null && this.activity.alertDialog.isShowing())
                                         this.activity.alertDialog.dismiss();
                                     this.activity.alertDialog = new ConfirmDialog(this.activity, "", "잔액이 부족합니다.\n보유머니를 충전하시겠습니까?", "취소", "확인", new GiftCertificateClickListener(this.activity, 1), new GiftCertificateClickListener(this.activity, 2));
@@ -108,7 +108,7 @@ public final class GiftCertificateClickListener extends DebouncedClickListener {
                                 }
 
                                 // quantity-limited goods may not exceed the available quantity
-                                Iterator goodsIterator = this.activity.selectedGoods.iterator();
+                                Iterator goodsIterator = this.activity.moneyItems.iterator();
 
                                 // Stops at the first quantity-limited good whose BUY_QTY exceeds
                                 // recipients × SALE_REAL_QTY. With SALE_REAL_QTY 5 and 2
@@ -145,7 +145,7 @@ public final class GiftCertificateClickListener extends DebouncedClickListener {
                     case R.id.tv_cart:
                         // guests are asked to log in before opening the cart
                         if (AppState.loginType.equals("guest")) {
-                            this.activity.showLoginDialog();
+                            this.activity.showMembershipOnlyDialog();
                             return;
                         }
 
@@ -174,13 +174,13 @@ public final class GiftCertificateClickListener extends DebouncedClickListener {
                 return;
             }
             case 1: {
-                int state = GiftCertificateMoneyActivity.sharedState;
+                int state = GiftCertificateMoneyActivity.REQUEST_CODE;
                 // The cancel button of the low-balance dialog only closes it.
                 this.activity.alertDialog.dismiss();
                 return;
             }
             case 2: {
-                int state = GiftCertificateMoneyActivity.sharedState;
+                int state = GiftCertificateMoneyActivity.REQUEST_CODE;
                 this.activity.alertDialog.dismiss();
                 // Same target and extras as the charge button on the screen.
                 Intent intent = new Intent(this.activity, MoneyChargeActivity.class);
@@ -191,13 +191,13 @@ public final class GiftCertificateClickListener extends DebouncedClickListener {
                 return;
             }
             case 3: {
-                int state = GiftCertificateMoneyActivity.sharedState;
+                int state = GiftCertificateMoneyActivity.REQUEST_CODE;
                 this.activity.alertDialog.dismiss();
                 return;
             }
             // Confirm button of the recipient check dialog.
             default: {
-                int state = GiftCertificateMoneyActivity.sharedState;
+                int state = GiftCertificateMoneyActivity.REQUEST_CODE;
                 this.activity.alertDialog.dismiss();
                 // sends the selected goods to the gift certificate cart
                 HashMap<String, Object> map = new HashMap<>();
@@ -208,7 +208,7 @@ public final class GiftCertificateClickListener extends DebouncedClickListener {
                 map.put("EXP_YN", "N");
                 ArrayList<HashMap<String, Object>> list = new ArrayList<>();
                 new ArrayList<>();
-                for (Object o : this.activity.selectedGoods) {
+                for (Object o : this.activity.moneyItems) {
                     GiftCertificateMoneyVO vo = (GiftCertificateMoneyVO) o;
                     HashMap<String, Object> item = new HashMap<>();
                     item.put("GOODS_CD", vo.GOODS_CD);
@@ -218,7 +218,7 @@ public final class GiftCertificateClickListener extends DebouncedClickListener {
                 }
                 map.put("List", list);
                 this.activity.showLoading();
-                NetInterface.sendToken(this.activity, "giftCertificateCart", map, new GiftCertificateCartCallback(this.activity));
+                NetInterface.sendToken(this.activity, "giftCertificateCart", map, new GiftCertificateOrderCallback(this.activity));
                 return;
             }
         }

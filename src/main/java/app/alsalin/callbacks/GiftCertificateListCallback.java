@@ -24,25 +24,25 @@ public final class GiftCertificateListCallback implements NetInterface.OnSuccess
         GiftCertificateMoneyActivity activity = this.activity;
         activity.hideLoading();
         responseData = (ResponseData) response;
-        activity.goodsResult = (ResultListVO) responseData.getData();
-        // Null data leaves goodsResult null and the screen unchanged.
-        if (this.activity.goodsResult == null) {
+        activity.resultList = (ResultListVO) responseData.getData();
+        // Null data leaves resultList null and the screen unchanged.
+        if (this.activity.resultList == null) {
             return;
         }
 
         // An empty or missing List leaves the adapter's previous items in place.
-        if (this.activity.goodsResult.List != null && this.activity.goodsResult.List.size() != 0) {
-            for (int curr = 0; curr < this.activity.goodsResult.List.size(); ++curr) {
+        if (this.activity.resultList.List != null && this.activity.resultList.List.size() != 0) {
+            for (int curr = 0; curr < this.activity.resultList.List.size(); ++curr) {
                 // only goods with a sale price get a label
-                if (((GiftCertificateMoneyVO) this.activity.goodsResult.List.get(curr)).SALE_PRC > 0) {
+                if (((GiftCertificateMoneyVO) this.activity.resultList.List.get(curr)).SALE_PRC > 0) {
                     // Integer division truncates. 5,000 gives "5천원" and 9,999 gives "9천원"; 30,000
                     // gives "3만원" and 15,000 gives "1만원".
-                    int nQuotientThousand = ((GiftCertificateMoneyVO) this.activity.goodsResult.List.get(curr)).ORG_PRC / 1000;
+                    int nQuotientThousand = ((GiftCertificateMoneyVO) this.activity.resultList.List.get(curr)).ORG_PRC / 1000;
                     String sGiftPrice;
 
                     // below 10,000 won in thousands, otherwise in ten thousands
                     if (nQuotientThousand < 10) sGiftPrice = nQuotientThousand + "천원";
-                    else sGiftPrice = ((GiftCertificateMoneyVO) this.activity.goodsResult.List.get(curr)).ORG_PRC / 10000 + "만원";
+                    else sGiftPrice = ((GiftCertificateMoneyVO) this.activity.resultList.List.get(curr)).ORG_PRC / 10000 + "만원";
 
                     // the first five goods fill the five price labels
                     switch (curr) {
@@ -65,8 +65,7 @@ public final class GiftCertificateListCallback implements NetInterface.OnSuccess
                 }
             }
 
-            this.activity.goodsAdapter.items = this.activity.goodsResult.List;
-            this.activity.refreshGoods();
+            this.activity.adapter.d();
         }
     }
 }

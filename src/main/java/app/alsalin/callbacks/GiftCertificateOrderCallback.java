@@ -46,20 +46,20 @@ public final class GiftCertificateOrderCallback implements NetInterface.OnSucces
         ArrayList<HashMap<String, String>> cartList = new ArrayList<>();
         for (CartVO m : list) {
             HashMap<String, String> map = new HashMap<>();
-            map.put("CART_SN", app.constants.CART_SN);
+            map.put("CART_SN", String.valueOf(m.CART_SN));
             cartList.add(map);
         }
-        // The adapter's current items replace contactList when present, so edits in the list are
+        // The adapter's current items replace contacts when present, so edits in the list are
         // what gets ordered.
         if (a.contactAdapter.items != null) {
-            a.contactList = a.contactAdapter.items;
+            a.contacts = a.contactAdapter.items;
         }
         ArrayList<ContactVO> tempContactList = new ArrayList<>();
         // The activity totals are reset because the loop below adds onto them.
         a.totalOrderAmount = 0;
         a.totalDiscountAmount = 0;
         int tradeAmount = 0; // TOT_TRADE_AMT
-        for (ContactVO contactVO : (ArrayList<ContactVO>) a.contactList) {
+        for (ContactVO contactVO : (ArrayList<ContactVO>) a.contacts) {
             // Only contacts whose validation returns the exact string "true" are counted and
             // passed on; others are dropped without notice.
             String validatedPhoneNumber = AppUtils.validatePhoneNumber(contactVO.RCV_NM, contactVO.RCV_TEL);
@@ -67,7 +67,7 @@ public final class GiftCertificateOrderCallback implements NetInterface.OnSucces
                 // The whole certificate list is added once per valid contact, so totals scale with
                 // the number of recipients. Example: ORG_PRC 10000, SALE_PRC 9500, BUY_QTY 2 and
                 // two contacts give order 40000, discount 2000, trade 38000.
-                for (GiftCertificateMoneyVO giftCertificateMoneyVO : (ArrayList<GiftCertificateMoneyVO>) a.certificateList) {
+                for (GiftCertificateMoneyVO giftCertificateMoneyVO : (ArrayList<GiftCertificateMoneyVO>) a.moneyItems) {
                     a.totalOrderAmount += giftCertificateMoneyVO.ORG_PRC * giftCertificateMoneyVO.BUY_QTY;
                     a.totalDiscountAmount += (giftCertificateMoneyVO.ORG_PRC - giftCertificateMoneyVO.SALE_PRC) * giftCertificateMoneyVO.BUY_QTY;
                     tradeAmount += giftCertificateMoneyVO.SALE_PRC * giftCertificateMoneyVO.BUY_QTY;

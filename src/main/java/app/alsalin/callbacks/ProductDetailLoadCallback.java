@@ -36,7 +36,7 @@ public final class ProductDetailLoadCallback implements NetInterface.OnSuccessCa
         // goodsDetail is assigned before binding and the cart count request so later reads of it
         // see the new detail.
         a.goodsDetail = vo;
-        ProductDetailActivity.bindDetail(a, vo);
+        ProductDetailActivity.productdetail(a, vo);
         a.requestCartCount();
     }
 }

@@ -33,7 +33,7 @@ public final class ProductDetailSuccessCallback implements NetInterface.OnSucces
         if (detail == null) return;
 
         activity.goodsDetail = detail;
-        ProductDetailActivity.bindDetail(activity, detail);
+        ProductDetailActivity.productdetail(activity, detail);
         activity.requestCartCount();
     }
 }

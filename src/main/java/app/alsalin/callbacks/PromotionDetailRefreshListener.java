@@ -19,10 +19,10 @@ public final class PromotionDetailRefreshListener implements CustomSwipeRefreshL
 
     @Override
     public void onLoadMore() {
-        // page is incremented before the request, so it holds the last requested page even if that
+        // currentPage is incremented before the request, so it holds the last requested page even if that
         // load fails.
         PromotionDetailActivity activity = this.activity;
-        activity.loadPage(++activity.page);
+        activity.loadPage(++activity.currentPage);
     }
 
     /**

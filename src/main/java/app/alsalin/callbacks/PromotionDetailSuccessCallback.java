@@ -32,7 +32,7 @@ public final class PromotionDetailSuccessCallback implements NetInterface.OnSucc
         activity.requestCartCount();
 
         PromotionDetailVO data = (PromotionDetailVO) ((ResponseData) obj).getData();
-        ArrayList<ProductVO> items = activity.items;
+        ArrayList<ProductVO> items = (ArrayList) activity.items;
 
         // An empty list means this is the first page. A banner row built from the response image
         // goes first, and totalPages is set to 1 to count it.

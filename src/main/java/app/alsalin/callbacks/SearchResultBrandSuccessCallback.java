@@ -135,7 +135,7 @@ public final class SearchResultBrandSuccessCallback implements NetInterface.OnSu
         // position is only logged.
         try {
             g_2 tab = ((PagerBindingBase) activity.binding).tabLayout
-                         .g(activity.selectedTabPosition);
+                         .g(activity.selectedIndex);
             // A null tab becomes the NullPointerException caught below. The
             // IllegalArgumentException for a detached tab is not caught and propagates.
             Objects.requireNonNull(tab);

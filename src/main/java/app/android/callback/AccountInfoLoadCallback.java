@@ -73,7 +73,7 @@ public final class AccountInfoLoadCallback implements NetInterface.OnSuccessCall
                     activity.accountInfo = isValidAccount ? accountInfo : null;
 
                     if (accountInfo.isNotRegister()) {
-                        // Only the activity's own refresh runs here; bankInfo is not touched and
+                        // Only the activity's own refresh runs here; selectedBank is not touched and
                         // keeps any earlier value.
                         activity.updateAccountInfoViews();
                     } else {
@@ -85,7 +85,7 @@ public final class AccountInfoLoadCallback implements NetInterface.OnSuccessCall
                         if (safeBankNm == null) safeBankNm = "";
                         String safeBankImg = accountInfo.getBnkImgUrl();
                         if (safeBankImg == null) safeBankImg = "";
-                        activity.bankInfo = new BankVO(safeBankCd, safeBankNm, safeBankImg);
+                        activity.selectedBank = new BankVO(safeBankCd, safeBankNm, safeBankImg);
 
                         WithdrawalManageBinding withdrawalManageBinding = (WithdrawalManageBinding) activity.getBinding();
                         // activity.accountInfo is non-null in this branch, so these null checks

@@ -141,7 +141,7 @@ public final class CouponAdapter extends DebouncedClickListener {
                 NetInterface.sendToken(baseActivity, chargeType.equals("cash") ? "cancelPrivate3rdTerms" : "cancelHanaPrivate3rdTerms", hashMap2, new ChargeSuccessCallback(chargePresenter), new ChargeErrorCallback(chargePresenter, baseActivity));
                 return;
             case 2:
-                ChargeListFragment.onChargeInfoClick((ChargeListFragment) this.second, (ChargeInfoVO) this.first);
+                ChargeListFragment.navigateByLink((ChargeListFragment) this.second, (ChargeInfoVO) this.first);
                 return;
             case 3: {
                 VoucherCardVO voucherCardVO = (VoucherCardVO) this.first;

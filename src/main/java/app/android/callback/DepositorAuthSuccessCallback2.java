@@ -25,7 +25,7 @@ public final class DepositorAuthSuccessCallback2 implements NetInterface.OnSucce
     /**
      * Second step of registration: a successful depositor check starts the
      * registerWithdrawalAccount request. It stops silently if the payload, the view or
-     * activity.bankInfo is null.
+     * activity.selectedBank is null.
      */
     @Override
     public final void onSuccess(Object resultData_) {
@@ -45,7 +45,7 @@ public final class DepositorAuthSuccessCallback2 implements NetInterface.OnSucce
                     // The serial from the depositor check is passed on as REG_SCT_SN.
                     long accountHoldSn = depositorAuthVO.getAccountHoldSn();
                     WithdrawalManageActivity withdrawalManageActivity = (WithdrawalManageActivity) withdrawalManageView2;
-                    BankVO bankInfo = withdrawalManageActivity.bankInfo;
+                    BankVO bankInfo = withdrawalManageActivity.selectedBank;
                     if (bankInfo != null) {
                         WithdrawalPresenter presenter = (WithdrawalPresenter) withdrawalManageActivity.getPresenter();
                         // The account number is read from the input field at the time this

@@ -56,7 +56,7 @@ public final class WithdrawalHistoryBindingInflater extends x4.e_2 implements w4
                     missingId = 2131362412;
                     View loadingView = c0_2.e(inflate, 2131362412);
                     if (loadingView != null) {
-                        int bindingFlags = LoadingBarBaseBinding.bindingFlags;
+                        int bindingFlags = LoadingBarBaseBinding.rootIndex;
                         DataBinderMapperImpl mapper = androidx.databinding.c.a;
                         LoadingBarBaseBinding loadingBar = (LoadingBarBaseBinding) androidx.databinding.f.I(2131558608, loadingView, null);
                         missingId = 2131362491;

@@ -80,7 +80,7 @@ public final class WithdrawalInfoSuccessCallback implements NetInterface.OnSucce
                     withdrawalRequestBinding5.requestButton.setEnabled(isChecked);
                     // Assigned only after the screen is filled, and only when both data and view
                     // are present.
-                    withdrawalRequestActivity.withdrawalInfo = withdrawalRequestInfoVO;
+                    withdrawalRequestActivity.requestInfo = withdrawalRequestInfoVO;
                 }
             }
         }

@@ -147,7 +147,7 @@ public final class WithdrawalRequestCallback implements BindingFunction {
             HashMap<String, Object> hashMap = new HashMap<>();
             MapBuilder.put(AppState.memberBarcodeSn, "MBR_BCODE_SN", hashMap);
             LoginDao dao = LoginDao.INSTANCE;
-            hashMap.put("MBR_LOGIN_LOG_SN", Long.valueOf(AppUtils.toLong(MapBuilder.putLoginValue(dao.getLoginVO().MBR_VERF_LOG_SN, hashMap, "MBR_VERF_LOG_SN", dao).MBR_LOGIN_LOG_SN)));
+            hashMap.put("MBR_LOGIN_LOG_SN", Long.valueOf((long) MapBuilder.putLoginValue(dao.getLoginVO().MBR_VERF_LOG_SN, hashMap, "MBR_VERF_LOG_SN", dao).MBR_LOGIN_LOG_SN));
             hashMap.put("OTAM_METH_SN", Long.valueOf(otamMethSn));
             hashMap.put("OTAM_REQ_AMT", Integer.valueOf(i));
             hashMap.put("OTAM_CMSM", Integer.valueOf(commissionAmount));

@@ -95,11 +95,11 @@ public final class BarcodeListLoadCallback implements NetInterface.OnSuccessCall
             // A single-card list shows the placeholder and requests barcode info for index 0.
             if (a.cards.size() == 1) {
                 a.cards.get(0).STUSE_BCODE_NO = "1111111111111111";
-                BarcodeListActivity.loadStdBarcodeInfo(a, 0, a.cards.get(0).MBR_BCODE_SN);
+                BarcodeListActivity.loadBarcodeInfo(a, 0, a.cards.get(0).MBR_BCODE_SN);
             } else if (a.masterBarcodeSn != 0) {
                 for (int i = 0; i < a.cards.size(); i++) {
                     if (a.cards.get(i).MBR_BCODE_SN == a.masterBarcodeSn) {
-                        BarcodeListActivity.loadStdBarcodeInfo(a, i, a.cards.get(i).MBR_BCODE_SN);
+                        BarcodeListActivity.loadBarcodeInfo(a, i, a.cards.get(i).MBR_BCODE_SN);
                         break;
                     }
                 }

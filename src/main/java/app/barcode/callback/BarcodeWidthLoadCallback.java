@@ -26,7 +26,7 @@ public final class BarcodeWidthLoadCallback implements NetInterface.OnSuccessCal
             // remainTime is reset to the full duration. The same value is formatted into
             // actionText before bindCard.
             int remainTime = a.card.remainTime = a.card.durationInSecond;
-            ((DetailBaseBinding) a.binding).actionText.setText(BarcodeWidthActivity.formatTime(a, remainTime));
+            ((DetailBaseBinding) a.binding).actionText.setText(BarcodeWidthActivity.formatRemainTime(a, remainTime));
             a.bindCard();
         } catch (Exception e) {
             e.printStackTrace();

@@ -102,7 +102,7 @@ import setting.WithdrawalDialogListener;
 
 import app.callback2.DormancySuccess;
 import app.callback2.PatternLoginTask;
-import signup.RecommendCodeCallback;
+import app.callback2.InputEmailRecommendCallback;
 
 import app.params.MapBuilder;
 
@@ -208,7 +208,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                             HashMap<String, Object> hashMap = new HashMap<>();
                             hashMap.put("MBR_REC_CD", signupInputEmailActivity.binding.phoneField.getText().toString());
                             signupInputEmailActivity.showLoading();
-                            NetInterface.send(signupInputEmailActivity, "checkRecommendCode", hashMap, new RecommendCodeCallback(signupInputEmailActivity), new RecommendCodeCallback(signupInputEmailActivity));
+                            NetInterface.send(signupInputEmailActivity, "checkRecommendCode", hashMap, new InputEmailRecommendCallback(signupInputEmailActivity), new InputEmailRecommendCallback(signupInputEmailActivity));
                         }
                     } else if (signupInputEmailActivity.emailRegistered) {
                         signupInputEmailActivity.updateEmail();
@@ -664,7 +664,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     if (dialog2 != null && dialog2.isShowing()) {
                         memberWithdrawalActivity2.adapter.dismiss();
                     }
-                    ArrayList arrayList2 = memberWithdrawalActivity2.vouchers;
+                    ArrayList arrayList2 = memberWithdrawalActivity2.items;
                     // With one voucher or none there is nothing to choose, so no dialog opens. Any
                     // dialog already open has still been closed.
                     if (arrayList2.size() <= 1) {
@@ -789,7 +789,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         fragment.I(bundle);
                         bundle.putBoolean("isDelete", questionReportWriteActivity.delete);
                         bundle.putLong("MBR_INQ_ANS_SN", questionReportWriteActivity.answerSerial);
-                        bundle.putString("INQ_CONT", questionReportWriteActivity.content);
+                        bundle.putString("INQ_CONT", questionReportWriteActivity.inquiryContent);
                         bundle.putString("inqKndName", questionReportWriteActivity.inquiryKind);
                         bundle.putString("actMode", questionReportWriteActivity.actionMode);
                         H_2 fragmentManager = questionReportWriteActivity.k();
@@ -801,7 +801,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         return;
                     } else {
                         // This button only shows a toast.
-                        questionReportWriteActivity.showToast("오픈 준비중입니다.");
+                        questionReportWriteActivity.showToast(2000, "오픈 준비중입니다.");
                         return;
                     }
                 }

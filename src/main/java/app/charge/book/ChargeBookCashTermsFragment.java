@@ -49,7 +49,7 @@ public final class ChargeBookCashTermsFragment extends BindingFragment<ChargeBoo
         ParamChecks.checkParameter("view", view);
         super.onViewCreated(view, bundle);
         String chargeType;
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = getArguments();
         // Missing arguments or a missing charge type fall back to "cash".
         if (bundle2 == null || (chargeType = bundle2.getString("ARG_CHARGE_TYPE")) == null) {
             chargeType = "cash";
@@ -83,7 +83,7 @@ public final class ChargeBookCashTermsFragment extends BindingFragment<ChargeBoo
         animateThird.translationX(0.0f);
         animateThird.start();
         ChargeBookCashTermsBinding binding2 = (ChargeBookCashTermsBinding) getBinding();
-        Bundle termsArgs = this.mArguments;
+        Bundle termsArgs = getArguments();
         // With no arguments or no terms entry, the text stays empty rather than null.
         String termsText = "";
         if (termsArgs != null) {
@@ -112,7 +112,7 @@ public final class ChargeBookCashTermsFragment extends BindingFragment<ChargeBoo
     public final void onViewStateRestored(Bundle bundle) {
         // Setting mCalled marks the required super call as made. Without it, the Fragment
         // framework throws SuperNotCalledException.
-        this.mCalled = true;
+        this.M = true;
         ChargeBookCashTermsBinding binding = (ChargeBookCashTermsBinding) getBinding();
         // Runs after the checkbox has restored its saved state, so confirm matches the restored
         // checked value.

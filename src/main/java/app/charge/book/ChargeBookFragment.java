@@ -37,7 +37,7 @@ public final class ChargeBookFragment extends PresenterFragment<Object, ChargeBo
 
     @Override
     public final w4.q_2 getBindingInflater() {
-        return ChargePinInflater.INSTANCE;
+        return ChargePinInflater.INFLATER;
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class ChargeFragment extends PresenterFragment<ChargeFragment, Char
         // fee, so the fee rule wins.
         getBinding().groupView.setVisibility(ParamChecks.areEqual(charge != null ? charge.getCMSM_USE_YN() : null, "N") ? View.GONE : View.VISIBLE);
 
-        getBinding().animatedTotalView.setCountWithAnimation(getMemCash());
+        getBinding().animatedTotalView.setCountWithAnimation(getMaxAmount());
         e.f noticeHost = getHost();
         if (noticeHost != null && charge != null) {
             String guidTxt = charge.getGUID_TXT();
@@ -164,7 +164,7 @@ public final class ChargeFragment extends PresenterFragment<ChargeFragment, Char
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final w4.q_2 getBindingInflater() {
         return ChargeBookInflater.INSTANCE;
     }
 
@@ -177,7 +177,7 @@ public final class ChargeFragment extends PresenterFragment<ChargeFragment, Char
     /**
      * Returns 0 when charge or its cash value is null.
      */
-    public final int getMemCash() {
+    public final int getMaxAmount() {
         if (this.charge != null) {
             Integer bnlMemCash = this.charge.getBnlMemCash();
             return bnlMemCash != null ? bnlMemCash : 0;
@@ -205,7 +205,7 @@ public final class ChargeFragment extends PresenterFragment<ChargeFragment, Char
      */
     public final String getChargeType() {
         String str;
-        BaseBundle arguments = this.arguments;
+        BaseBundle arguments = getArguments();
         return (arguments == null || (str = arguments.getString("ARG_CHARGE_TYPE")) == null) ? "cash" : str;
     }
 

@@ -45,7 +45,7 @@ public final class RegisterPointClickListener implements View.OnClickListener {
                 if (dialog == null || !dialog.isShowing()) {
                     // A missing VO or a null amount counts as 0.
                     int i = 0;
-                    GiftChargeVO giftChargeVO = chargePaysPointRegisterActivity2.giftChargeVO;
+                    GiftChargeVO giftChargeVO = chargePaysPointRegisterActivity2.giftCharge;
                     if (giftChargeVO != null) {
                         Integer gfctAmt = giftChargeVO.getGfctAmt();
                         if (gfctAmt != null) {

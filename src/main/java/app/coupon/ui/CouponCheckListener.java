@@ -119,7 +119,7 @@ public final class CouponCheckListener implements CompoundButton.OnCheckedChange
                     // The list is emptied before page 1 is requested, so the reload replaces rows
                     // rather than appending to stale ones.
                     myCouponActivity.goodsList.clear();
-                    D_2 adapter = myCouponActivity.listAdapter;
+                    D_2 adapter = myCouponActivity.adapter;
                     if (adapter != null) {
                         adapter.d();
                     }

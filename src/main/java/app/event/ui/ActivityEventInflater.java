@@ -14,6 +14,7 @@ import x4.f;
 
 public final class ActivityEventInflater extends x4.e_2 implements l_2 {
     public static final ActivityEventInflater INSTANCE = new ActivityEventInflater(1, RecyclerBaseBinding.class, "inflate(Landroid/view/LayoutInflater;)Lpays/giftpays/app/android/databinding/ActivityEventBinding;");
+    public static final ActivityEventInflater INFLATER = INSTANCE;
 
     public ActivityEventInflater(int arity, Class owner, String signature) {
         super(arity, owner, signature);

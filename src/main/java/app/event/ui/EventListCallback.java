@@ -54,9 +54,9 @@ public final class EventListCallback implements NetInterface.OnSuccessCallback {
             ((RecyclerBaseBinding) eventListActivity.getBinding()).recyclerView.setVisibility(0);
             MultiTypeAdapter multiTypeAdapter = eventListActivity.adapter;
             if (multiTypeAdapter != null) {
-                multiTypeAdapter.items = arrayList;
+                multiTypeAdapter.tag = arrayList;
                 multiTypeAdapter.refresh();
-                Integer num = eventListActivity.pendingEventSn;
+                Integer num = eventListActivity.eventSn;
                 if (num != null) {
                     int intValue = num.intValue();
                     EventVO eventVO = null;

@@ -43,7 +43,7 @@ public final class RewardPromotionCallback implements NetInterface.OnSuccessCall
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, (int) AppUtils.dpToPx(69.0f, rewardPromotionActivity));
             textView.setText(AppUtils.formatIntWithCommas(rewardPromotion.FILL_AMT) + "");
             textView2.setText(AppUtils.formatIntWithCommas(rewardPromotion.RWD_AMT) + "");
-            itemView.setOnClickListener(rewardPromotionActivity.itemClickListener);
+            itemView.setOnClickListener(rewardPromotionActivity.clickListener);
             if (i == 0) {
                 topMargin = 0;
             } else {

@@ -52,7 +52,7 @@ public final class BrandListCallback implements NetInterface.OnSuccessCallback {
         }
 
         // The adapter's own list is cleared and refilled in place rather than replaced.
-        ArrayList adapterItems = (ArrayList) fragment.adapter.items;
+        ArrayList adapterItems = (ArrayList) fragment.adapter.source;
         adapterItems.clear();
         adapterItems.addAll(arrayList);
         fragment.adapter.refresh();

@@ -39,6 +39,8 @@ public class BrandListFragment extends ScreenFragment {
 
     public MultiTypeAdapter adapter;
     public boolean initialized = false;
+    /** Set when the pager belongs to the search (buy coupons) screen; picks the brand-click event name. */
+    public boolean purchaseMode;
 
     public GoodsBrandListVO brandList;
 
@@ -69,7 +71,7 @@ public class BrandListFragment extends ScreenFragment {
         binding = (ListItemBaseBinding) androidx.databinding.f.I(R.layout.fragment_page_view_brand_list, O, null);
         if (f() != null) {
             adapter = new MultiTypeAdapter(f());
-            adapter.itemListener = new DispatchingCallback(14, this);
+            adapter.tag = new DispatchingCallback(14, this);
 
             // Four columns match the four-brand cut on MainActivity in BrandListCallback, so
             // exactly one row shows there.

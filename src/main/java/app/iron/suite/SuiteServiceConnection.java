@@ -24,24 +24,24 @@ public final class SuiteServiceConnection implements ServiceConnection {
     public final void onServiceConnected(ComponentName componentName, IBinder binder) {
         Log.i("AppIronSuite", DimenUtils.decode(""));
         AppIronSuite appIronSuite = this.suite;
-        AppIronSuite.iiIiiIIIIi(appIronSuite).removeCallbacks(AppIronSuite.iiIiiIIIIi_2(appIronSuite));
-        AppIronSuite.iiIiiIIIIi(appIronSuite, true);
+        AppIronSuite.getHandler(appIronSuite).removeCallbacks(AppIronSuite.getDetectRunnable(appIronSuite));
+        AppIronSuite.setRunning(appIronSuite, true);
         AppIron301Service service = ((AppIron301Service.LocalBinder) binder).getInstance();
-        appIronSuite.IiIiiIIiII = service;
-        service.iiIiiIIIIi(new MultiCallback(10, this));
+        appIronSuite.appIronService = service;
+        service.setListener(new MultiCallback(10, this));
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
         Log.d("AppIronSuite", ModuleInfo.iiIiiIIIIi(""));
-        AppIronSuite.iiIiiIIIIi(this.suite, false);
+        AppIronSuite.setRunning(this.suite, false);
     }
 
     @Override
     public final void onNullBinding(ComponentName componentName) {
         Log.e("AppIronSuite", DimenUtils.decode(""));
         AppIronSuite appIronSuite = this.suite;
-        AppIronSuite.iiIiiIIIIi(appIronSuite).removeCallbacks(AppIronSuite.iiIiiIIIIi_2(appIronSuite));
-        AppIronSuite.iiIiiIIIIi(appIronSuite, ModuleInfo.iiIiiIIIIi(""));
+        AppIronSuite.getHandler(appIronSuite).removeCallbacks(AppIronSuite.getDetectRunnable(appIronSuite));
+        AppIronSuite.deliverError(appIronSuite, ModuleInfo.iiIiiIIIIi(""));
     }
 }

@@ -22,7 +22,7 @@ public abstract class SuiteStub extends Binder implements IInterface {
             return super.onTransact(code, data, reply, flags);
         } else {
             data.enforceInterface("");
-            String result = ((SuiteBinder) this).service.iiIiiIIIIi();
+            String result = ((SuiteBinder) this).service.detectDefault();
             reply.writeNoException();
             reply.writeString(result);
             return true;

@@ -18,12 +18,12 @@ public final class UpdateResultListener implements AppIronSuite.InnerUpdateListe
     public final void onUpdateResult(int result) {
         AppIron301Service appIron301Service = this.service;
         if (result == 0) {
-            Log.i(appIron301Service.iIiiiIIiIi, new StringBuilder().insert(0, DimenUtils.decode("")).append(result).append(DimenUtils.decode("")).toString());
-            AppIron301Service.iiIiiIIIIi_2(appIron301Service);
+            Log.i(appIron301Service.logTag, new StringBuilder().insert(0, DimenUtils.decode("")).append(result).append(DimenUtils.decode("")).toString());
+            AppIron301Service.runDetect(appIron301Service);
             return;
         }
-        Log.i(appIron301Service.iIiiiIIiIi, new StringBuilder().insert(0, DimenUtils.decode("")).append(result).append(DimenUtils.decode("")).toString());
-        AppIron301Service.iiiIiiIiiI(appIron301Service, false);
-        AppIron301Service.iiIiiIIIIi_2(appIron301Service);
+        Log.i(appIron301Service.logTag, new StringBuilder().insert(0, DimenUtils.decode("")).append(result).append(DimenUtils.decode("")).toString());
+        AppIron301Service.setNotifyOnDetect(appIron301Service, false);
+        AppIron301Service.runDetect(appIron301Service);
     }
 }

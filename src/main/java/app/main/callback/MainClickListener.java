@@ -182,7 +182,7 @@ public final class MainClickListener extends DebouncedClickListener {
                     VoucherListPresenter presenter = (VoucherListPresenter) voucherSheet.getPresenter$app_release();
                     VoucherListContract listView = (VoucherListContract) presenter.getView();
                     if (listView != null) {
-                        ((LoadingView) listView).showLoading();
+                        ((LoadingView) listView).show2();
                     }
                     HashMap<String, Object> listParams = new HashMap<>();
                     listParams.put("page", 1);

@@ -82,7 +82,7 @@ public final class VerificationResponseCallback implements NetInterface.Response
                     params.put("TRAC_NO", AppState.registMembership.TRAC_NO);
                     params.put("", AppUtils.encryptInt(LoginVerifier.verifyAndUpdate(dao.getLoginVO().MBR_LOGIN_LOG_SN, params, "MBR_LOGIN_LOG_SN", dao).MBR_VERF_LOG_SN));
                     params.put("", activity.voucherSn);
-                    params.put("", AppUtils.encrypt(activity.pinCode));
+                    params.put("", AppUtils.encrypt(activity.pinNo));
                     activity.showLoading();
                     NetInterface.sendToken(activity, "voucherRegOrder", params, new VoucherRegSuccess(activity), new ErrorCallback(activity));
                     return;

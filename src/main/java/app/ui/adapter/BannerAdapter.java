@@ -46,6 +46,11 @@ public final class BannerAdapter extends RecyclerView.Adapter {
         items = new ArrayList();
     }
 
+    /** Redraws every banner after items was replaced. */
+    public final void refreshItems() {
+        d();
+    }
+
     @Override
     public int getItemCount() {
         ArrayList list = items;

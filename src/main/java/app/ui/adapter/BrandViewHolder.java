@@ -35,7 +35,7 @@ public final class BrandViewHolder extends BaseViewHolder {
         // A null item is skipped without touching the views.
         if (brandVO != null) {
             this.brandNameText.setText(brandVO.BRND_NM);
-            q0.g_2 imageRequestApply = q0.a_2.d((e.f) ((MultiTypeAdapter) this.adapter).items).h(brandVO.IMG_PATH).a(new M0.e_2().b());
+            q0.g_2 imageRequestApply = q0.a_2.d((e.f) ((MultiTypeAdapter) this.adapter).payload).h(brandVO.IMG_PATH).a(new M0.e_2().b());
             imageRequestApply.E = F0.a_2.b();
             imageRequestApply.A(this.brandImage);
         }

@@ -268,11 +268,10 @@ public final class CartAdapter extends RecyclerView.Adapter {
                         // Paging trigger shared by every mode. Binding the row three from the end,
                         // while fewer than totalCount rows are loaded, calls onLoadMore. With 20
                         // of 50 rows loaded that row is position 17. With fewer than 3 rows it
-                        // never fires. Rebinding position 17 calls it again until items grows. In
-                        // this mode the listener must be a PromotionDetailRefreshListener. A null
-                        // listener passes the cast and turns paging off.
-                        if ((PromotionDetailRefreshListener) adapter.loadMoreListener != null && position == items.size() - 3 && items.size() < adapter.totalCount) {
-                            ((PromotionDetailRefreshListener) adapter.loadMoreListener).onLoadMore();
+                        // never fires. Rebinding position 17 calls it again until items grows. A
+                        // null listener turns paging off.
+                        if (adapter.loadMoreListener != null && position == items.size() - 3 && items.size() < adapter.totalCount) {
+                            adapter.loadMoreListener.onLoadMore();
                         }
                     }
                 }
@@ -315,7 +314,7 @@ public final class CartAdapter extends RecyclerView.Adapter {
             case 2:
 
                 CouponItemHolder couponHolder = (CouponItemHolder) holder;
-                adapter = couponHolder.adapter;
+                adapter = couponHolder.host;
 
                 String title = ((ArrayList<HistoryMoneyVO>) adapter.items).get(position).typeNm;
                 couponHolder.titleText.setText(title);
@@ -385,7 +384,7 @@ public final class CartAdapter extends RecyclerView.Adapter {
                 break;
             case 3:
                 FaqViewHolder faqViewHolder = (FaqViewHolder) holder;
-                adapter = faqViewHolder.adapter;
+                adapter = faqViewHolder.owner;
 
                 String faqTitle = ((ArrayList<FaqVO>) adapter.items).get(position).questTpName;
 
@@ -697,7 +696,7 @@ public final class CartAdapter extends RecyclerView.Adapter {
                     return;
                 }
 
-                adapter = simpleItemHolder.adapter;
+                adapter = simpleItemHolder.host;
                 // Same guard as mode 5: an index past the end leaves the holder unchanged.
                 if (adapter.items.size() <= position) {
                     return;

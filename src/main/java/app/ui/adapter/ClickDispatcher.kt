@@ -16,7 +16,7 @@ import w4.p_2
  * One listener class serves several holder and adapter pairs. id must match the concrete holder
  * and adapter types, or the casts below throw ClassCastException.
  */
-class ClickDispatcher(val holder: g0_2, val dispatcher: D_2, val id: Int) : View.OnClickListener {
+class ClickDispatcher(val holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, val dispatcher: D_2, val id: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (id) {
             1 -> {
@@ -28,7 +28,7 @@ class ClickDispatcher(val holder: g0_2, val dispatcher: D_2, val id: Int) : View
                 (dispatcher.extra as p_2).h(((dispatcher.source as ArrayList<*>)[holder.b()] as BrandItem).brand as BrandVO, holder.b())
             }
             2 -> {
-                holder as SourceItemViewHolder
+                holder as PlaceholderViewHolder
                 dispatcher as MultiTypeAdapter
                 if (holder.b() == -1 || (dispatcher.source as ArrayList<*>).size - 1 < holder.b()) return
             }
@@ -50,7 +50,7 @@ class ClickDispatcher(val holder: g0_2, val dispatcher: D_2, val id: Int) : View
                 holder as SectionHeaderViewHolder
                 dispatcher as VoucherAdapter
                 if (holder.b() == -1 ||  (dispatcher.data as List<*>).size - 1 < holder.b()) return
-                (dispatcher.listener as l_2).k(((dispatcher.data as List<*>)[holder.b()] as VoucherItem).amount)
+                (dispatcher.listener as l_2).k(((dispatcher.data as List<*>)[holder.b()] as ChargeAmountInfo).amount)
             }
             5 ->{
                 holder as BrandItemHolder

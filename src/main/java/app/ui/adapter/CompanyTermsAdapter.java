@@ -88,10 +88,10 @@ public final class CompanyTermsAdapter extends RecyclerView.Adapter {
             // Any nonzero mode binds terms rows. The label shows termsSctName, and the whole
             // container reports the position with action 6.
             default: {
-                TermsViewHolder termsHolder = (TermsViewHolder) holder;
-                String termsSctName = ((TermsTypeVO) termsHolder.owner.items.get(position)).termsSctName;
-                termsHolder.label.setText(termsSctName);
-                termsHolder.container.setOnClickListener(new HolderClickListener(termsHolder, position, 6));
+                HeaderViewHolder termsHolder = (HeaderViewHolder) holder;
+                String termsSctName = ((TermsTypeVO) termsHolder.adapter.items.get(position)).termsSctName;
+                termsHolder.titleText.setText(termsSctName);
+                termsHolder.root.setOnClickListener(new ItemClickListener2(termsHolder, position, 6));
                 return;
             }
         }
@@ -109,7 +109,7 @@ public final class CompanyTermsAdapter extends RecyclerView.Adapter {
             }
             default: {
                 View inflate = MapBuilder.inflate(viewGroup, 2131558606, viewGroup, false);
-                return new TermsViewHolder(this, inflate);
+                return new HeaderViewHolder(this, inflate);
             }
         }
     }

@@ -23,6 +23,8 @@ public final class ContactAdapter extends RecyclerView.Adapter {
      */
     public String source = "";
     public final ArrayList contacts;
+    // The same list under the name the gift screens read it by.
+    public final ArrayList items;
     public final OnContactSelectListener selectListener;
     public final OnContactDeleteListener deleteListener;
     public final ContactCallback callback;
@@ -30,6 +32,7 @@ public final class ContactAdapter extends RecyclerView.Adapter {
     public ContactAdapter(BaseActivity baseActivity, ArrayList arrayList, String str, OnContactSelectListener onSelectedListener, OnContactDeleteListener onDeletedListener, ContactCallback contactCallback) {
         new WeakReference<>(baseActivity);
         contacts = arrayList;
+        items = arrayList;
         source = str;
         selectListener = onSelectedListener;
         deleteListener = onDeletedListener;

@@ -24,6 +24,17 @@ public final class CouponViewHolder extends RecyclerView.ViewHolder {
     public final TextView noticeView;
     public final ConstraintLayout detailLayout;
     public final CheckBox checkBox;
+    // Names GoodsAdapter binds the coupon row by.
+    public final ConstraintLayout itemContainer;
+    public final ImageView goodsImage;
+    public final ImageView senderIcon;
+    public final TextView senderText;
+    public final TextView brandText;
+    public final TextView goodsNameText;
+    public final TextView expiryText;
+    public final TextView ddayText;
+    public final TextView typeBadge;
+    public final ConstraintLayout extendView;
 
     public CouponViewHolder(GoodsAdapter adapter, View view) {
         super(view);
@@ -53,6 +64,16 @@ public final class CouponViewHolder extends RecyclerView.ViewHolder {
         checkBox = checkBoxChk;
         TextView goodsTitle = view.findViewById(2131362741);
         descView = goodsTitle;
+        itemContainer = rootLayout;
+        goodsImage = thumbnailView;
+        senderIcon = badgeView;
+        senderText = nameView;
+        brandText = descView;
+        goodsNameText = priceView;
+        expiryText = expireView;
+        ddayText = countView;
+        typeBadge = noticeView;
+        extendView = detailLayout;
 
         // toggled only through the item click handler
         checkBoxChk.setEnabled(false);

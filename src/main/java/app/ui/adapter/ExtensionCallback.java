@@ -47,8 +47,8 @@ public final class ExtensionCallback implements NetInterface.OnSuccessCallback {
             callback.activity.goodsList.clear();
             // Notifying right after the clear keeps the adapter from binding positions that no
             // longer exist while page 1 loads.
-            if (callback.activity.goodsAdapter != null) {
-                callback.activity.goodsAdapter.notifyDataSetChanged();
+            if (callback.activity.adapter != null) {
+                callback.activity.adapter.notifyDataSetChanged();
             }
             callback.activity.loadGoodsList(1, "");
         } else {

@@ -91,7 +91,7 @@ public final class GiftCouponClickListener extends DebouncedClickListener {
                     // The row at position is removed, so later rows shift down one place. position
                     // must match the current list.
                     activity.moneyItems.remove(this.position);
-                    activity.moneyAdapter.d();
+                    activity.adapter.d();
                     GiftCertificateMoneyActivity.updateTotalAmount(activity);
                 }
                 break;

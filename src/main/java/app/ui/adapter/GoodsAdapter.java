@@ -29,8 +29,8 @@ import pays.giftpays.app.android.net.model.GoodsVO;
  */
 public final class GoodsAdapter extends RecyclerView.Adapter {
     public ArrayList goods;
-    public WeakReference activityRef;
-    public OnLoadMoreListener itemListener;
+    public WeakReference contextRef;
+    public app.coupon.CouponPageListener listener;
     public OnLoadMoreListener loadMoreListener;
     public int totalCount;
 
@@ -41,12 +41,12 @@ public final class GoodsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        GoodsViewHolder goodsHolder = (GoodsViewHolder) holder;
+        CouponViewHolder goodsHolder = (CouponViewHolder) holder;
         GoodsAdapter adapter = goodsHolder.adapter;
         // Binding reads through the holder's adapter. Every activityRef.get() below assumes the
         // referenced activity is still alive.
         boolean fromSender = "Y".equalsIgnoreCase(((GoodsVO) adapter.goods.get(position)).SENDER_YN);
-        Reference activity = adapter.activityRef;
+        Reference activity = adapter.contextRef;
         List goodsList = adapter.goods;
         ImageView senderIcon = goodsHolder.senderIcon;
         TextView senderText = goodsHolder.senderText;
@@ -114,9 +114,9 @@ public final class GoodsAdapter extends RecyclerView.Adapter {
         }
         // Both listeners capture the position at bind time, with code 0 for the item and 1 for the
         // extend control.
-        GoodsClickListener itemClickListener = new GoodsClickListener(goodsHolder, position, 0);
+        ItemClickListener itemClickListener = new ItemClickListener(goodsHolder, position, 0);
         goodsHolder.itemContainer.setOnClickListener(itemClickListener);
-        extendView.setOnClickListener(new GoodsClickListener(goodsHolder, position, 1));
+        extendView.setOnClickListener(new ItemClickListener(goodsHolder, position, 1));
         // Request the next page when the third-to-last item is shown and more items remain
         if (adapter.loadMoreListener != null && position == goodsList.size() - 3 && goodsList.size() < adapter.totalCount) {
             adapter.loadMoreListener.onLoadMore();
@@ -126,6 +126,6 @@ public final class GoodsAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = MapBuilder.inflate(parent, 2131558593, parent, false);
-        return new GoodsViewHolder(this, view);
+        return new CouponViewHolder(this, view);
     }
 }

@@ -18,7 +18,7 @@ public final class IconItemViewHolder extends RecyclerView.ViewHolder {
     public final TextView labelView;
 
     public IconItemViewHolder(MultiTypeAdapter adapter, RowHolder binding) {
-        super((LinearLayout) binding.root);
+        super((LinearLayout) binding.container);
         this.owner = adapter;
         this.iconView = (ImageView) binding.iconView;
         this.labelView = binding.labelView;

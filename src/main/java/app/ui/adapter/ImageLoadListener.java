@@ -67,12 +67,12 @@ public final class ImageLoadListener implements M0.d_2 {
                 Point point = new Point();
                 BestViewHolder bestViewHolder = (BestViewHolder) this.owner;
                 BannerAdapter bannerAdapter = bestViewHolder.adapter;
-                ((BaseActivity) bannerAdapter.activityRef.get()).getWindowManager().getDefaultDisplay().getSize(point);
-                ((WindowManager) ((BaseActivity) bannerAdapter.activityRef.get()).getSystemService("window")).getDefaultDisplay().getSize(point);
+                ((BaseActivity) bannerAdapter.contextRef.get()).getWindowManager().getDefaultDisplay().getSize(point);
+                ((WindowManager) ((BaseActivity) bannerAdapter.contextRef.get()).getSystemService("window")).getDefaultDisplay().getSize(point);
                 int intrinsicWidth = drawable3.getIntrinsicWidth();
                 int intrinsicHeight = drawable3.getIntrinsicHeight();
                 DisplayMetrics displayMetrics = new DisplayMetrics();
-                ((BaseActivity) bannerAdapter.activityRef.get()).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+                ((BaseActivity) bannerAdapter.contextRef.get()).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                 // The image is scaled to the screen width and made square at the scaled height.
                 // For a 1080 px wide screen and a 540x300 image, the scale is 2.0 and the size is
                 // 600x600.
@@ -80,7 +80,7 @@ public final class ImageLoadListener implements M0.d_2 {
                 ImageView imageView = bestViewHolder.imageView;
                 ViewGroup.MarginLayoutParams constraintMarginParams = (t.d_2) imageView.getLayoutParams();
                 constraintMarginParams.height = constraintMarginParams.width = (int) (intrinsicHeight * scale);
-                int maxSizePx = (int) AppUtils.dpToPx(158.0f, (Context) bannerAdapter.activityRef.get());
+                int maxSizePx = (int) AppUtils.dpToPx(158.0f, (Context) bannerAdapter.contextRef.get());
                 // Capped at 158 dp. If dpToPx gives 474 px, the 600 px from the example becomes
                 // 474x474.
                 if (constraintMarginParams.width > maxSizePx) {

@@ -198,11 +198,11 @@ public final class ItemActionListener extends DebouncedClickListener {
                     Intent dialIntent = new Intent();
                     dialIntent.setAction("android.intent.action.DIAL");
                     dialIntent.setData(Uri.parse(telUri));
-                    ((BaseActivity) companyViewHolder.owner.activityRef.get()).startActivity(dialIntent);
+                    ((BaseActivity) companyViewHolder.owner.contextRef.get()).startActivity(dialIntent);
                     return;
                 }
                 // Every other url value is routed by code, with an empty extra argument.
-                AppLinkRouter.startActivityByCode((BaseActivity) companyViewHolder.owner.activityRef.get(), ((CompanyVO) companyViewHolder.owner.items.get(this.position)).linkInfo.url, "");
+                AppLinkRouter.startActivityByCode((BaseActivity) companyViewHolder.owner.contextRef.get(), ((CompanyVO) companyViewHolder.owner.items.get(this.position)).linkInfo.url, "");
                 return;
             case 7:
                 ListItemViewHolder listItemViewHolder = (ListItemViewHolder) this.target;
@@ -237,7 +237,7 @@ public final class ItemActionListener extends DebouncedClickListener {
                 return;
             case 9:
                 CartItemViewHolder cartItemViewHolder = (CartItemViewHolder) this.target;
-                FriendSelectCallback friendSelectCallback = (FriendSelectCallback) cartItemViewHolder.adapter.loadMoreListener;
+                FriendSelectCallback friendSelectCallback = (FriendSelectCallback) cartItemViewHolder.adapter.couponList;
                 // With no FriendSelectCallback attached, a click does nothing.
                 if (friendSelectCallback != null) {
                     GiftFriendSelectActivity giftFriendSelectActivity = friendSelectCallback.activity;
@@ -341,7 +341,7 @@ public final class ItemActionListener extends DebouncedClickListener {
                 return;
             case 12:
                 ProductRowViewHolder productRowViewHolder = (ProductRowViewHolder) this.target;
-                VoucherListBottomSheetView voucherListBottomSheetView = (VoucherListBottomSheetView) ((DispatchingCallback) productRowViewHolder.adapter.contextRef).target;
+                VoucherListBottomSheetView voucherListBottomSheetView = (VoucherListBottomSheetView) ((DispatchingCallback) productRowViewHolder.adapter.listener).target;
                 Collection<VoucherCardVO> collection = voucherListBottomSheetView.items;
                 // An empty or null voucher list, a negative index, or an index past the end all
                 // return before anything is sent or logged.
@@ -368,7 +368,7 @@ public final class ItemActionListener extends DebouncedClickListener {
                     String encrypt = AppUtils.encrypt(String.valueOf(((VoucherCardVO) voucherListBottomSheetView.items.get(voucherIndex)).MBR_BCODE_SN));
                     VoucherListContract voucherListContract = (VoucherListContract) presenter.getView();
                     if (voucherListContract != null) {
-                        ((LoadingView) voucherListContract).showLoading();
+                        ((LoadingView) voucherListContract).show2();
                     }
                     HashMap<String, Object> voucherParams = new HashMap<>();
                     // MBR_BCODE_SN is included only when userSn is non-zero. Otherwise

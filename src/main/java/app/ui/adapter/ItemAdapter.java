@@ -163,7 +163,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 }
             default:
                 {
-                    UniversalCouponViewHolder couponViewHolder = (UniversalCouponViewHolder) viewHolder;
+                    ShopCheckViewHolder couponViewHolder = (ShopCheckViewHolder) viewHolder;
                     // Binds only when position is inside couponList. A larger position leaves the
                     // recycled row's previous content.
                     if (((List) this.couponList).size() - 1 >= position) {
@@ -219,11 +219,11 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             default:
                 {
                     LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-                    int bindingVersion = ItemCheckBinding.bindingVersion;
+                    int bindingVersion = ItemCheckBinding.t;
                     DataBinderMapperImpl mapper = androidx.databinding.c.a;
                     // Coupon rows use data binding, while the other two types inflate plain views.
                     ItemCheckBinding binding = (ItemCheckBinding) androidx.databinding.f.N(inflater, 2131558593, viewGroup, false);
-                    return new UniversalCouponViewHolder(this, binding);
+                    return new ShopCheckViewHolder(this, binding);
                 }
         }
     }

@@ -62,7 +62,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         MyCouponListCallback callback = listener.callback;
                         ((GoodsVO) callback.activity.goodsList.get(position)).isCheck = isChecked;
 
-                        RecyclerView.Adapter goodsAdapter = callback.activity.goodsAdapter;
+                        RecyclerView.Adapter goodsAdapter = callback.activity.adapter;
                         if (goodsAdapter != null) {
                             // Rebinds every row so that all checkboxes match the updated
                             // selection.

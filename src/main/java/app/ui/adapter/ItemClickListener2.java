@@ -98,7 +98,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 if (pushIndex >= 0) {
                     PushViewHolder pushViewHolder = (PushViewHolder) this.holder;
                     if (pushViewHolder.adapter.items.size() > pushIndex) {
-                        AppLinkRouter.handleMemberJson((BaseActivity) pushViewHolder.adapter.contextRef.get(), ((PushVO) pushViewHolder.adapter.items.get(pushIndex)).realmGet$DATA_PART(), false);
+                        AppLinkRouter.handleMemberJson((BaseActivity) pushViewHolder.adapter.listRef.get(), ((PushVO) pushViewHolder.adapter.items.get(pushIndex)).realmGet$DATA_PART(), false);
                     }
                 }
                 break;

@@ -49,6 +49,16 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
     public Object payload;
     public Object tag;
 
+    /** payload under the name the row click dispatcher (ClickDispatcher) reads. */
+    public final Object getItems() {
+        return payload;
+    }
+
+    /** tag under the name the row click dispatcher (ClickDispatcher) reads. */
+    public final Object getExtra() {
+        return tag;
+    }
+
     /**
      * Used for the bank and charge-button lists. Type 3 and every other value run the same
      * assignments, differing only in the dispatcher argument.

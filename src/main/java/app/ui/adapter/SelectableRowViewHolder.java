@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.SelectableRowBinding;
+import databinding.ItemRowBinding;
 
 public final class SelectableRowViewHolder extends RecyclerView.ViewHolder {
 
@@ -17,7 +17,7 @@ public final class SelectableRowViewHolder extends RecyclerView.ViewHolder {
     public final TextView badgeText;
     public final ImageView icon;
 
-    public SelectableRowViewHolder(@NonNull MultiTypeAdapter adapter, @NonNull SelectableRowBinding binding) {
+    public SelectableRowViewHolder(@NonNull MultiTypeAdapter adapter, @NonNull ItemRowBinding binding) {
         super(binding.root);
         host = adapter;
         this.titleText = binding.titleText;

@@ -16,6 +16,12 @@ public final class ShopCheckViewHolder extends g0_2 {
     public final TextView moneyText;
     public final TextView dateText;
     public final TextView shopNameText;
+    // Names ItemAdapter binds the universal coupon row by.
+    public final TextView brandText;
+    public final TextView goodsNameText;
+    public final TextView expiryText;
+    public final TextView universalBadge;
+    public final ImageView couponImage;
 
     public ShopCheckViewHolder(ItemAdapter itemAdapter, ItemCheckBinding binding) {
         super(binding.h);
@@ -32,6 +38,11 @@ public final class ShopCheckViewHolder extends g0_2 {
         this.menuText = textView3;
         TextView textView4 = binding.tvDate;
         this.dateText = textView4;
+        this.brandText = textView2;
+        this.goodsNameText = textView3;
+        this.expiryText = textView4;
+        this.universalBadge = textView;
+        this.couponImage = imageView;
         // Selection mode is read only when the holder is built. The checkbox is made unclickable
         // so the row listener handles taps. Holders built outside selection mode keep a clickable
         // checkbox and get no row listener.

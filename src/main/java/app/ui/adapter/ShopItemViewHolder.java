@@ -26,6 +26,11 @@ public final class ShopItemViewHolder extends g0_2 {
     public final ConstraintLayout root;
     public final TextView statusText;
     public final TextView subtitleText;
+    // Names ItemAdapter binds the order row by: brand, goods name, receiver and the cancel-select area.
+    public final TextView brandText;
+    public final TextView goodsNameText;
+    public final TextView receiverText;
+    public final ConstraintLayout cancelArea;
 
     public ShopItemViewHolder(ItemAdapter itemAdapter, View view) {
         super(view);
@@ -39,6 +44,14 @@ public final class ShopItemViewHolder extends g0_2 {
         this.statusText = (TextView) view.findViewById(2131362858);
         this.deleteButton = (ImageButton) view.findViewById(2131362260);
         this.divider = view.findViewById(2131363154);
+        this.brandText = this.nameText;
+        this.goodsNameText = this.subtitleText;
+        this.receiverText = textView;
+        this.cancelArea = this.root;
+    }
+
+    public final void setSelectable(boolean selectable) {
+        setEditMode(selectable);
     }
 
     public final void setEditMode(boolean z) {

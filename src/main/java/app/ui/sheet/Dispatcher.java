@@ -74,7 +74,7 @@ import inputcompat.InputContentInfoWrapper;
  * Each instance serves one role chosen by kind, and target's type must match what the called
  * method casts it to, or a ClassCastException follows.
  */
-public final class Dispatcher implements paging.OnLoadMoreListener, ChoiceListener, K.p_2, provider.ProviderFactory, access.ViewCommand, ResponseConverter, install.InstallCallback, cancel.CancelListener, jobs.Job {
+public final class Dispatcher implements listener.OnLoadMoreListener, ChoiceListener, K.p_2, provider.ProviderFactory, access.ViewCommand, ResponseConverter, install.InstallCallback, cancel.CancelListener, jobs.Job {
     /**
      * Only onChoice, onCancel and onLoadMore branch on kind; every other method assumes its own
      * target type.
@@ -123,10 +123,10 @@ public final class Dispatcher implements paging.OnLoadMoreListener, ChoiceListen
                 break;
             default:
                 GiftCouponClickListener listener = (GiftCouponClickListener) target;
-                ContactPickListener contact = listener.owner.listeners.contactPickListener;
+                ContactPickListener contact = listener.owner.owner.activityHost;
                 int position = listener.position;
-                ((GiftCertificateMoneyVO) contact.activity.moneyList.get(position)).BUY_QTY = index + 1;
-                contact.activity.moneyAdapter.notifyDataSetChanged();
+                ((GiftCertificateMoneyVO) contact.activity.moneyItems.get(position)).BUY_QTY = index + 1;
+                contact.activity.adapter.notifyDataSetChanged();
                 // Runs after the adapter refresh so the total reflects the quantity just set.
                 GiftCertificateMoneyActivity.updateTotalAmount(contact.activity);
                 break;

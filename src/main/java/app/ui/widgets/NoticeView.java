@@ -19,4 +19,9 @@ public final class NoticeView extends BindingHolder {
     public NoticeView(Context context) {
         super(context);
     }
+
+    @Override
+    public app.binding.PromoItemBinding getBinding() {
+        return (app.binding.PromoItemBinding) super.getBinding();
+    }
 }

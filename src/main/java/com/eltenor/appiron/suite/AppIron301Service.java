@@ -88,12 +88,12 @@ public class AppIron301Service extends Service {
                     alreadyDetected = true;
                     Log.i(logTag, logTag + AnalyticsLogger.decode("")
                             + detectionResult + DimenUtils.decode(""));
-                    AppIronSuite.deliverResult(((SuiteServiceConnection) ((MultiCallback) listener).target).owner, detectionResult);
+                    AppIronSuite.deliverResult(((SuiteServiceConnection) ((MultiCallback) listener).target).suite, detectionResult);
                     shutdown();
                 }
             } catch (AppIronSuiteResultException e) {
                 Log.e(logTag, logTag + AnalyticsLogger.decode("") + e.getMessage() + DimenUtils.decode(""));
-                AppIronSuite.deliverError(((SuiteServiceConnection) ((MultiCallback) listener).target).owner, e.getMessage());
+                AppIronSuite.deliverError(((SuiteServiceConnection) ((MultiCallback) listener).target).suite, e.getMessage());
                 shutdown();
             }
         }

@@ -485,6 +485,26 @@ public class AppIronSuite {
         suite.notifyUpdateResult(resultCode, isInner);
     }
 
+    public static void deliverResult(AppIronSuite suite, String detectResult) {
+        suite.notifyDetectResult(detectResult);
+    }
+
+    public static void deliverError(AppIronSuite suite, String errorJsonString) {
+        suite.notifyErrorResult(errorJsonString);
+    }
+
+    public static Handler getHandler(AppIronSuite suite) {
+        return suite.handler;
+    }
+
+    public static Runnable getDetectRunnable(AppIronSuite suite) {
+        return suite.detectRunnable;
+    }
+
+    public static void setRunning(AppIronSuite suite, boolean running) {
+        suite.running = running;
+    }
+
     private void notifyUpdateResult(int resultCode, boolean isInner) {
         if (!isInner) {
             for (UpdateListener updateListener : updateListeners) {

@@ -34,6 +34,13 @@ public final class ActivitySystemMaintenanceBinding implements ViewBinding {
   @NonNull
   public final HeaderBinding viewToolbar;
 
+  // Names the maintenance screen uses for the same views.
+  public final HeaderBinding header;
+  public final TextView titleView;
+  public final TextView contentView;
+  public final TextView periodView;
+  public final TextView detailView;
+
   private ActivitySystemMaintenanceBinding(@NonNull LinearLayout rootView,
       @NonNull TextView tvCause, @NonNull TextView tvCont, @NonNull TextView tvDuration,
       @NonNull TextView tvTitle, @NonNull HeaderBinding viewToolbar) {
@@ -43,6 +50,11 @@ public final class ActivitySystemMaintenanceBinding implements ViewBinding {
     this.tvDuration = tvDuration;
     this.tvTitle = tvTitle;
     this.viewToolbar = viewToolbar;
+    this.header = viewToolbar;
+    this.titleView = tvTitle;
+    this.contentView = tvCont;
+    this.periodView = tvDuration;
+    this.detailView = tvCause;
   }
 
   @Override

@@ -53,6 +53,11 @@ public enum SuiteFileType {
         return apkEntryName;
     }
 
+    /** This file's bit in the mask of updated files. */
+    public int flag() {
+        return 1 << ordinal();
+    }
+
     @Override
     public String toString() {
         return versionName;

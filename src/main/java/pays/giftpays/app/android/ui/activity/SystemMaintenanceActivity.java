@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.binding.HeaderBinding;
-import binding.SystemMaintenanceBinding;
+import pays.giftpays.app.android.databinding.ActivitySystemMaintenanceBinding;
 
 import maintenance.SystemMaintenanceBindingInflater;
 
@@ -32,11 +32,11 @@ public final class SystemMaintenanceActivity extends BindingActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HeaderBinding headerItemBinding = ((SystemMaintenanceBinding) getBinding()).header;
+        HeaderBinding headerItemBinding = ((ActivitySystemMaintenanceBinding) getBinding()).header;
         View btnClose = headerItemBinding.closeButton;
         f.e("btnClose", btnClose);
         btnClose.setVisibility(View.VISIBLE);
-        headerItemBinding = ((SystemMaintenanceBinding) getBinding()).header;
+        headerItemBinding = ((ActivitySystemMaintenanceBinding) getBinding()).header;
         View btnBack = headerItemBinding.backButton;
         f.e("btnBack", btnBack);
         // Close is shown and back is hidden.
@@ -50,12 +50,12 @@ public final class SystemMaintenanceActivity extends BindingActivity {
                 : null;
 
         if(systemInfo != null) {
-            ((SystemMaintenanceBinding) getBinding()).titleView.setText(systemInfo.getTitle());
-            ((SystemMaintenanceBinding) getBinding()).contentView.setText(systemInfo.getCont());
-            ((SystemMaintenanceBinding) getBinding()).periodView.setText(systemInfo.getPeriod());
-            ((SystemMaintenanceBinding) getBinding()).detailView.setText(systemInfo.getDetail());
+            ((ActivitySystemMaintenanceBinding) getBinding()).titleView.setText(systemInfo.getTitle());
+            ((ActivitySystemMaintenanceBinding) getBinding()).contentView.setText(systemInfo.getCont());
+            ((ActivitySystemMaintenanceBinding) getBinding()).periodView.setText(systemInfo.getPeriod());
+            ((ActivitySystemMaintenanceBinding) getBinding()).detailView.setText(systemInfo.getDetail());
         }
-        HeaderBinding headerItemBindingx = ((SystemMaintenanceBinding) getBinding()).header;
+        HeaderBinding headerItemBindingx = ((ActivitySystemMaintenanceBinding) getBinding()).header;
         headerItemBindingx.closeButton.setOnClickListener(new ClickHandler(7, this));
     }
 

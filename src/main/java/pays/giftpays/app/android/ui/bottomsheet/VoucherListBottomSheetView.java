@@ -1,5 +1,7 @@
 package pays.giftpays.app.android.ui.bottomsheet;
 
+import voucher.list.VoucherListPresenter;
+
 import app.android.callback.DispatchingCallback;
 
 import app.ui.adapter.VoucherAdapter;
@@ -39,9 +41,16 @@ public final class VoucherListBottomSheetView extends BindingHolder implements V
      * the adapter.
      */
     public ArrayList items = new ArrayList<>();
+    /** Drives this sheet's list; the home screen asks it for the voucher list. */
+    public final VoucherListPresenter presenter = new VoucherListPresenter();
+
+    public final VoucherListPresenter getPresenter$app_release() {
+        return presenter;
+    }
 
     public VoucherListBottomSheetView(Context context, AttributeSet set) {
         super(context, set);
+        presenter.viewRef = new java.lang.ref.SoftReference<>(this);
         f.f("context", context);
     }
 
@@ -54,7 +63,7 @@ public final class VoucherListBottomSheetView extends BindingHolder implements V
         // A new adapter is built on every attach, so re-attaching replaces it, still over the same
         // items list.
         VoucherAdapter adapter = new VoucherAdapter(1);
-        adapter.items = data;
+        adapter.data = data;
         adapter.listener = callback;
         this.adapter = adapter;
         RecyclerView recyclerView = ((ViewBottomSheetBinding) this.getBinding()).recyclerView;

@@ -39,7 +39,7 @@ public final class JudgeLoginActivity extends BasePresenterActivity implements J
     }
 
     @Override
-    public final l_2 createBindingFactory() {
+    public final functions.BindingFunction createBindingFactory() {
         return JudgeLoginBindingInflater.INSTANCE;
     }
 

@@ -649,6 +649,16 @@ public class BaseActivity<T extends f> extends ActivityHost {
         showToastWithDuration(duration, message);
     }
 
+    // The message dialog under the name the presenter screens' error callbacks call it by.
+    public final void showMessage(String message) {
+        showMessageDialog(message);
+    }
+
+    // The same toast under the name the goods and payment screens call it by.
+    public final void showToast(int duration, String message) {
+        showToastWithDuration(duration, message);
+    }
+
     public final void showToastWithDuration(int duration, String message) {
         View toastView = getLayoutInflater().inflate(2131558673, null);
         ((TextView) toastView.findViewById(2131363078)).setText(message);

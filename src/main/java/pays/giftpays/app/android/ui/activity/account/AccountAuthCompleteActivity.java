@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import binding.AccountAuthCompleteBinding;
+import app.binding.HeaderItemBinding2;
 import app.binding.HeaderBinding;
 
 import accountauth.AccountAuthCompleteClickListener;
@@ -65,7 +65,7 @@ public final class AccountAuthCompleteActivity extends BasePresenterActivity imp
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        HeaderBinding headerBinding = ((AccountAuthCompleteBinding) getBinding()).headerBinding;
+        HeaderBinding headerBinding = ((HeaderItemBinding2) getBinding()).headerBinding;
         headerBinding.titleView.setText(getString(2131820604));
         View titleView = headerBinding.titleView;
         f.e("title", titleView);
@@ -77,13 +77,13 @@ public final class AccountAuthCompleteActivity extends BasePresenterActivity imp
         f.e("btnBack", backButton);
         backButton.setVisibility(View.GONE);
 
-        AccountAuthCompleteBinding binding = (AccountAuthCompleteBinding) getBinding();
+        HeaderItemBinding2 binding = (HeaderItemBinding2) getBinding();
         AccountAuthCompleteClickListener primaryListener = new AccountAuthCompleteClickListener(this, 0);
         binding.primaryButton.setOnClickListener(primaryListener);
-        AccountAuthCompleteBinding bindingx = (AccountAuthCompleteBinding) getBinding();
+        HeaderItemBinding2 bindingx = (HeaderItemBinding2) getBinding();
         AccountAuthCompleteClickListener secondaryListener = new AccountAuthCompleteClickListener(this, 1);
         bindingx.secondaryButton.setOnClickListener(secondaryListener);
-        ((AccountAuthCompleteBinding) getBinding()).headerBinding.closeButton.setOnClickListener(new AccountAuthCompleteClickListener(this, 2));
+        ((HeaderItemBinding2) getBinding()).headerBinding.closeButton.setOnClickListener(new AccountAuthCompleteClickListener(this, 2));
 
         // One-shot 4 second timer observed on the main thread
         TimeUnit unit = TimeUnit.SECONDS;
@@ -98,7 +98,7 @@ public final class AccountAuthCompleteActivity extends BasePresenterActivity imp
         // gone.
         subscription = u1.a_2.I(timerObservable, errorHandler, f4.a_2.j, onTimer);
 
-        ViewPropertyAnimator animate = ((AccountAuthCompleteBinding) getBinding()).footerView.animate();
+        ViewPropertyAnimator animate = ((HeaderItemBinding2) getBinding()).footerView.animate();
         // The footer fades and slides in from 300 ms to 900 ms after creation.
         animate.setStartDelay(300L);
         animate.setDuration(600L);
@@ -107,7 +107,7 @@ public final class AccountAuthCompleteActivity extends BasePresenterActivity imp
         animate.translationX(0.0F);
         animate.start();
 
-        ViewPropertyAnimator animatex = ((AccountAuthCompleteBinding) getBinding()).actionView.animate();
+        ViewPropertyAnimator animatex = ((HeaderItemBinding2) getBinding()).actionView.animate();
         // The action view follows from 600 ms to 1200 ms, overlapping the footer by half its run.
         animatex.setStartDelay(600L);
         animatex.setDuration(600L);

@@ -179,13 +179,13 @@ public final class AccountAuthConfirmActivity extends BasePresenterActivity impl
     @Override
     public final void onPause() {
         super.onPause();
-        ((AccountAuthStepBinding) getBinding()).stepperView.e();
+        ((AccountAuthStepBinding) getBinding()).stepperView.clearStepAnimation();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((AccountAuthStepBinding) getBinding()).stepperView.d();
+        ((AccountAuthStepBinding) getBinding()).stepperView.startStepAnimation();
     }
 
     @Override

@@ -45,10 +45,10 @@ public final class AccountAuthReadyActivity extends BasePresenterActivity implem
      * Starts null, so submit stays disabled until a bank is chosen.
      */
     public BankVO selectedBank;
-    public final c lazyFirst;
+    public final c lazyUserAddress;
 
     public AccountAuthReadyActivity() {
-        this.lazyFirst = new c(new AccountAuthReadyCallback(this, 2));
+        this.lazyUserAddress = new c(new AccountAuthReadyCallback(this, 2));
     }
 
     /**
@@ -143,13 +143,13 @@ public final class AccountAuthReadyActivity extends BasePresenterActivity implem
     @Override
     public final void onPause() {
         super.onPause();
-        ((AccountAuthFormBinding) getBinding()).stepperView.e();
+        ((AccountAuthFormBinding) getBinding()).stepperView.clearStepAnimation();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((AccountAuthFormBinding) getBinding()).stepperView.d();
+        ((AccountAuthFormBinding) getBinding()).stepperView.startStepAnimation();
     }
 
     public static final int DEFAULT_VALUE;

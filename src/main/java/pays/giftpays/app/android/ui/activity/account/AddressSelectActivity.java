@@ -80,13 +80,13 @@ public final class AddressSelectActivity extends BindingActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        ((AuthStepFormHolder) getBinding()).stepper.e();
+        ((AuthStepFormHolder) getBinding()).stepper.clearStepAnimation();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((AuthStepFormHolder) getBinding()).stepper.d();
+        ((AuthStepFormHolder) getBinding()).stepper.startStepAnimation();
     }
 
     public static final int DEFAULT_VALUE;

@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import binding.BooknlifeCashBinding;
+import app.binding.RootViewBinding;
 
 import app.charge.point.BooknlifeCashBindingInflater;
 import charge.PaysPointFunction;
@@ -63,7 +63,7 @@ public final class ChargeBookLifeSelectActivity
     public String chargeType = "cash"; // 충전수단 구분 (cash, pin, 그 외)
     public String chargeName = "";
 
-    public ChargeReadyCheck readyCheck = null;
+    public ChargeReadyCheck handler = null;
 
 
     @Override
@@ -79,9 +79,9 @@ public final class ChargeBookLifeSelectActivity
 
     @Override
     public final void onBackPressed() {
-        // Back is ignored while a readyCheck is set and reports not ready. With no readyCheck,
+        // Back is ignored while a handler is set and reports not ready. With no handler,
         // back behaves normally.
-        if (readyCheck == null || readyCheck.isReady()) super.onBackPressed();
+        if (handler == null || handler.isReady()) super.onBackPressed();
     }
 
 
@@ -151,7 +151,7 @@ public final class ChargeBookLifeSelectActivity
         headerTitle.setVisibility(View.VISIBLE);
 
         // click
-        ((BooknlifeCashBinding) getBinding()).header.btnBack.setOnClickListener(new ClickHandler(9, this));
+        ((RootViewBinding) getBinding()).headerBinding.btnBack.setOnClickListener(new ClickHandler(9, this));
 
         // bus event
         final g_2 observable =

@@ -49,15 +49,15 @@ public final class ChargePaysPointActivity
     /**
      * Fallback used when the intent carries no CHRG_METH_SN extra.
      */
-    public static final int DEFAULT_SN = 0;
+    public static final int COMPANION = 0;
 
-    public String chargeCode;
+    public String traceNo;
 
     /**
      * Stays empty until checkClipboard finds a point number in the clipboard text.
      */
-    public String pointNumber = "";
-    public int chargeSn;
+    public String savedPinNumber = "";
+    public int chargeMethodSn;
 
     @Override
     public final BindingFunction createBindingFactory() {
@@ -77,7 +77,7 @@ public final class ChargePaysPointActivity
         // intent
         final Intent intent = getIntent();
         if (null != intent) {
-            this.chargeSn = intent.getIntExtra("CHRG_METH_SN", DEFAULT_SN);
+            this.chargeMethodSn = intent.getIntExtra("CHRG_METH_SN", COMPANION);
         }
 
         // header title
@@ -116,9 +116,9 @@ public final class ChargePaysPointActivity
         // subscriber. The subscription goes into baseDisposable so it is released with that
         // container.
         final ObservableWrapper wrapper =
-                new ObservableWrapper(binding.editInput, 2);
+                new ObservableWrapper(2, binding.editInput);
         final ObservableWrapper wrapperString =
-                new ObservableWrapper(wrapper, 0);
+                new ObservableWrapper(0, wrapper);
         final PaysPointInputHandler paysPointInputHandler =
                 new PaysPointInputHandler(this, 0);
         final PaysPointFunction paysPointFunction =
@@ -182,7 +182,7 @@ public final class ChargePaysPointActivity
                                 binding.btnAutoInput.setVisibility(View.VISIBLE);
                                 binding.txtPointNumber.setText(
                                         String.format("페이즈포인트 번호 : %s", hdtn));
-                                pointNumber = hdtn;
+                                savedPinNumber = hdtn;
                                 // The timestamp is reset only for a new number, so repeated checks
                                 // of the same number do not extend its one-hour window.
                                 if (!hdtn.equals(AppState.lastClipboardCode)) {

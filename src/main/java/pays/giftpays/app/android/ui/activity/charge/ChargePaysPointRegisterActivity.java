@@ -43,7 +43,7 @@ public final class ChargePaysPointRegisterActivity
     /**
      * Fallback used when the intent carries no CHRG_METH_SN extra.
      */
-    public static final int DEFAULT_SN = 0;
+    public static final int COMPANION = 0;
 
     public int chargeSn;
 
@@ -98,7 +98,7 @@ public final class ChargePaysPointRegisterActivity
         }
         intent = getIntent();
         if (intent != null) {
-            this.chargeSn = intent.getIntExtra("CHRG_METH_SN", DEFAULT_SN);
+            this.chargeSn = intent.getIntExtra("CHRG_METH_SN", COMPANION);
         }
         intent = getIntent();
         if (intent != null) {

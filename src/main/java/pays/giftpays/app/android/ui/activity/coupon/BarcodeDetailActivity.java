@@ -31,7 +31,7 @@ import pays.giftpays.app.android.net.model.buycoupon.GoodsDetailVO;
 import q0.g_2;
 import q0.h_2;
 
-import w4.l_2;
+import functions.BindingFunction;
 
 /**
  * 바코드 상세
@@ -46,7 +46,7 @@ public final class BarcodeDetailActivity extends BindingActivity {
     public GoodsDetailVO goods;
 
     @Override
-    public final l_2 createBindingFactory() {
+    public final BindingFunction createBindingFactory() {
         return BarcodeDetailInflater.INSTANCE;
     }
 
@@ -109,7 +109,7 @@ public final class BarcodeDetailActivity extends BindingActivity {
                 // a path.
                 r_2.a(ivBarcode, new BarcodeCallback(ivBarcode, goodsInfo, this, 14));
 
-                ((ItemImageGridBinding) getBinding()).titleView.setText(AppUtils.formatCouponNumber(goodsInfo.CPN_NO));
+                ((ItemImageGridBinding) getBinding()).titleView.setText(AppUtils.formatCardNumber(goodsInfo.CPN_NO));
             }
         }
 

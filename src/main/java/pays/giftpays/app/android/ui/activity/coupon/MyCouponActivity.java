@@ -177,7 +177,7 @@ public class MyCouponActivity extends BaseActivity<ActivityDetailBinding> {
         updateTopValue("cart", null);
         updateTopValue("buy_coupon", AppState.buyCoupon);
 
-        AppUtils.setupRefreshLayout(this, binding.swipeRefresh);
+        AppUtils.setupRefreshHeader(this, binding.swipeRefresh);
 
         binding.titleBar.btnBack.setOnClickListener(clickListener2);
         binding.tabCoupon.setOnClickListener(clickListener2);

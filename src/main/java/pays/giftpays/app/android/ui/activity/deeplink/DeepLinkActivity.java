@@ -49,7 +49,7 @@ public class DeepLinkActivity extends BaseActivity<DeepLinkBinding> {
 			ActivityLifecycleTracker tracker = PaysApp.tracker;
 			// The app counts as running only when the tracker exists and reports at least one
 			// activity.
-			boolean isAppRunning = tracker != null && tracker.activityCount > 0;
+			boolean isAppRunning = tracker != null && tracker.startedCount > 0;
 
 			if (isAppRunning) {
 				// 앱이 이미 실행 중 - 바로 처리

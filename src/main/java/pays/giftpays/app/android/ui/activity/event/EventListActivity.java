@@ -90,7 +90,7 @@ public final class EventListActivity extends BasePresenterActivity
 
 		{
 			ChargePointHandler type = new ChargePointHandler(7, this);
-			adapter.items = type;
+			adapter.payload = type;
 		}
 
 		TextView titleView = findViewById(2131362656);

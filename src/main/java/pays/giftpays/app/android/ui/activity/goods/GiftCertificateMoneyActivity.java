@@ -51,6 +51,10 @@ public class GiftCertificateMoneyActivity extends BaseActivity<GeneratedBindingB
 
 	public int totalAmount;
 
+	/** Order and discount totals over all recipients, summed when the cart is sent to payment (GiftCertificateOrderCallback). */
+	public int totalOrderAmount;
+	public int totalDiscountAmount;
+
 	/**
 	 * Holds recipient slots; onCreate adds one blank entry so index 0 exists before any contact is
 	 * picked.
@@ -135,10 +139,10 @@ public class GiftCertificateMoneyActivity extends BaseActivity<GeneratedBindingB
 		GiftCertificateAdapter recyclerAdapter = new GiftCertificateAdapter();
 		// A WeakReference lets the adapter reach the activity without keeping it from being
 		// collected.
-		recyclerAdapter.activityRef = new WeakReference<>(this);
+		recyclerAdapter.contextRef = new WeakReference<>(this);
 		recyclerAdapter.items = items;
-		recyclerAdapter.itemListener = listener;
-		recyclerAdapter.includeAction = includeAction;
+		recyclerAdapter.activityHost = listener;
+		recyclerAdapter.presenter = includeAction;
 
 		this.adapter = recyclerAdapter;
 		this.binding.secondList.setAdapter(recyclerAdapter);
@@ -191,7 +195,7 @@ public class GiftCertificateMoneyActivity extends BaseActivity<GeneratedBindingB
 		}
 
 		String formatted = AppUtils.formatIntWithCommas(holder.totalAmount);
-		holder.binding.totalView.setText(formatted);
+		holder.binding.totalAmountText.setText(formatted);
 	}
 
 	/**

@@ -119,7 +119,7 @@ public class ProductDetailActivity extends BaseActivity<ProductDetailBinding> {
             goodsSaleSn = intent.getLongExtra("goodsSaleSn", 0L);
         }
 
-        RelativeLayout appBarContainer = binding.appBar.container;
+        RelativeLayout appBarContainer = binding.appBar.rootLayout;
         binding.header.cartButton.setVisibility(View.VISIBLE);
         bindCartBadge(binding.header, AppState.cartCount);
         binding.purchaseButtonText.setText(AppState.isBuyMode()? R.string.buy_btn : R.string.gift_btn);

@@ -85,10 +85,10 @@ public class PromotionDetailActivity extends BaseActivity<ListScreenBaseBinding>
             promotionSn = intent.getIntExtra("GOODS_PROM_SN", 0);
         }
 
-        RelativeLayout appBarContainer = binding.appBar.container;
+        RelativeLayout appBarContainer = binding.appBar.rootLayout;
         // 타이틀 노출
-        binding.header.title.setVisibility(View.VISIBLE);
-        binding.header.title.setText(getResources().getString(R.string.title_promotion));
+        binding.header.titleText.setVisibility(View.VISIBLE);
+        binding.header.titleText.setText(getResources().getString(R.string.title_promotion));
         // 장바구니 버튼 노출
         binding.header.cartButton.setVisibility(View.VISIBLE);
         // 장바구니 UI상 상품 수 업데이트
@@ -109,8 +109,8 @@ public class PromotionDetailActivity extends BaseActivity<ListScreenBaseBinding>
         binding.topButton.setOnClickListener(clickListener3);
 
         // 메뉴 버튼동작 설정
-        binding.menuBar.menuButton.setOnClickListener(clickListener3);
-        binding.menuBar.logoButton.setOnClickListener(clickListener3);
+        binding.menuBar.avatarImage.setOnClickListener(clickListener3);
+        binding.menuBar.rootLayout.setOnClickListener(clickListener3);
 
         setupHeader(binding.menuBar);
         // 새로고침 리스너 설정

@@ -61,6 +61,8 @@ public class SearchResultActivity extends BaseActivity<PagerBindingBase> {
     public GoodsBrandListVO goodsBrandList;
 
     public int selectedIndex;
+    /** Index into sortOptions of the chosen sort (ClickListener 26). */
+    public int sortIndex;
     /**
      * These three labels are the sort choices. sortType starts as "R" and is sent as SortType with
      * each search request.
@@ -145,7 +147,7 @@ public class SearchResultActivity extends BaseActivity<PagerBindingBase> {
             binding.group.setVisibility(View.GONE);
         }
 
-        RelativeLayout topBar = binding.topBar.rootLayout;
+        RelativeLayout topBar = binding.loadingBar.rootLayout;
 
         binding.header.titleView.setVisibility(View.VISIBLE);
         binding.header.homeButton.setVisibility(View.VISIBLE);

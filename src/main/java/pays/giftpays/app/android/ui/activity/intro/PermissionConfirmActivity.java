@@ -34,6 +34,7 @@ import analytics.AnalyticsLogger;
  */
 public class PermissionConfirmActivity extends BaseActivity<ItemHeaderBindingBase> {
     public static final int DEFAULT_STATE;
+    public static final int NO_VALUE = 0;
 
     /**
      * Stays "N" unless the intent supplies a value. The value is forwarded unchanged to

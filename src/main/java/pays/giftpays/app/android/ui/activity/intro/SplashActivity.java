@@ -475,6 +475,9 @@ public class SplashActivity extends BaseActivity<LoadingStateBindingBase> {
         // the other.
         String app_uuid = AppPrefs.getAppUuid(this);
         String refreshToken = AppPrefs.getRefreshToken(this);
+        // The stored token is this device's login key for the session (the PIN screen logs in only
+        // with one set).
+        AppState.refreshToken = refreshToken == null ? "" : refreshToken;
         // A UUID is generated and saved only on first use, so later calls send the same encrypted
         // APP_UUID.
         if (null == app_uuid || app_uuid.isEmpty()) {

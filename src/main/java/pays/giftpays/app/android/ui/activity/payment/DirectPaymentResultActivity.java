@@ -87,7 +87,7 @@ public final class DirectPaymentResultActivity extends BasePresenterActivity imp
         }
         HashMap<String, Object> request = new HashMap<>();
         // The barcode number is encrypted; the order number is sent as is.
-        request.put("MBR_BCODE_SN", AppUtils.encryptLong(mbrBcodeSn));
+        request.put("MBR_BCODE_SN", AppUtils.encrypt(mbrBcodeSn));
         request.put("ORD_NO", orderNo);
         NetInterface.sendToken(this, "getOrderResult", request, new DirectPaymentSuccessCallback(presenter), new DirectPaymentErrorCallback(presenter, this));
         ((ActivityDirectPaymentResultBinding) getBinding()).header.closeButton.setVisibility(android.view.View.GONE);

@@ -193,7 +193,7 @@ public class GiftFriendSelectActivity extends BaseActivity<DetailBindingBase> {
 
         View.OnClickListener clkListener = clickListener11;
         binding.header.closeButton.setOnClickListener(clkListener);
-        binding.header.back.setOnClickListener(clkListener);
+        binding.header.backButton.setOnClickListener(clkListener);
         binding.title.setOnClickListener(clkListener);
         binding.icon.setOnClickListener(clkListener);
         binding.actionButton.setOnClickListener(clkListener);
@@ -226,8 +226,8 @@ public class GiftFriendSelectActivity extends BaseActivity<DetailBindingBase> {
         
         RelativeLayout loadingRoot = binding.loadingBar.rootLayout;
 
-        binding.header.label.setVisibility(View.VISIBLE);
-        binding.header.label.setText(getResources().getString(R.string.pays_buy_pays_gift_title));
+        binding.header.titleText.setVisibility(View.VISIBLE);
+        binding.header.titleText.setText(getResources().getString(R.string.pays_buy_pays_gift_title));
 
         // For mycoupon_to_gift the container, divider and counter are hidden.
         binding.container.setVisibility("mycoupon_to_gift".equals(fromWindow) ? View.GONE : View.VISIBLE);

@@ -72,6 +72,8 @@ public class SignupInputEmailActivity extends BaseActivity<ActivityEditBinding> 
      * 로그인 이후 진입 여부
      */
     public boolean afterLogin = true;
+    // A member who is already registered (after login) updates the e-mail; sign-up registers it.
+    public boolean emailRegistered = true;
 
     /**
      * 버튼 클릭 이벤트(이메일 입력)
@@ -107,7 +109,7 @@ public class SignupInputEmailActivity extends BaseActivity<ActivityEditBinding> 
     /**
      * 이메일 저장 전, 데이터 처리
      */
-    public final void submitEmail() {
+    public final void updateEmail() {
         HashMap<String, Object> data = new HashMap<>();
 
         LoginDao dao = LoginDao.INSTANCE;
@@ -129,7 +131,7 @@ public class SignupInputEmailActivity extends BaseActivity<ActivityEditBinding> 
     /**
      * 비밀번호 설정 화면으로 이동
      */
-    public final void goToSimplePassword() {
+    public final void registerEmail() {
         // 서버 전달 데이터 처리
         AppState.registMembership.EMAIL = AppUtils.encrypt(email);
 
@@ -183,6 +185,7 @@ public class SignupInputEmailActivity extends BaseActivity<ActivityEditBinding> 
 
             // 로그인 이후 진입 여부
             afterLogin = i.getBooleanExtra("isAfterLogin", true);
+            emailRegistered = afterLogin;
 
             // 이전 화면 정보
             fromWindow = i.getStringExtra("from_window");

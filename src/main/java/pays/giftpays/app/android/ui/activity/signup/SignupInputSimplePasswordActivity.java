@@ -81,6 +81,13 @@ public class SignupInputSimplePasswordActivity extends BaseActivity<FormBase> {
     public final ImageView[] pinIcons      = new ImageView[6]; // 비밀번호 액세서리
     public final TextView[] confirmPinViews   = new TextView[6];  // 비밀번호 확인 입력 칸
     public final ImageView[] confirmPinIcons  = new ImageView[6]; // 비밀번호 확인 액세서리
+    // The same arrays under the names the input watcher and click listener use.
+    public final TextView[] passwordBoxes    = pinViews;
+    public final ImageView[] passwordDots    = pinIcons;
+    public final TextView[] confirmBoxes     = confirmPinViews;
+    public final ImageView[] confirmDots     = confirmPinIcons;
+    // While true, the input watcher drops text changes.
+    public boolean inputBlocked              = false;
 
     /**
      * One Animation per step view: animations[i] always belongs to stepViews[i].
@@ -95,7 +102,7 @@ public class SignupInputSimplePasswordActivity extends BaseActivity<FormBase> {
     /**
      * 간편 비밀번호 설정 안내 Animation
      */
-    public static void startStepAnimation(final SignupInputSimplePasswordActivity activity) {
+    public static void showComplete(final SignupInputSimplePasswordActivity activity) {
         activity.binding.mainScroll.setVisibility(View.GONE);
         activity.binding.sideScroll.setVisibility(View.VISIBLE);
 
@@ -121,9 +128,23 @@ public class SignupInputSimplePasswordActivity extends BaseActivity<FormBase> {
     }
 
     /**
+     * After changeSimplePassword succeeds: the same guide animation.
+     */
+    public static void onGuideShown(final SignupInputSimplePasswordActivity activity) {
+        showComplete(activity);
+    }
+
+    /**
+     * After changeTerminal has saved the login token: the same guide animation.
+     */
+    public static void onLoginSaved(final SignupInputSimplePasswordActivity activity) {
+        showComplete(activity);
+    }
+
+    /**
      * 간편 비밀번호 타입 선택 화면으로 이동
      */
-    public static void openSelectSimplePassword(final SignupInputSimplePasswordActivity activity) {
+    public static void moveToNext(final SignupInputSimplePasswordActivity activity) {
         Intent intent = new Intent(activity, SignupSelectSimplePasswordActivity.class);
         // CLEAR_TASK with NEW_TASK empties the task first. The select screen ends up alone in it,
         // and back cannot return here.
@@ -136,7 +157,7 @@ public class SignupInputSimplePasswordActivity extends BaseActivity<FormBase> {
     /**
      * 서비스 채널 변경
      */
-    public void sendChangeTerminal() {
+    public void continueWithPushAgree() {
         final HashMap<String, Object> sendDataMap = new HashMap<>();
         sendDataMap.put("TRAC_NO", AppState.registMembership.TRAC_NO);
         sendDataMap.put("MBR_ADMS_PATH", "10040001");
@@ -153,7 +174,7 @@ public class SignupInputSimplePasswordActivity extends BaseActivity<FormBase> {
     /**
      * 간편 비밀번호 입력길이 초기화 이후 첫번째 칸 포커스
      */
-    public void resetPinViews() {
+    public void resetPasswordBoxes() {
         // Every cell goes back to the divider background with no text or icon. Only cell 0 then
         // gets the "on" background, and only while titleInput has focus.
         for(int i = 0 ; i < this.pinViews.length ; i++) {
@@ -168,7 +189,7 @@ public class SignupInputSimplePasswordActivity extends BaseActivity<FormBase> {
     /**
      *  간편 비밀번호 확인 입력길이 초기화 이후 첫번째 칸 포커스
      */
-    public void resetConfirmPinViews() {
+    public void resetConfirmBoxes() {
         for(int i = 0 ; i < this.confirmPinViews.length ; i++) {
             this.confirmPinViews[i].setBackground(getResources().getDrawable(R.drawable.signup_cell_8_helpdesk_input_divider));
             this.confirmPinViews[i].setText("");
@@ -182,7 +203,7 @@ public class SignupInputSimplePasswordActivity extends BaseActivity<FormBase> {
     /**
      * 간편 비밀번호 파라미터
      */
-    public void sendChangeSimplePassword() {
+    public void changeSimplePassword() {
         final HashMap<String, Object> sendDataMap = new HashMap<>();
 
         sendDataMap.put("TRAC_NO", AppState.registMembership.TRAC_NO);
@@ -215,7 +236,7 @@ public class SignupInputSimplePasswordActivity extends BaseActivity<FormBase> {
      * 날짜를 붙인 안내 Dialog
      * @param description 안내 텍스트
      */
-    public static void showSignupCompleteDialog(final SignupInputSimplePasswordActivity activity, String description) {
+    public static void showPushResult(final SignupInputSimplePasswordActivity activity, String description) {
         // Closes any dialog still on screen so only one is ever showing.
         if(activity.alertDialog != null && activity.alertDialog.isShowing()) activity.alertDialog.dismiss();
 

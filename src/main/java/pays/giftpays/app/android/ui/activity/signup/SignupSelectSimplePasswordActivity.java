@@ -48,6 +48,8 @@ public class SignupSelectSimplePasswordActivity extends BaseActivity<CardBaseBin
     public String loginType                = "";        // 설정 타입
     public String fromWindow               = "";        // Intent로 넘어온 앞에서 작업한 주제.
     public FcmData fcmData                 = null;      //FCM 정보
+    /** The password the login after setLoginType sends: the app password in AppInfo when registering. */
+    public String inputPassword            = null;
 
     public final PasswordFlowState clickListener = new PasswordFlowState(this, 2);
 
@@ -72,6 +74,7 @@ public class SignupSelectSimplePasswordActivity extends BaseActivity<CardBaseBin
             sendDataMap.put("APP_UUID", AppState.registMembership.AppInfo.APP_UUID);
             sendDataMap.put("refresh_token", AppState.refreshToken);
             sendDataMap.put("loginType", activity.loginType);
+            activity.inputPassword = AppState.registMembership.AppInfo.APP_PASSWD;
 
             activity.showLoading();
 

@@ -119,23 +119,23 @@ public class VoucherRegistListActivity extends BaseActivity<RefreshContentBindin
             activity.binding.itemList.setHasFixedSize(true);
 
             CartAdapter listAdapter = new CartAdapter(8);
-            listAdapter.totalItemCount = 0;
+            listAdapter.totalCount = 0;
             // The adapter holds the activity through a weak reference, so it does not keep the
             // activity alive.
-            listAdapter.activityRef = new WeakReference<>(activity);
+            listAdapter.contextRef = new WeakReference<>(activity);
             // Shares the same list object, so later addAll calls appear without reassigning items.
             listAdapter.items = activity.items;
             activity.adapter = listAdapter;
             activity.binding.itemList.setAdapter(listAdapter);
             activity.adapter.loadMoreListener = new VoucherLoadMoreListener(activity);
-            activity.adapter.notifyChanged();
+            activity.adapter.refresh();
         }
 
         if (activity.adapter != null) {
             // Replaces the 0 set at creation with the server total, for example 20 items shown out
             // of 57.
-            activity.adapter.totalItemCount = activity.voucherList.totalCount;
-            activity.adapter.notifyChanged();
+            activity.adapter.totalCount = activity.voucherList.totalCount;
+            activity.adapter.refresh();
         }
     }
 

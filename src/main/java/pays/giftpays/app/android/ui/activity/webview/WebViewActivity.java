@@ -30,8 +30,8 @@ public final class WebViewActivity extends BasePresenterActivity implements WebV
     public boolean showTitle = true;
 
     @Override
-    public final BindingFunction getBindingInflater() {
-        return WebViewBindingFactory.INSTANCE;
+    public final BindingFunction createBindingFactory() {
+        return WebViewBindingFactory.inflater;
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import databinding.WithdrawalHistoryBinding;
+import app.binding.ActivityWithdrawalHistoryBinding;
 
 import app.params.MapBuilder;
 
@@ -35,8 +35,8 @@ public final class WithdrawalHistoryActivity extends BasePresenterActivity imple
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public final BindingFunction getBindingInflater() {
-        return WithdrawalHistoryBindingInflater.INSTANCE;
+    public final BindingFunction createBindingFactory() {
+        return WithdrawalHistoryBindingInflater.inflater;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class WithdrawalHistoryActivity extends BasePresenterActivity imple
                 // Progress is shown through the presenter's attached view. If no view is attached,
                 // the request still goes out, just without a progress indicator.
                 if (view != null) {
-                    ((BasePresenterActivity) view).showProgress();
+                    ((BasePresenterActivity) view).showLoading();
                 }
                 HashMap<String, Object> map = new HashMap<>();
                 // The member barcode serial is added through MapBuilder, while the order number is
@@ -69,11 +69,11 @@ public final class WithdrawalHistoryActivity extends BasePresenterActivity imple
         }
         // The title is shown, the back button is hidden (8 is GONE), and the right button is made
         // visible and given the click handler.
-        TextView textView = ((WithdrawalHistoryBinding) getBinding()).toolbar.title;
+        TextView textView = ((ActivityWithdrawalHistoryBinding) getBinding()).toolbar.title;
         textView.setText(getString(2131821204));
         textView.setVisibility(0);
-        ((WithdrawalHistoryBinding) getBinding()).toolbar.backButton.setVisibility(8);
-        ((WithdrawalHistoryBinding) getBinding()).toolbar.rightButton.setVisibility(0);
-        ((WithdrawalHistoryBinding) getBinding()).toolbar.rightButton.setOnClickListener(new ClickHandler(2, this));
+        ((ActivityWithdrawalHistoryBinding) getBinding()).toolbar.backButton.setVisibility(8);
+        ((ActivityWithdrawalHistoryBinding) getBinding()).toolbar.rightButton.setVisibility(0);
+        ((ActivityWithdrawalHistoryBinding) getBinding()).toolbar.rightButton.setOnClickListener(new ClickHandler(2, this));
     }
 }

@@ -28,7 +28,7 @@ import app.binding.WithdrawalManageBinding;
 
 import app.ui.widgets.BookNoticeView;
 
-import rxview.TextChangesObservable;
+import rx.ObservableWrapper;
 
 import lambdas.SharedLambda;
 
@@ -65,8 +65,8 @@ public final class WithdrawalManageActivity extends BasePresenterActivity implem
     public WithdrawalAccountInfoVO accountInfo;
 
     @Override
-    public final BindingFunction getBindingInflater() {
-        return WithdrawalManageBindingInflater.INSTANCE;
+    public final BindingFunction createBindingFactory() {
+        return WithdrawalManageBindingInflater.INFLATER;
     }
 
     @Override
@@ -86,6 +86,11 @@ public final class WithdrawalManageActivity extends BasePresenterActivity implem
             z2 = true;
         }
         ((WithdrawalManageBinding) getBinding()).confirmButton.setEnabled(z2);
+    }
+
+    /** The "modify" step: the same refill of the edit views. */
+    public final void showAccountEditViews() {
+        updateAccountInfoViews();
     }
 
     public final void updateAccountInfoViews() {
@@ -127,12 +132,12 @@ public final class WithdrawalManageActivity extends BasePresenterActivity implem
         WithdrawalPresenter presenter = (WithdrawalPresenter) getPresenter();
         WithdrawalManageView view = (WithdrawalManageView) presenter.getView();
         if (view != null) {
-            ((BasePresenterActivity) view).showProgress();
+            ((BasePresenterActivity) view).showLoading();
         }
         HashMap<String, Object> map = new HashMap<>();
-        // The serial is converted to a string and passed through AppUtils.encode before it is
+        // The serial is converted to a string and passed through AppUtils.encrypt before it is
         // sent.
-        map.put("MBR_BCODE_SN", AppUtils.encode(String.valueOf(AppState.memberBarcodeSn)));
+        map.put("MBR_BCODE_SN", AppUtils.encrypt(String.valueOf(AppState.memberBarcodeSn)));
         NetInterface.sendToken(this, "getWithdrawalAccountInfo", map, new AccountInfoLoadCallback(presenter), new AccountInfoErrorCallback(presenter, this));
     }
 
@@ -186,7 +191,7 @@ public final class WithdrawalManageActivity extends BasePresenterActivity implem
         // against this activity instead.
         CompositeDisposable baseDisposable2 = this.baseDisposable;
         EditText accountNumberInput = ((WithdrawalManageBinding) getBinding()).accountNumberInput;
-        TextChangesObservable textChanges = new TextChangesObservable(2, accountNumberInput);
+        ObservableWrapper textChanges = new ObservableWrapper(2, accountNumberInput);
         SharedLambda onError = new SharedLambda(2);
         WithdrawalBankResultCallback onNext = new WithdrawalBankResultCallback(this, 1);
         SingletonLambda onComplete = SingletonLambda.INSTANCE;

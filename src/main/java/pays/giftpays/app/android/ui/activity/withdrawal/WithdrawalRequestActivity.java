@@ -1,5 +1,6 @@
 package pays.giftpays.app.android.ui.activity.withdrawal;
 
+import androidx.viewbinding.ViewBinding;
 import app.android.callback.WithdrawalRequestPresenter;
 import app.android.callback.WithdrawalClickListener;
 import app.android.callback.DispatchingCallback;
@@ -29,7 +30,7 @@ import com.google.android.gms.internal.measurement.MathUtils;
 
 import app.binding.WithdrawalRequestBinding;
 
-import rxview.TextChangesObservable;
+import rx.ObservableWrapper;
 
 import lambdas.SharedLambda;
 
@@ -64,14 +65,33 @@ import checks.ParamChecks;
  */
 public final class WithdrawalRequestActivity extends BasePresenterActivity implements WithdrawalRequestUi {
     public static final int DEFAULT_VALUE = 0;
-    public boolean isProcessing;
-    public int inputAmount;
-    public WithdrawalRequestInfoVO withdrawalInfo;
-    public final MutableLiveData amountChanged = new MutableLiveData();
+    public boolean updatingText;
+    public int amount;
+    public WithdrawalRequestInfoVO requestInfo;
+    /** Account holder (ACNT_HOLD_SN) confirmed by the depositor check; null until then. */
+    public final MutableLiveData amountLiveData = new MutableLiveData();
+    public final AccountHolder viewModel = new AccountHolder(amountLiveData);
+
+    /** Sets the confirmed account holder. */
+    public static final class AccountHolder {
+        public final MutableLiveData accountHoldSn;
+
+        public AccountHolder(MutableLiveData accountHoldSn) {
+            this.accountHoldSn = accountHoldSn;
+        }
+
+        public final void setAccountHoldSn(Long sn) {
+            accountHoldSn.f(sn);
+        }
+    }
+
+    public final ViewBinding getBinding2() {
+        return getBinding();
+    }
 
     @Override
-    public final BindingFunction getBindingInflater() {
-        return WithdrawalRequestBindingFactory.INSTANCE;
+    public final BindingFunction createBindingFactory() {
+        return WithdrawalRequestBindingFactory.FACTORY;
     }
 
     @Override
@@ -84,8 +104,8 @@ public final class WithdrawalRequestActivity extends BasePresenterActivity imple
      * as 0 in both branches. Example for the percentage type: commission 3.5 and input 20000 give
      * a rate of 0.035 and a charge of 700.
      */
-    public final int getWithdrawalCommission() {
-        WithdrawalRequestInfoVO withdrawalRequestInfoVO = this.withdrawalInfo;
+    public final int getCommissionAmount() {
+        WithdrawalRequestInfoVO withdrawalRequestInfoVO = this.requestInfo;
         int commissionAmount = 0;
         if (withdrawalRequestInfoVO != null && !ParamChecks.areEqual(withdrawalRequestInfoVO.getCommissionUseYn(), "N")) {
             // Type 00020001 is a percentage of the input amount, otherwise a fixed amount.
@@ -94,7 +114,7 @@ public final class WithdrawalRequestActivity extends BasePresenterActivity imple
                 double rate = (commission != null ? commission.doubleValue() : 0.0) / 100.0;
                 // Rounded to the nearest whole amount, so 1.5 on 12345 gives 185.175, which
                 // becomes 185.
-                commissionAmount = MathUtils.roundToInt(this.inputAmount * rate);
+                commissionAmount = MathUtils.roundToInt(this.amount * rate);
             } else {
                 Double commission = withdrawalRequestInfoVO.getCommission();
                 if (commission != null) {
@@ -122,7 +142,7 @@ public final class WithdrawalRequestActivity extends BasePresenterActivity imple
         VoucherAdapter voucherAdapter = new VoucherAdapter(0);
         // The adapter starts with an empty list and a placeholder listener. Both are replaced
         // below before the adapter is attached.
-        voucherAdapter.items = EmptyList.INSTANCE;
+        voucherAdapter.data = EmptyList.INSTANCE;
         voucherAdapter.listener = new SharedLambda(22);
         // Quick-add amount buttons.
         ArrayList list = new ArrayList<>();
@@ -133,7 +153,7 @@ public final class WithdrawalRequestActivity extends BasePresenterActivity imple
         list.add(new ChargeAmountInfo("+ 3\ub9cc\uc6d0", 30000));
         list.add(new ChargeAmountInfo("+ 5\ub9cc\uc6d0", 50000));
         list.add(new ChargeAmountInfo("+ 10\ub9cc\uc6d0", 100000));
-        voucherAdapter.items = list;
+        voucherAdapter.data = list;
         voucherAdapter.listener = new WithdrawalRequestCallback(this, 3);
         recyclerView2.setAdapter(voucherAdapter);
         int spacing = DimenUtils.dp(4);
@@ -147,14 +167,14 @@ public final class WithdrawalRequestActivity extends BasePresenterActivity imple
         ((WithdrawalRequestBinding) getBinding()).btnTerms.setOnClickListener(new WithdrawalClickListener(this, 5));
         ((WithdrawalRequestBinding) getBinding()).btnRegisterAccount.setOnClickListener(new WithdrawalClickListener(this, 6));
         ((WithdrawalRequestBinding) getBinding()).toolbar.backButton.setOnClickListener(new WithdrawalClickListener(this, 7));
-        // amountChanged is observed with this activity as lifecycle owner. Updates therefore
+        // amountLiveData is observed with this activity as lifecycle owner. Updates therefore
         // arrive only while the activity is at least started, and observation stops on destroy.
         WithdrawalRequestCallback amountCallback = new WithdrawalRequestCallback(this, 4);
         WithdrawalRequestObserver amountObserver = new WithdrawalRequestObserver(amountCallback);
-        this.amountChanged.observe(this, amountObserver);
+        this.amountLiveData.observe(this, amountObserver);
         CompositeDisposable compositeDisposable = this.baseDisposable;
         EditText amountInput = ((WithdrawalRequestBinding) getBinding()).amountInput;
-        TextChangesObservable textChanges = new TextChangesObservable(2, amountInput);
+        ObservableWrapper textChanges = new ObservableWrapper(2, amountInput);
         WithdrawalRequestCallback mapCallback = new WithdrawalRequestCallback(this, 5);
         DispatchingCallback mapper = new DispatchingCallback(0, mapCallback);
         // Text changes pass through the mapper before reaching onNext. The subscription is held in

@@ -18,7 +18,7 @@ import java.util.Arrays;
 import coupon.ui.CouponFindCompleteTask;
 import coupon.ui.FindCompleteBindingInflater;
 
-import w4.l_2;
+import functions.BindingFunction;
 
 /**
  * Shows how many coupons were found, fading in the count and description first and the icon after
@@ -33,7 +33,7 @@ public final class UniversalCouponFindCompleteActivity extends BindingActivity<A
     }
 
     @Override
-    public final l_2 getBindingFactory() {
+    public final BindingFunction getBindingFactory() {
         return FindCompleteBindingInflater.INSTANCE;
     }
 

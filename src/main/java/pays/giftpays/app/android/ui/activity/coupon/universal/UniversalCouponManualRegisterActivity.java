@@ -32,7 +32,7 @@ import coupon.ui.ManualRegisterClickListener;
 import coupon.ui.ManualRegisterPresenter;
 import coupon.ui.ManualRegisterView;
 
-import w4.l_2;
+import functions.BindingFunction;
 
 /**
  * Screen for typing a coupon number by hand. It also offers a code found on the clipboard as a
@@ -51,7 +51,7 @@ public final class UniversalCouponManualRegisterActivity extends BasePresenterAc
     }
 
     @Override
-    public final l_2 getBindingFactory() {
+    public final BindingFunction getBindingFactory() {
         return NumberRegisterBindingInflater.INSTANCE;
     }
 

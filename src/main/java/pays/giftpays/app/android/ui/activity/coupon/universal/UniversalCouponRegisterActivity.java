@@ -46,7 +46,7 @@ import coupon.ui.RegisterClickListener;
 import coupon.ui.RegisterPresenter;
 import coupon.ui.RegisterView;
 
-import w4.l_2;
+import functions.BindingFunction;
 
 /**
  * Lists the coupons passed in "couponList" before registering them. "REG_TYPE" only changes the
@@ -63,7 +63,7 @@ public final class UniversalCouponRegisterActivity extends BasePresenterActivity
     }
 
     @Override
-    public final l_2 getBindingFactory() {
+    public final BindingFunction getBindingFactory() {
         return RegisterBindingInflater.INSTANCE;
     }
 

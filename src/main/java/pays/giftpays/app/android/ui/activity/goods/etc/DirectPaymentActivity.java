@@ -64,13 +64,15 @@ import pays.giftpays.app.android.net.dao.LoginDao;
 import pays.giftpays.app.android.net.model.GoodsVO;
 import pays.giftpays.app.android.net.model.payment.DirectPaymentVO;
 
-import w4.l_2;
+import functions.BindingFunction;
 
 /**
  * Direct payment screen. onCreate requests a payment for the GoodsVO passed in the intent.
  * refreshBarcode extends it, a countdown tracks its expiry, and finish() cancels it.
  */
 public final class DirectPaymentActivity extends BasePresenterActivity implements DirectPaymentView {
+
+    public static final int INITIAL_STATE = 0;
 
     // 구매하려는 상품 정보
     public GoodsVO goodsVO;
@@ -84,7 +86,7 @@ public final class DirectPaymentActivity extends BasePresenterActivity implement
     public a_2 subscription;
 
     @Override
-    public final l_2 createBindingFactory() {
+    public final BindingFunction createBindingFactory() {
         return DirectPaymentBindingInflater.INSTANCE;
     }
 

@@ -33,6 +33,8 @@ public class UsableBrandDetailActivity extends BaseActivity<UsableBrandDetailBin
     public String regCpnYn;
     public int goodsGuidSn;
     public String brandName;
+    /** The brand's web page (URL_PATH of the brand detail), opened by ClickListener 27. */
+    public String brandUrl;
 
     public final BrandDetailResponseHandler detailResponseHandler = new BrandDetailResponseHandler(this);
     public final ClickListener clickListener = new ClickListener(27, this);

@@ -36,7 +36,7 @@ import app.barcode.callback.VoucherUseCallback;
 
 public class BarcodeListActivity extends BaseActivity<ContentLoaderBinding> {
     public static final int NONE = 0;
-    public ArrayList cards = new ArrayList();
+    public ArrayList<VoucherCardVO> cards = new ArrayList<>();
     public VoucherCardVO card;
     public int pageIndex;
     public VoucherListAdapter adapter;

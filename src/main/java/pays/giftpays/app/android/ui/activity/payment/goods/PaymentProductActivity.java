@@ -59,7 +59,9 @@ public class PaymentProductActivity extends BaseActivity<DetailBindingBase2> {
     public ArrayList buyList = new ArrayList();
     public ArrayList contactList = new ArrayList();
 
-    public String memo = "", errorMessage = "";
+    public String chargeText = "", errorMessage = "";
+
+    public Dialog currentDialog;
 
     public final ViewClickHandler submitClickListener = new ViewClickHandler(14, this);
 

@@ -141,6 +141,26 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
         }
     }
 
+    // After a cancelled payment: the gift history, the coupon box or the home screen.
+    public final void showGiftList() {
+        Intent intent = new Intent(this, GiftActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("window", "history");
+        startActivity(intent);
+        finish();
+    }
+
+    public final void showCouponList() {
+        Intent intent = new Intent(this, MyCouponActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+        finish();
+    }
+
+    public final void showMain() {
+        startMainActivity(this, null);
+    }
+
     @Override
     public final void onBackPressed() {
 
