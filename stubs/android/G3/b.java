@@ -1,4 +1,4 @@
-// Stand-in for RxBinding's text-change listener under an obfuscated name: a TextWatcher that hands each text change to the observer until disposed.
+// Stand-in for RxBinding's text-change listeners under an obfuscated name, merged: a TextWatcher that hands each change to the observer until disposed (kind 0: model.Entry after the change, other kinds: the text).
 package G3;
 
 import android.os.Looper;
@@ -26,13 +26,16 @@ public final class b implements TextWatcher, R3.b {
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        if (!disposed.get()) {
+        if (l != 0 && !disposed.get()) {
             k.g(s);
         }
     }
 
     @Override
     public final void afterTextChanged(Editable s) {
+        if (l == 0 && !disposed.get()) {
+            k.g(new model.Entry(j, s));
+        }
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for RxBinding's text-changes InitialValueObservable under an obfuscated name: f emits the current text then each change; h attaches the listener only.
+// Stand-in for RxBinding's InitialValueObservables of a TextView under an obfuscated name, merged: kind 1 = textChanges (CharSequence), kind 0 = afterTextChangeEvents (model.Entry); f emits the current value then each change; h attaches the listener only.
 package I3;
 
 import android.widget.TextView;
@@ -15,7 +15,7 @@ public final class b extends O3.b {
     @Override
     public final void f(O3.c observer) {
         h(observer);
-        observer.g(j.getText());
+        observer.g(k == 0 ? new model.Entry(j, j.getEditableText()) : j.getText());
     }
 
     public final void h(O3.c observer) {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under an obfuscated name: d = RxBinding's RxTextView.textChanges, j = Glide's Preconditions.checkNotNull.
+// Stand-in for R8-merged library statics under an obfuscated name: d = RxBinding's RxTextView.afterTextChangeEvents (model.Entry events), j = Glide's Preconditions.checkNotNull.
 package w1;
 
 import android.widget.TextView;
@@ -8,7 +8,7 @@ public final class f {
     }
 
     public static I3.b d(TextView view) {
-        return new I3.b(view, 1);
+        return new I3.b(view, 0);
     }
 
     public static Object j(String message, Object arg) {

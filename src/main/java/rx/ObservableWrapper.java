@@ -1,6 +1,6 @@
 package rx;
 
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import layouts.IncludedLayouts;
 
 import O3.b;
 import O3.c;

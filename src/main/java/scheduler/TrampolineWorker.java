@@ -43,6 +43,11 @@ public final class TrampolineWorker extends Worker {
         this.disposed = true;
     }
 
+    @Override
+    public final boolean isDisposed() {
+        return this.disposed;
+    }
+
     public final Disposable enqueue(Runnable action, long time) {
         Disposable emptyDisposable = EmptyDisposable.INSTANCE;
         // After dispose, new tasks are dropped and a no-op disposable is returned.

@@ -13,4 +13,8 @@ public final class PerfLogger {
     public void debug(String message) {
         Log.d("FirebasePerformance", message);
     }
+
+    public void log(String message) {
+        debug(message);
+    }
 }

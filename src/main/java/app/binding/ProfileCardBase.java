@@ -38,9 +38,9 @@ public abstract class ProfileCardBase extends androidx.databinding.f {
    public final ImageView iconView;
    public final ConstraintLayout container;
 
-   // The menu button and the dimmed area that closes the open menu.
+   // The menu button and the dimmed area that closes the open menu, under the coupon box's names.
    public final ImageView menuButton;
-   public final View registerButton;
+   public final ConstraintLayout registerButton;
 
    /**
     * Parameters are assigned to fields in their declared order, so a subclass must pass views in
@@ -72,7 +72,7 @@ public abstract class ProfileCardBase extends androidx.databinding.f {
       this.statsLayout = statsLayout;
       this.iconView = dateIcon;
       this.container = actionLayout;
-      this.menuButton = view.findViewById(pays.giftpays.app.android.R.id.btnMenu);
-      this.registerButton = view.findViewById(2131362420);
+      this.menuButton = dateIcon;
+      this.registerButton = rootLayout;
    }
 }

@@ -218,7 +218,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 			break;
 		case 11:
 			// 전체선택 장바구니 클릭 시
-			if (view.getId() == R.id.checkBox) {
+			if (view.getId() == 2131362064 /* cbAllSelect */) {
 				CartActivity cartActivity = (CartActivity)target;
 				if (cartActivity.cartAdapter != null) {
 					// The box state is read once and applied to every item. calculateTotal then
@@ -248,9 +248,9 @@ public final class ViewClickHandler implements View.OnClickListener {
 				giftCertificateMoneyActivity.overridePendingTransition(R.anim.slide_in_right,
 						R.anim.slide_none);
 			}
-			else if (view.getId() == R.id.amount1 || view.getId() == R.id.amount2
-					|| view.getId() == R.id.amount3 || view.getId() == R.id.amount4
-					|| view.getId() == R.id.amount5) {
+			else if (view.getId() == 2131361967 /* btnGiftMoney1 */ || view.getId() == 2131361968
+					|| view.getId() == 2131361969 || view.getId() == 2131361970
+					|| view.getId() == 2131361971 /* btnGiftMoney5 */) {
 				TextView textView = (TextView)view;
 				String str = (String)giftCertificateMoneyActivity.getResources()
 						.getText(R.string.btn_user_enter).toString();

@@ -69,6 +69,11 @@ class TaskRunnable(val kind: Int, val target: Any?, val payload: Any?) : Runnabl
         val view2 = target.getView() as JudgeLoginView?
         if (view2 != null) {
           val message = (payload as DetectionResult).message
+          // As for the other login screens, the failed check is shown and no login is sent.
+          val activity = view2 as BasePresenterActivity<*, *>
+          if (!activity.isFinishing()) {
+            ConfirmDialog(activity, "", message, "\ud655\uc778", DialogDismissListener(1)).show()
+          }
         }
         return
       }

@@ -35,7 +35,7 @@ public final class PaymentCallbacks implements NetInterface.OnErrorCallback, Pre
     public boolean test(Object obj) {
         BaseActivity baseActivity = this.activity;
         int type = this.type;
-        CharSequence event = (CharSequence) obj;
+        model.Entry event = (model.Entry) obj;
         switch (type) {
             case 2:
                 // Returns false while hasPendingAnimation is set, which accept raises around its

@@ -2,7 +2,7 @@ package app.realm;
 
 import io.realm.ObjectChangeSet;
 import disposal.DisposeState;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import io.realm.rx.IncludedLayouts;
 
 import io.realm.I_2;
 import io.realm.K_2;

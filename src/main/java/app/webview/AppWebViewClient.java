@@ -110,7 +110,7 @@ public final class AppWebViewClient extends WebViewClient {
                         HashMap hashMap = new HashMap();
                         // Amount and method name are reported for both outcomes once the query has
                         // been parsed.
-                        hashMap.put("LOAD_AMT", webViewPaymentActivity.loadAmount);
+                        hashMap.put("LOAD_AMT", webViewPaymentActivity.moneyAmount);
                         hashMap.put("CHRG_METH_NM", webViewPaymentActivity.chargeMethodName);
                         // Only "0000" counts as success; any other code, including a missing
                         // result_cd, is a failure.

@@ -4,7 +4,7 @@ package app.util.sync
  * Fixed-capacity LIFO stack: slots [0, size) hold pooled instances and every slot from size upward
  * is null.
  */
-class ObjectPool {
+open class ObjectPool {
 
     // the pool data field
     val pool: Array<Any?>
@@ -33,7 +33,7 @@ class ObjectPool {
      *
      * @return an instance from the pool or `null` if the pool is empty
      */
-    fun acquire() = // check the current size
+    open fun acquire() = // check the current size
         size.takeIf { it > 0 }?.let {
             // decrement the size by one
             val index = it - 1
@@ -56,7 +56,7 @@ class ObjectPool {
      * @return true if the instance gets put in the pool
      * @throws IllegalStateException if the pool already contains the instance
      */
-    fun release(instance: Any): Boolean {
+    open fun release(instance: Any): Boolean {
         // check if we contain the object already
         var i = 0
         // Only the filled slots are scanned, so each release costs O(size) identity comparisons.

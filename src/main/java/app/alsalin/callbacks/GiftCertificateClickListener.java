@@ -47,7 +47,7 @@ public final class GiftCertificateClickListener extends DebouncedClickListener {
             case 0: {
                 int nViewId = v.getId();
                 switch (nViewId) {
-                    case R.id.btn_payment:  // payment button
+                    case 2131361998 /* btnPayment */:  // payment button
                         if (this.activity.moneyItems != null && this.activity.moneyItems.size() != 0) {
                             // Adapter items take precedence over recipients, so the rows as edited
                             // in the list are the ones checked.
@@ -156,7 +156,7 @@ public final class GiftCertificateClickListener extends DebouncedClickListener {
                         this.activity.startActivity(intent1);
                         this.activity.overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
                         return;
-                    case R.id.btn_charge_point:
+                    case 2131361934 /* btnCharge */:
                         Intent intent = new Intent(this.activity, MoneyChargeActivity.class);
                         // With CLEAR_TOP and SINGLE_TOP, an existing MoneyChargeActivity receives
                         // the intent instead of being recreated; "window" selects the charge view.
@@ -165,7 +165,7 @@ public final class GiftCertificateClickListener extends DebouncedClickListener {
                         this.activity.startActivity(intent);
                         this.activity.overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
                         return;
-                    case R.id.search_btn_back:
+                    case 2131361917 /* btnBack */:
                         this.activity.onBackPressed();
                         break;
                     default:

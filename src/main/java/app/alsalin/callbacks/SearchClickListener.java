@@ -42,8 +42,8 @@ public final class SearchClickListener extends DebouncedClickListener {
             case 0: {
                 SearchActivity activity = this.activity;
                 switch (v.getId()) {
-                    case R.id.back_btn: activity.onBackPressed(); break;
-                    case R.id.shoppingcart_btn: {
+                    case 2131361917 /* btnBack */: activity.onBackPressed(); break;
+                    case 2131361925 /* btnCart */: {
                         // Guests get the membership dialog instead of the cart. loginType must be
                         // non-null here.
                         if (AppState.loginType.equals("guest")) {
@@ -70,8 +70,8 @@ public final class SearchClickListener extends DebouncedClickListener {
                         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         break;
                     }
-                    case R.id.search_text_clear: ((TabbedBindingBase) activity.binding).searchInput.setText(""); break;
-                    case R.id.search_text_btn: {
+                    case 2131361939 /* search clear icon */: ((TabbedBindingBase) activity.binding).searchInput.setText(""); break;
+                    case 2131362003 /* search icon */: {
                         // An empty query does nothing. Text of only spaces is still sent as the
                         // search.
                         if (!((TabbedBindingBase) activity.binding).searchInput.getText().toString().isEmpty()) {

@@ -69,9 +69,9 @@ public final class WithdrawalClickListener implements View.OnClickListener {
                     if (accountNumber == null) {
                         accountNumber = "";
                     }
-                    WithdrawalRequestUi view = (WithdrawalRequestUi) presenter.getView();
-                    if (view != null) {
-                        BasePresenterActivity loadingActivity = (BasePresenterActivity) view;
+                    WithdrawalRequestUi ui = (WithdrawalRequestUi) presenter.getView();
+                    if (ui != null) {
+                        BasePresenterActivity loadingActivity = (BasePresenterActivity) ui;
                         loadingActivity.showLoading();
                     }
 

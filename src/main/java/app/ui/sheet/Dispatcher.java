@@ -219,7 +219,7 @@ public final class Dispatcher implements listener.OnLoadMoreListener, ChoiceList
     }
 
     @Override
-    public Object convert(Object arg) {
+    public Object convert(Object arg) throws IOException {
         HttpBody body = (HttpBody) arg;
         CharsetReader options = body.reader;
         // The reader is cached on the body so repeated reads share it; the charset comes from the

@@ -543,7 +543,7 @@ containing a value of this type.
         public static final int backButton=0x7f0a0010;
         public static final int back_btn=0x7f0a0011;
         public static final int back_tv=0x7f0a0012;
-        public static final int background=0x7f0a05a8;
+        public static final int background=0x7f0a0274;
         public static final int badgeView=0x7f0a049a;
         public static final int balance=0x7f0a0052;
         public static final int balanceDesc=0x7f0a0053;
@@ -556,7 +556,7 @@ containing a value of this type.
         public static final int bottomBtnGroup2=0x7f0a005f;
         public static final int bottomSheet=0x7f0a0060;
         public static final int brandGroup=0x7f0a0065;
-        public static final int brandRecycler=0x7f0a05ad;
+        public static final int brandRecycler=0x7f0a05ab;
         public static final int brandText=0x7f0a03ad;
         public static final int btn1=0x7f0a0014;
         public static final int btn1000=0x7f0a0069;
@@ -617,7 +617,7 @@ containing a value of this type.
         public static final int btnDelete=0x7f0a00a2;
         public static final int btnDeleteCart=0x7f0a00a3;
         public static final int btnDirectPayment=0x7f0a00a4;
-        public static final int btnDlgClose=0x7f0a05b2;
+        public static final int btnDlgClose=0x7f0a05b0;
         public static final int btnDormantAccountRelease=0x7f0a00a5;
         public static final int btnDummy=0x7f0a00a6;
         public static final int btnEvent=0x7f0a00a7;
@@ -703,7 +703,7 @@ containing a value of this type.
         public static final int btnTakeTour=0x7f0a00f5;
         public static final int btnTop=0x7f0a00f6;
         public static final int btnType=0x7f0a00f7;
-        public static final int btnTypeGroup=0x7f0a05b5;
+        public static final int btnTypeGroup=0x7f0a05b3;
         public static final int btnUsableBrand=0x7f0a00fa;
         public static final int btnUse=0x7f0a00fb;
         public static final int btnUseAll=0x7f0a00fc;
@@ -737,8 +737,8 @@ containing a value of this type.
         public static final int caption=0x7f0a0033;
         public static final int cbAgree=0x7f0a010f;
         public static final int cbAllSelect=0x7f0a0110;
-        public static final int cbGiftReceive=0x7f0a05aa;
-        public static final int cbGiftSend=0x7f0a05ab;
+        public static final int cbGiftReceive=0x7f0a05a8;
+        public static final int cbGiftSend=0x7f0a05a9;
         public static final int cbStopToday=0x7f0a0114;
         public static final int cbTermsCash=0x7f0a0115;
         public static final int cbTermsPin=0x7f0a0116;
@@ -757,7 +757,7 @@ containing a value of this type.
         public static final int clBarcodeCompleteGroup=0x7f0a0128;
         public static final int clBottom=0x7f0a0129;
         public static final int clItem=0x7f0a012a;
-        public static final int clItemMyCouponHistory=0x7f0a05af;
+        public static final int clItemMyCouponHistory=0x7f0a05ad;
         public static final int clProduct=0x7f0a012c;
         public static final int close01=0x7f0a003a;
         public static final int close02=0x7f0a003b;
@@ -765,7 +765,7 @@ containing a value of this type.
         public static final int companyInfoGroup=0x7f0a0132;
         public static final int companyRecyclerViewList=0x7f0a0133;
         public static final int completeBarcodeGroup=0x7f0a0134;
-        public static final int completeGroup=0x7f0a05a3;
+        public static final int completeGroup=0x7f0a05a2;
         public static final int confirmButton=0x7f0a003d;
         public static final int container=0x7f0a0137;
         public static final int content=0x7f0a003e;
@@ -789,10 +789,10 @@ containing a value of this type.
         public static final int destroyedGroup=0x7f0a0155;
         public static final int detailInfoArea=0x7f0a00a8;
         public static final int divider=0x7f0a015a;
-        public static final int dlgTitle=0x7f0a05b3;
+        public static final int dlgTitle=0x7f0a05b1;
         public static final int dlg_title=0x7f0a015b;
         public static final int doubleGroup=0x7f0a015c;
-        public static final int dragView=0x7f0a05b6;
+        public static final int dragView=0x7f0a05b4;
         public static final int etAccount=0x7f0a0166;
         public static final int etAccountNumber=0x7f0a0167;
         public static final int etAddress=0x7f0a0168;
@@ -863,7 +863,7 @@ containing a value of this type.
         public static final int guidGroup=0x7f0a059c;
         public static final int guideline=0x7f0a01c4;
         public static final int header=0x7f0a01c5;
-        public static final int headerBack=0x7f0a05a2;
+        public static final int headerBack=0x7f0a05a1;
         public static final int headerGroup=0x7f0a01c7;
         public static final int headerLine=0x7f0a01c8;
         public static final int headerLine1=0x7f0a01c9;
@@ -918,7 +918,6 @@ containing a value of this type.
         public static final int id_269=0x7f0a0269;
         public static final int id_270=0x7f0a0270;
         public static final int id_271=0x7f0a0271;
-        public static final int id_274=0x7f0a0274;
         public static final int id_27d=0x7f0a027d;
         public static final int id_29f=0x7f0a029f;
         public static final int id_2a4=0x7f0a02a4;
@@ -1009,7 +1008,7 @@ containing a value of this type.
         public static final int id_f9=0x7f0a00f9;
         public static final int id_ff=0x7f0a00ff;
         public static final int id_input=0x7f0a006f;
-        public static final int imageContainer=0x7f0a05a7;
+        public static final int imageContainer=0x7f0a05a6;
         public static final int imageReset=0x7f0a0108;
         public static final int image_container=0x7f0a01df;
         public static final int img_progress=0x7f0a010b;
@@ -1090,7 +1089,7 @@ containing a value of this type.
         public static final int label=0x7f0a011f;
         public static final int layout=0x7f0a0240;
         public static final int layoutAuth=0x7f0a0241;
-        public static final int layoutSelect=0x7f0a05b4;
+        public static final int layoutSelect=0x7f0a05b2;
         public static final int layout_select=0x7f0a0242;
         public static final int line=0x7f0a0245;
         public static final int line1=0x7f0a0246;
@@ -1109,7 +1108,7 @@ containing a value of this type.
         public static final int lineSortPopup2=0x7f0a0253;
         public static final int lineTitleCancel=0x7f0a0254;
         public static final int listDimView=0x7f0a0120;
-        public static final int listView=0x7f0a05b7;
+        public static final int listView=0x7f0a05b5;
         public static final int llBarcodeGroup=0x7f0a025a;
         public static final int llBest=0x7f0a025b;
         public static final int llBrand=0x7f0a025c;
@@ -1122,17 +1121,16 @@ containing a value of this type.
         public static final int llPassword1Group=0x7f0a0265;
         public static final int llPassword2Group=0x7f0a0266;
         public static final int llPromotion=0x7f0a0267;
-        public static final int llReward=0x7f0a05b0;
+        public static final int llReward=0x7f0a05ae;
         public static final int llUse=0x7f0a026a;
-        public static final int loadingBarLayout=0x7f0a05b1;
+        public static final int loadingBarLayout=0x7f0a05af;
         public static final int loadingbar=0x7f0a026c;
         public static final int logoBookPays=0x7f0a026d;
         public static final int loisrcAnimation=0x7f0a0121;
         public static final int mainPopupVoucherGroup=0x7f0a026e;
         public static final int mainPromotionGroup=0x7f0a026f;
-        public static final int mainView=0x7f0a05b8;
+        public static final int mainView=0x7f0a05b6;
         public static final int membershipJoinLayout=0x7f0a0122;
-        public static final int menu=0x7f0a05a0;
         public static final int messageCardParent=0x7f0a0276;
         public static final int middleGroup=0x7f0a0278;
         public static final int middleGroupHistory=0x7f0a0279;
@@ -1149,7 +1147,7 @@ containing a value of this type.
         public static final int panel=0x7f0a02b1;
         public static final int panelLayout=0x7f0a012b;
         public static final int parentClip=0x7f0a02b4;
-        public static final int parentView=0x7f0a05ae;
+        public static final int parentView=0x7f0a05ac;
         public static final int password_input=0x7f0a012d;
         public static final int patternView=0x7f0a02b9;
         public static final int payLayout=0x7f0a012e;
@@ -1189,8 +1187,8 @@ containing a value of this type.
         public static final int purchaseButton=0x7f0a00d2;
         public static final int purchase_button=0x7f0a013f;
         public static final int quantityText=0x7f0a0499;
-        public static final int question=0x7f0a05a6;
-        public static final int questionGroup=0x7f0a05a4;
+        public static final int question=0x7f0a05a5;
+        public static final int questionGroup=0x7f0a05a3;
         public static final int rclSlideBanner=0x7f0a02da;
         public static final int rechargeClear=0x7f0a02db;
         public static final int recyclerPointViewList=0x7f0a02dc;
@@ -1280,7 +1278,7 @@ containing a value of this type.
         public static final int tvAfterChargeMoney=0x7f0a037f;
         public static final int tvAfterChargeTitle=0x7f0a0380;
         public static final int tvAmountSection=0x7f0a0382;
-        public static final int tvAnswer=0x7f0a05a5;
+        public static final int tvAnswer=0x7f0a05a4;
         public static final int tvAtndMtr=0x7f0a0386;
         public static final int tvAtndMtrTitle=0x7f0a0387;
         public static final int tvAuthComplete=0x7f0a0388;
@@ -1388,7 +1386,7 @@ containing a value of this type.
         public static final int tvDormantAccountDesc2=0x7f0a03f7;
         public static final int tvDuration=0x7f0a018f;
         public static final int tvEmpty=0x7f0a03f9;
-        public static final int tvEmptyHistory=0x7f0a05ac;
+        public static final int tvEmptyHistory=0x7f0a05aa;
         public static final int tvError=0x7f0a03fc;
         public static final int tvEstimatedBenefit=0x7f0a03fd;
         public static final int tvEstimatedBenefitDesc=0x7f0a03fe;
@@ -1677,7 +1675,7 @@ containing a value of this type.
         public static final int tvline1=0x7f0a0542;
         public static final int tvline2=0x7f0a0543;
         public static final int txtInquirePassword=0x7f0a01c3;
-        public static final int txtName=0x7f0a05a9;
+        public static final int txtName=0x7f0a05a7;
         public static final int txtSimpleSignup=0x7f0a01c6;
         public static final int txt_name=0x7f0a0544;
         public static final int txt_notes=0x7f0a01cb;
@@ -1730,7 +1728,7 @@ containing a value of this type.
         public static final int viewMoneyGroup=0x7f0a057a;
         public static final int viewNotice=0x7f0a057b;
         public static final int viewNotification=0x7f0a01cf;
-        public static final int viewPager=0x7f0a05a1;
+        public static final int viewPager=0x7f0a05a0;
         public static final int viewPayment=0x7f0a057d;
         public static final int viewPhoneRegister=0x7f0a057e;
         public static final int viewPrivateTerms=0x7f0a057f;

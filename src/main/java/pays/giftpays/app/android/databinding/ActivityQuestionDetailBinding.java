@@ -45,7 +45,7 @@ public abstract class ActivityQuestionDetailBinding extends ViewDataBinding {
   public final LoadingbarBinding loadingbar;
 
   @NonNull
-  public final ItemQuestionReportBinding question;
+  public final app.binding.ItemStatsBindingBase question;
 
   @NonNull
   public final ConstraintLayout questionGroup;
@@ -63,7 +63,7 @@ public abstract class ActivityQuestionDetailBinding extends ViewDataBinding {
       int _localFieldCount, ConstraintLayout btnDelete, ConstraintLayout btnGroup,
       ConstraintLayout btnModify, ConstraintLayout completeGroup, HeaderBinding header,
       View headerLine, ImageView ivDelete, ImageView ivModify, LoadingbarBinding loadingbar,
-      ItemQuestionReportBinding question, ConstraintLayout questionGroup, ScrollView scrollView,
+      app.binding.ItemStatsBindingBase question, ConstraintLayout questionGroup, ScrollView scrollView,
       TextView tvAnswer, TextView tvCompleteDate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDelete = btnDelete;

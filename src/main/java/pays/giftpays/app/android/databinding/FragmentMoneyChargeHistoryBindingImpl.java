@@ -114,6 +114,11 @@ public class FragmentMoneyChargeHistoryBindingImpl extends FragmentMoneyChargeHi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -78,6 +78,11 @@ public class FragmentMyCouponHistoryBindingImpl extends FragmentMyCouponHistoryB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

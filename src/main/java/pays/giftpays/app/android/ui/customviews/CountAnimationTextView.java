@@ -22,6 +22,8 @@ import x4.f;
  */
 public final class CountAnimationTextView extends O_2 {
 
+    public static final int INITIAL_VALUE = 0;
+
     public int count = 0;
     public boolean animating;
     public final ValueAnimator animator;

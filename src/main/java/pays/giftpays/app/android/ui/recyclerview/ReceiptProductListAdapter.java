@@ -31,7 +31,7 @@ public class ReceiptProductListAdapter<T extends BaseActivity> extends RecyclerV
     private boolean isCancelUi = false;
 
     public ReceiptProductListAdapter(Context context, ArrayList<OrderProductVO> items) {
-        this.activityRef = new WeakReference<>((BaseActivity) context);
+        this.activityRef = new WeakReference<>((T) context);
         this.items = items;
     }
 

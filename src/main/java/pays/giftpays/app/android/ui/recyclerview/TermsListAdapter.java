@@ -28,7 +28,7 @@ public class TermsListAdapter<T extends BaseActivity> extends RecyclerView.Adapt
     private WeakReference<T> activityRef;
 
     public TermsListAdapter(Context context, ArrayList<TermsTypeVO> termsList) {
-        this.activityRef = new WeakReference<>((BaseActivity) context);
+        this.activityRef = new WeakReference<>((T) context);
         this.termsList = termsList;
     }
 

@@ -118,7 +118,7 @@ public class GiftCertificateMoneyActivity extends BaseActivity<GeneratedBindingB
 		String myPointsTitle = this.getResources().getString(2131820833);
 		this.binding.headerBinding.titleView.setText(myPointsTitle);
 
-		this.binding.headerBinding.headerRoot.setOnClickListener(this.clickListener);
+		this.binding.headerBinding.backButton.setOnClickListener(this.clickListener);
 		this.binding.rootLayout.setOnClickListener(this.clickListener);
 		this.binding.actionButton.setOnClickListener(this.clickListener);
 		this.binding.titleView.setOnClickListener(this.clickHandler);

@@ -112,7 +112,7 @@ public class SearchResultActivity extends BaseActivity<PagerBindingBase> {
                 q_2 popFragment = fragmentStack.pop();
                 H_2 fragmentManager = this.fragmentManager;
                 a_2 backStackRecord = new a_2(fragmentManager);
-                backStackRecord.j(R.id.frame_holder, popFragment, null);
+                backStackRecord.j(2131362202 /* frFragment */, popFragment, null);
                 backStackRecord.d(false);
             } else {
                 super.onBackPressed();
@@ -232,7 +232,7 @@ public class SearchResultActivity extends BaseActivity<PagerBindingBase> {
         a_2 addTransaction = new a_2(fragmentManager2);
 
         searchResultActivity.fragmentStack.push(promotionFragment);
-        addTransaction.j(R.id.frame4_holder, promotionFragment, null);
+        addTransaction.j(2131362202 /* frFragment */, promotionFragment, null);
         addTransaction.d(false);
     }
 

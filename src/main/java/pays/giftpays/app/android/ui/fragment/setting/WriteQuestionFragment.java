@@ -148,6 +148,14 @@ public class WriteQuestionFragment extends BaseFragment {
     }
 
     /**
+     * The inquiry kinds for the type dialog (getQnaType), shown and selected by QnaTypeCallback.
+     */
+    public static void loadQuestionTypes(WriteQuestionFragment fragment) {
+        fragment.activity.showLoading();
+        NetInterface.sendToken(fragment.activity, "getQnaType", new HashMap<String, Object>(), new QnaTypeCallback(fragment));
+    }
+
+    /**
      * The confirmed delete (ClickListener 12 / QuestionReportDialogListener 1): setQnaAction with actMode "d".
      */
     public static void deleteQuestion(WriteQuestionFragment fragment) {
@@ -175,6 +183,12 @@ public class WriteQuestionFragment extends BaseFragment {
      */
     private void initView() {
         activity = (QuestionReportWriteActivity) getActivity();
+        // The host keeps the extras it was started with (an edit opened from QuestionDetailActivity).
+        isDelete = activity.delete;
+        answerSerial = activity.answerSerial;
+        if (activity.inquiryContent != null) inqCont = activity.inquiryContent;
+        if (activity.inquiryKind != null) inqKndName = activity.inquiryKind;
+        if (activity.actionMode != null) actionMode = activity.actionMode;
 
         if (isDelete) mBind.btnDelete.setVisibility(View.VISIBLE);
         if (!inqCont.isEmpty()) mBind.etWrite.setText(inqCont);
@@ -228,7 +242,7 @@ public class WriteQuestionFragment extends BaseFragment {
         initListener();
 
 
-        getQnaType();
+        loadQuestionTypes(this);
     }
 
     @Override

@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+public abstract class LoadingBarBaseBinding extends androidx.databinding.f {
+  public final ImageView imageView;
+  public final RelativeLayout rootLayout;
+  public final RelativeLayout container;
+  public final RelativeLayout root;
+  public final RelativeLayout loadingLayout;
+  public final RelativeLayout progressBar;
+
+  public LoadingBarBaseBinding(androidx.databinding.b component, View view, RelativeLayout rootLayout,
+      ImageView imageView) {
+    // Passes 0 because this binding holds views only and no nested bindings.
+    super(0, view, component);
+    this.rootLayout = rootLayout;
+    this.imageView = imageView;
+    this.container = rootLayout;
+    this.root = rootLayout;
+    this.loadingLayout = rootLayout;
+    this.progressBar = rootLayout;
+  }
+
+  public static final int rootIndex = 0;
+}
