@@ -44,7 +44,11 @@ final class Endpoints {
                     "AndroidInfo", store.setting("android"), "IosInfo", store.setting("android"),
                     "ServerInfo", data("PTNR_CD", store.text("PTNR_CD"), "contact", store.text("contact"),
                             "labViewYn", "N"));
-            return shape("CheckAppVO", app);
+            Map<String, Object> answer = shape("CheckAppVO", app);
+            if (!notice.containsKey("title")) {
+                answer.put("NoticeInfo", null); // no notice: the app shows one only when it has a title and a text
+            }
+            return answer;
         });
 
         server.on("/Api/Token/Refresh", call -> {

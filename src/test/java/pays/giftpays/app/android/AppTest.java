@@ -1,0 +1,67 @@
+package pays.giftpays.app.android;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.dialog2.ConfirmDialog;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.FieldCipher;
+import server.PaysServer;
+import server.Store;
+
+/** Runs each test against a fresh replacement server, and follows the app as its main looper runs. */
+public abstract class AppTest {
+    protected PaysServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new PaysServer(Store.seeded(), FieldCipher.fromSettings()).start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper (its clock too) until the value is there. */
+    public static <T> T await(Supplier<T> value) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            T result = value.get();
+            if (result != null && !Boolean.FALSE.equals(result)) {
+                return result;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out");
+        return null;
+    }
+
+    /** The next activity that the given one starts. */
+    public static Intent nextActivity(Activity activity) {
+        return await(() -> shadowOf(activity).peekNextStartedActivity());
+    }
+
+    /** The texts of the ConfirmDialog on screen. */
+    public static String dialogMessage() {
+        ConfirmDialog dialog = await(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog
+                && ShadowDialog.getLatestDialog().isShowing() ? (ConfirmDialog) ShadowDialog.getLatestDialog() : null);
+        return String.join(" ", StartFlow.texts(dialog.getWindow().getDecorView()));
+    }
+}

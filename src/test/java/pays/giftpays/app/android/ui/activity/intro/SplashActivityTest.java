@@ -1,0 +1,46 @@
+package pays.giftpays.app.android.ui.activity.intro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import app.helper.AppUtils;
+import app.state.AppPrefs;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
+import server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest extends AppTest {
+    @Test
+    public void newDeviceGoesToPermissions() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(PermissionConfirmActivity.class.getName(), nextActivity(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void pinDeviceGoesToPinScreen() {
+        AppPrefs.setAppUuid(RuntimeEnvironment.getApplication(), AppUtils.encrypt("0123456789ABCDEF0123456789ABCDEF"));
+        Store.Device device = server.store.device("0123456789ABCDEF0123456789ABCDEF");
+        server.store.bind(device, server.store.newMember("홍길동", "01012345678", "19900101"), "123456");
+        device.loginType = "10020001";
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(InputPwdSimpleActivity.class.getName(), nextActivity(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void forcedUpdateStops() {
+        server.store.setting("android").put("appMinVer", "1.4.0");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(dialogMessage().contains("업데이트 후 사용"));
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+    }
+}

@@ -1,6 +1,0 @@
-package app.event.ui;
-
-import mvp.BasePresenter;
-
-public final class EventListPresenter extends BasePresenter {
-}

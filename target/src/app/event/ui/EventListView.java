@@ -1,6 +1,0 @@
-package app.event.ui;
-
-import mvp.MvpView;
-
-public interface EventListView extends MvpView {
-}

@@ -1,5 +1,0 @@
-package app.iron.suite;
-
-public interface StatusListener {
-    void onStatus(int status);
-}

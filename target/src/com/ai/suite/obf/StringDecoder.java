@@ -1,8 +1,0 @@
-// String holder injected by the obfuscator; its literals are emptied in this tree, so each method returns what it is given.
-package com.ai.suite.obf;
-
-public final class StringDecoder {
-    public static String decode(String str) {
-        return str;
-    }
-}

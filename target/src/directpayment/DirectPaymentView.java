@@ -1,9 +1,0 @@
-package directpayment;
-
-import mvp.MvpView;
-
-/**
- * DirectPaymentView
- *
- */
-public interface DirectPaymentView extends MvpView { }

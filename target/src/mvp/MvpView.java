@@ -1,7 +1,0 @@
-package mvp;
-
-/**
- * Marker for the screens (activities, fragments) that a presenter drives.
- */
-public interface MvpView {
-}
