@@ -52,6 +52,7 @@ public final class TutorialPagerAdapter extends PagerAdapter {
                 Intent intent = new Intent(activity, MainActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK
                         | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.putExtra("guest", "guest");
                 activity.startActivity(intent);
                 activity.finish();
                 activity.overridePendingTransition(R.anim.pull_in_right, R.anim.push_out_left);
