@@ -1,0 +1,134 @@
+package pays.giftpays.app.android.ui.activity.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.helper.AppUtils;
+import app.state.AppPrefs;
+import app.state.AppState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.R;
+import pays.giftpays.app.android.ui.activity.main.notification.NotificationActivity;
+import pays.giftpays.app.android.common.base.activity.BaseActivity;
+import pays.giftpays.app.android.net.model.LoginVO;
+import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
+import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
+import server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest extends AppTest {
+    static final String UUID = "0123456789ABCDEF0123456789ABCDEF";
+
+    /**
+     * A PIN member on this device: Splash runs checkApp to the PIN screen, and the state the PIN login leaves (the
+     * server's tokens saved by BaseActivity.saveLogin) opens Main as LoginSuccessCallback does. The intent of Main.
+     */
+    Intent logIn(Store.Member member) {
+        AppPrefs.setAppUuid(RuntimeEnvironment.getApplication(), AppUtils.encrypt(UUID));
+        Store.Device device = server.store.device(UUID);
+        server.store.bind(device, member, "123456");
+        device.loginType = "10020001";
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        InputPwdSimpleActivity pin = Robolectric.buildActivity(InputPwdSimpleActivity.class, started(splash)).setup().get();
+        LoginVO login = new LoginVO();
+        login.token = server.store.token(member);
+        login.refresh_token = server.store.refreshToken(member, device);
+        login.MBR_SN = String.valueOf(member.sn);
+        login.MBR_NM = member.name;
+        login.USE_BDAY = member.birth;
+        login.EMAIL = member.email;
+        login.passwdChgYn = "N";
+        BaseActivity.saveLogin(pin, login);
+        pin.startMainActivity(pin, null);
+        return started(pin);
+    }
+
+    /** The next activity started (taken off the list, which all activities share). */
+    static Intent started(Activity activity) {
+        return await(() -> shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** A member with 5,000 money in the default voucher, logged in, on the home screen once it has loaded. */
+    MainActivity memberHome() {
+        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
+        member.email = "hong@example.com";
+        server.store.book(server.store.mainCard(member), true, 5000, "C", "충전", "", null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(member)).setup().get();
+        await(() -> main.mainData);
+        return main;
+    }
+
+    @Test
+    public void memberSeesGreetingAndMoney() {
+        MainActivity main = memberHome();
+        List<String> shown = texts(main.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("안녕하세요, 홍길동님"));
+        assertEquals(5000, AppState.voucherCard.totalAvalAmt);
+        await(() -> texts(main.findViewById(R.id.tvMyMoney)).contains("5,000"));
+    }
+
+    @Test
+    public void menuShowsMoneyAndCoupons() {
+        MainActivity main = memberHome();
+        main.findViewById(R.id.btnMenu).performClick();
+        await(() -> main.menuExpanded);
+        assertEquals("5,000", main.layoutBinding.titleTextSecondary.getText().toString());
+        assertEquals("0", main.layoutBinding.titleText.getText().toString());
+    }
+
+    @Test
+    public void bellOpensInbox() {
+        MainActivity main = memberHome();
+        main.findViewById(R.id.btnAlarm).performClick();
+        assertEquals(NotificationActivity.class.getName(), started(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void guestIsAskedToJoin() {
+        AppState.init();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("guest", "guest");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        await(() -> main.mainData);
+        // The clock of a phone runs long past the 300 ms click debounce; Robolectric's starts at 100 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.findViewById(R.id.tvMyMoney).performClick();
+        assertTrue(dialogMessage().contains("회원만 이용가능 합니다."));
+        assertNull(shadowOf(main).peekNextStartedActivity());
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString().replace('\n', ' '));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
