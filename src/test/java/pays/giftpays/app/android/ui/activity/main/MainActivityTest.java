@@ -31,6 +31,7 @@ import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.main.notification.NotificationActivity;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.model.LoginVO;
+import pays.giftpays.app.android.ui.activity.goods.ProductDetailActivity;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import server.Store;
@@ -101,6 +102,26 @@ public class MainActivityTest extends AppTest {
         MainActivity main = memberHome();
         main.findViewById(R.id.btnAlarm).performClick();
         assertEquals(NotificationActivity.class.getName(), started(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void cartBadgeCountsTheCart() {
+        memberHome();
+        Store.Member member = server.store.members.values().iterator().next();
+        for (long saleSn : new long[] {1001, 1002}) {
+            Store.CartRow row = new Store.CartRow();
+            row.sn = server.store.next();
+            row.member = member;
+            row.goods = server.store.goods(saleSn);
+            row.qty = 1;
+            row.visible = true;
+            server.store.cart.add(row);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class).putExtra("goodsSaleSn", 1001L);
+        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        TextView badge = detail.binding.header.cartBadgeText;
+        await(() -> "2".equals(badge.getText().toString()) && badge.getVisibility() == View.VISIBLE);
+        assertEquals(2, AppState.cartCount);
     }
 
     @Test
