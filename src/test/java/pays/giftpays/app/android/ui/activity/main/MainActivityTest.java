@@ -34,6 +34,7 @@ import pays.giftpays.app.android.net.model.LoginVO;
 import pays.giftpays.app.android.ui.activity.goods.ProductDetailActivity;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
+import server.PaysServer;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class MainActivityTest extends AppTest {
      * A PIN member on this device: Splash runs checkApp to the PIN screen, and the state the PIN login leaves (the
      * server's tokens saved by BaseActivity.saveLogin) opens Main as LoginSuccessCallback does. The intent of Main.
      */
-    Intent logIn(Store.Member member) {
+    public static Intent logIn(PaysServer server, Store.Member member) {
         AppPrefs.setAppUuid(RuntimeEnvironment.getApplication(), AppUtils.encrypt(UUID));
         Store.Device device = server.store.device(UUID);
         server.store.bind(device, member, "123456");
@@ -65,7 +66,7 @@ public class MainActivityTest extends AppTest {
     }
 
     /** The next activity started (taken off the list, which all activities share). */
-    static Intent started(Activity activity) {
+    public static Intent started(Activity activity) {
         return await(() -> shadowOf(activity).getNextStartedActivity());
     }
 
@@ -74,7 +75,7 @@ public class MainActivityTest extends AppTest {
         Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
         member.email = "hong@example.com";
         server.store.book(server.store.mainCard(member), true, 5000, "C", "충전", "", null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(member)).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(server, member)).setup().get();
         await(() -> main.mainData);
         return main;
     }
@@ -137,7 +138,7 @@ public class MainActivityTest extends AppTest {
         assertNull(shadowOf(main).peekNextStartedActivity());
     }
 
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
             return texts;

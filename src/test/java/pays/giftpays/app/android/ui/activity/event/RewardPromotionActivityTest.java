@@ -1,0 +1,27 @@
+package pays.giftpays.app.android.ui.activity.event;
+
+import static org.junit.Assert.assertEquals;
+import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
+import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.texts;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import pays.giftpays.app.android.AppTest;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardPromotionActivityTest extends AppTest {
+    @Test
+    public void showsChargeToRewardTable() {
+        logIn(server, server.store.newMember("홍길동", "01012345678", "19900101"));
+        RewardPromotionActivity reward = Robolectric.buildActivity(RewardPromotionActivity.class).setup().get();
+        await(() -> reward.binding.leftPanel.getChildCount() == 2);
+        assertEquals(Arrays.asList("50,000", "500", "100,000", "1,500"), texts(reward.binding.leftPanel));
+        assertEquals("충전 리워드", reward.binding.secondLabel.getText().toString());
+        assertEquals(Arrays.asList("카드 충전에만 적용됩니다."), texts(reward.binding.rightPanel));
+    }
+}

@@ -1,0 +1,42 @@
+package pays.giftpays.app.android.ui.activity.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
+import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.started;
+import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.texts;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import app.webview.WebViewController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.ui.activity.main.notification.NotificationActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest extends AppTest {
+    @Test
+    public void loadsThePageAndRoutesItsAppLinks() {
+        logIn(server, server.store.newMember("홍길동", "01012345678", "19900101"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "https://www.voucherhub.example/event/1").putExtra("title", "첫 충전 이벤트")
+                .putExtra("allowReceiveTitle", false);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView web = ((WebViewController) page.getPresenter()).webView;
+        assertEquals("https://www.voucherhub.example/event/1", shadowOf(web).getLastLoadedUrl());
+        assertTrue(texts(page.getWindow().getDecorView()).contains("첫 충전 이벤트"));
+        // The page follows a link into the app: the benefit tab of the inbox.
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "couponapp://main/push/list?tabType=benefit"));
+        Intent inbox = started(page);
+        assertEquals(NotificationActivity.class.getName(), inbox.getComponent().getClassName());
+        assertEquals("60020002", inbox.getStringExtra("extTp"));
+    }
+}
