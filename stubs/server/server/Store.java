@@ -517,7 +517,10 @@ public final class Store {
         push.title = title;
         push.body = body;
         push.expTp = expTp;
-        push.dataPart = GSON.toJson(data);
+        // The inbox shows a push's title from its data part, as the push carried it.
+        Map<String, Object> part = new LinkedHashMap<>(data);
+        part.putIfAbsent("headText", title);
+        push.dataPart = GSON.toJson(part);
         pushes.add(push);
     }
 

@@ -1,0 +1,43 @@
+package pays.giftpays.app.android.ui.activity.main.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
+import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.started;
+import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.texts;
+
+import android.content.Intent;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.ui.activity.event.RewardPromotionActivity;
+import server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationActivityTest extends AppTest {
+    @Test
+    public void tapOpensTheScreenOfThePush() {
+        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("linkUrl", "M1M1030000");
+        data.put("linkSerialNo", "0");
+        data.put("DlnkUseYn", "N");
+        data.put("DlnkUrl", "");
+        server.store.push(member, "리워드 안내", "충전하면 포인트를 드려요", "60020001", data);
+        server.store.push(member, "혜택 안내", "쿠폰 할인", "60020002", new LinkedHashMap<>());
+        logIn(server, member);
+        NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        await(() -> inbox.binding.listView.getChildCount() > 0);
+        assertTrue(texts(inbox.binding.listView).contains("리워드 안내"));
+        inbox.binding.listView.getChildAt(0).findViewById(2131362403).performClick();
+        assertEquals(RewardPromotionActivity.class.getName(), started(inbox).getComponent().getClassName());
+    }
+}
