@@ -1,0 +1,55 @@
+package pays.giftpays.app.android.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
+import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.started;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.ui.activity.deeplink.DeepLinkActivity;
+import pays.giftpays.app.android.ui.activity.event.RewardPromotionActivity;
+import pays.giftpays.app.android.ui.activity.main.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class FcmListenerServiceTest extends AppTest {
+    @Test
+    public void tapOnThePushOpensItsScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                logIn(server, server.store.newMember("홍길동", "01012345678", "19900101"))).setup().get();
+        await(() -> main.mainData);
+        Map<String, String> data = new HashMap<>();
+        data.put("headText", "리워드 안내");
+        data.put("body", "충전하면 포인트를 드려요");
+        data.put("alertLinkUrl", "M1M1030000");
+        data.put("alertSerialNo", "0");
+        data.put("DlnkUseYn", "N");
+        data.put("DlnkUrl", "");
+        Robolectric.setupService(FcmListenerService.class).onMessageReceived(new RemoteMessage(data, null));
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("pays_push", notification.getChannelId());
+        assertEquals("리워드 안내", shadowOf(notification).getContentTitle().toString());
+        assertEquals("충전하면 포인트를 드려요", shadowOf(notification).getContentText().toString());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(DeepLinkActivity.class.getName(), tap.getComponent().getClassName());
+        DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, tap).setup().get();
+        assertEquals(RewardPromotionActivity.class.getName(), started(link).getComponent().getClassName());
+    }
+}
