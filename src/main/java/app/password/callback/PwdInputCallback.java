@@ -55,7 +55,7 @@ public final class PwdInputCallback implements Predicate, T3.b, NetInterface.OnE
      */
     @Override
     public boolean test(Object objectReady) {
-        final EventSimpleAuthFinish pwdEvent = (EventSimpleAuthFinish) objectReady;
+        final model.Entry pwdEvent = (model.Entry) objectReady;
         if (activity.hasPendingAnimation) {
             return false;
         }

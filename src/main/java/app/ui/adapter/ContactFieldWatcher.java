@@ -22,7 +22,7 @@ public final class ContactFieldWatcher implements Predicate, T3.b {
     @Override
     public boolean test(Object obj) {
         int mode = this.mode;
-        CharSequence valueEvent = (CharSequence) obj;
+        model.Entry valueEvent = (model.Entry) obj;
         // Every mode drops events while the holder is updating, so the holder's own replace of the
         // phone text is not handled again.
         switch (mode) {

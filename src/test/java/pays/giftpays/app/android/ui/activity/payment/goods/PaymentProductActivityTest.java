@@ -1,0 +1,69 @@
+package pays.giftpays.app.android.ui.activity.payment.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.ui.activity.goods.MemberSession;
+import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
+import server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentProductActivityTest extends AppTest {
+    /** The cart row that "buy now" leaves (EXP_YN=N), for the goods and quantity. */
+    static Store.CartRow buyNowRow(Store store, Store.Member member, long saleSn, long qty) {
+        Store.CartRow row = new Store.CartRow();
+        row.sn = store.next();
+        row.member = member;
+        row.goods = store.goods(saleSn);
+        row.qty = qty;
+        store.cart.add(row);
+        return row;
+    }
+
+    /** Types the PIN on the lock screen that the activity opened, and returns the lock screen. */
+    static InputPwdSimpleActivity enterPin(Activity from, String pin) {
+        nextActivity(from);
+        Intent lock = shadowOf(from).getNextStartedActivity();
+        assertEquals(InputPwdSimpleActivity.class.getName(), lock.getComponent().getClassName());
+        InputPwdSimpleActivity pinScreen = Robolectric.buildActivity(InputPwdSimpleActivity.class, lock).setup().get();
+        pinScreen.binding.editText.setText(pin);
+        return pinScreen;
+    }
+
+    @Test
+    public void payWithMoneyIssuesTheCouponAndCompletes() {
+        Store.Member member = MemberSession.login(server, 10000);
+        Store.CartRow row = buyNowRow(server.store, member, 1001, 2);
+        ArrayList<HashMap<String, String>> buyList = new ArrayList<>();
+        buyList.add(new HashMap<>(java.util.Map.of("CART_SN", String.valueOf(row.sn))));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentProductActivity.class)
+                .putExtra("window", "payment_product").putExtra("TOT_ORD_AMT", 9000).putExtra("TOT_DSCNT_AMT", 400)
+                .putExtra("TOT_TRADE_AMT", 8600).putExtra("TOT_ACMLT_AMT", 0).putExtra("buyList", buyList);
+        PaymentProductActivity payment = Robolectric.buildActivity(PaymentProductActivity.class, intent).setup().get();
+        await(() -> payment.couponInfo != null && payment.couponInfo.TOT_TRADE_AMT == 8600);
+        MemberSession.tap(payment.binding.cashApplyButton);
+        MemberSession.tap(payment.binding.agreeCheckBox);
+        MemberSession.tap(payment.binding.payButton);
+
+        InputPwdSimpleActivity pinScreen = enterPin(payment, MemberSession.PIN);
+        Intent done = nextActivity(pinScreen);
+        assertEquals(PaymentCompleteActivity.class.getName(), done.getComponent().getClassName());
+        Store.Order order = server.store.orders.get(done.getStringExtra("ord_no"));
+        assertEquals(2, order.coupons.size());
+        assertEquals(member, order.coupons.get(0).owner);
+        assertEquals(10000 - 8600, server.store.mainCard(member).money);
+    }
+}
