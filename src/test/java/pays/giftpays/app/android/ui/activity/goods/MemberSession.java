@@ -67,4 +67,16 @@ public final class MemberSession {
         AppState.memberBarcodeSn = AppState.mainMbrBcodeSn = card.sn;
         return member;
     }
+
+    /** A cart row of the member: visible as "add to cart" leaves it, hidden as "buy now" and "gift" leave it. */
+    public static Store.CartRow cartRow(Store store, Store.Member member, long saleSn, long qty, boolean visible) {
+        Store.CartRow row = new Store.CartRow();
+        row.sn = store.next();
+        row.member = member;
+        row.goods = store.goods(saleSn);
+        row.qty = qty;
+        row.visible = visible;
+        store.cart.add(row);
+        return row;
+    }
 }

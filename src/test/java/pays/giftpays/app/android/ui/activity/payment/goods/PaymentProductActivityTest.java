@@ -22,17 +22,6 @@ import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentProductActivityTest extends AppTest {
-    /** The cart row that "buy now" leaves (EXP_YN=N), for the goods and quantity. */
-    static Store.CartRow buyNowRow(Store store, Store.Member member, long saleSn, long qty) {
-        Store.CartRow row = new Store.CartRow();
-        row.sn = store.next();
-        row.member = member;
-        row.goods = store.goods(saleSn);
-        row.qty = qty;
-        store.cart.add(row);
-        return row;
-    }
-
     /** Types the PIN on the lock screen that the activity opened, and returns the lock screen. */
     static InputPwdSimpleActivity enterPin(Activity from, String pin) {
         nextActivity(from);
@@ -46,7 +35,7 @@ public class PaymentProductActivityTest extends AppTest {
     @Test
     public void payWithMoneyIssuesTheCouponAndCompletes() {
         Store.Member member = MemberSession.login(server, 10000);
-        Store.CartRow row = buyNowRow(server.store, member, 1001, 2);
+        Store.CartRow row = MemberSession.cartRow(server.store, member, 1001, 2, false);
         ArrayList<HashMap<String, String>> buyList = new ArrayList<>();
         buyList.add(new HashMap<>(java.util.Map.of("CART_SN", String.valueOf(row.sn))));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentProductActivity.class)
