@@ -1,0 +1,31 @@
+package pays.giftpays.app.android.ui.activity.goods.etc;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pays.giftpays.app.android.MemberAppTest;
+
+@RunWith(RobolectricTestRunner.class)
+public class UsableBrandActivityTest extends MemberAppTest {
+    @Test
+    public void brandOfTheCouponOpensItsUsageGuide() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UsableBrandActivity.class)
+                .putExtra("GOODS_CD", "G1001").putExtra("VCH_SN", "1").putExtra("REG_CPN_YN", "N").putExtra("title", "아메리카노 T");
+        UsableBrandActivity brands = Robolectric.buildActivity(UsableBrandActivity.class, intent).setup().get();
+        await(() -> brands.binding.brandListLayout.getChildCount() > 0);
+        assertEquals("[커피하우스]", texts(brands.binding.brandListLayout).toString());
+        userPause();
+        brands.binding.brandListLayout.getChildAt(0).performClick();
+        Intent next = nextActivity(brands);
+        assertEquals(UsableBrandDetailActivity.class.getName(), next.getComponent().getClassName());
+        UsableBrandDetailActivity detail = Robolectric.buildActivity(UsableBrandDetailActivity.class, next).setup().get();
+        await(() -> texts(detail.getWindow().getDecorView()).toString().contains("매장에서 바코드를 보여주세요."));
+    }
+}
