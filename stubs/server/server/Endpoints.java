@@ -577,6 +577,9 @@ final class Endpoints {
 
     private static Map<String, Object> loginVO(Store store, Member member, Device device) {
         member.loginLogSn = store.next();
+        // The login is itself a check of the member's PIN, pattern or biometric: its verification log.
+        member.verfLogSn = store.next();
+        store.verifications.put(member.verfLogSn, member);
         String marketing = "N";
         for (Map<String, Object> terms : store.rows("terms")) {
             if ("N".equals(terms.get("TERMS_NES_YN")) && "Y".equals(member.consents.get(num(terms.get("TERMS_SN"))))) {

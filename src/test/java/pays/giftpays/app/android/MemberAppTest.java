@@ -31,10 +31,13 @@ public abstract class MemberAppTest extends AppTest {
         AppState.secAuthKnd = AppState.loginType = "10020001";
         // What the PIN login's success leaves (LoginSuccessCallback -> BaseActivity.saveLogin)
         member.loginLogSn = server.store.next();
+        member.verfLogSn = server.store.next();
+        server.store.verifications.put(member.verfLogSn, member);
         LoginVO login = new LoginVO();
         login.token = server.store.token(member);
         login.refresh_token = server.store.refreshToken(member, device);
         login.MBR_LOGIN_LOG_SN = (int) member.loginLogSn;
+        login.MBR_VERF_LOG_SN = (int) member.verfLogSn;
         login.MBR_SN = String.valueOf(member.sn);
         login.MBR_NM = member.name;
         login.MBR_APP_SN = UUID;
