@@ -207,7 +207,7 @@ public abstract class f implements ViewBinding {
                         && child.getTag() instanceof String) {
                     String childTag = (String) child.getTag();
                     if (childTag.endsWith("_0") && childTag.startsWith("layout") && childTag.indexOf('/') > 0) {
-                        int includeIndex = findIncludeIndex(childTag, minInclude, includes, indexInIncludes);
+                        int includeIndex = findIncludeIndex(childTag, minInclude, includes, indexInIncludes, child);
                         if (includeIndex >= 0) {
                             isInclude = true;
                             minInclude = includeIndex + 1;
@@ -235,12 +235,14 @@ public abstract class f implements ViewBinding {
         }
     }
 
-    private static int findIncludeIndex(String tag, int minInclude, x_2 includes, int includedIndex) {
+    private static int findIncludeIndex(String tag, int minInclude, x_2 includes, int includedIndex, View child) {
         int slashIndex = tag.indexOf('/');
         String layoutName = tag.substring(slashIndex + 1, tag.length() - 2);
         String[] layouts = includes.layouts[includedIndex];
         for (int i = minInclude; i < layouts.length; i++) {
-            if (layoutName.equals(layouts[i])) {
+            // A hidden (emptied) layout name is matched by the included layout's id instead.
+            if (layoutName.equals(layouts[i]) || (layouts[i] == null || layouts[i].isEmpty())
+                    && layoutName.equals(child.getResources().getResourceEntryName(includes.layoutIds[includedIndex][i]))) {
                 return i;
             }
         }

@@ -20,7 +20,7 @@ public abstract class ActivityDirectPaymentResultBinding extends ViewDataBinding
     @NonNull
     public final HeaderBinding header;
     @NonNull
-    public final LoadingbarBinding loadingbar;
+    public final app.binding.LoadingBarBaseBinding loadingbar;
     @NonNull
     public final TextView tvContent;
     @NonNull
@@ -39,7 +39,7 @@ public abstract class ActivityDirectPaymentResultBinding extends ViewDataBinding
     public static final int INIT_FLAG = 0;
 
     public ActivityDirectPaymentResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            View divider, HeaderBinding header, LoadingbarBinding loadingbar, TextView tvContent,
+            View divider, HeaderBinding header, app.binding.LoadingBarBaseBinding loadingbar, TextView tvContent,
             TextView tvContnet2, TextView tvResult, TextView tvReward, TextView tvTitle,
             TextView tvTitle2, ConstraintLayout viewInfo) {
         super(_bindingComponent, _root, _localFieldCount);

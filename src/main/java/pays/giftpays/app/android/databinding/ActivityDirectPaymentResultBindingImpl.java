@@ -44,7 +44,7 @@ public class ActivityDirectPaymentResultBindingImpl extends ActivityDirectPaymen
         super(bindingComponent, root, 2
             , (android.view.View) bindings[5]
             , (app.binding.HeaderBinding) bindings[1]
-            , (pays.giftpays.app.android.databinding.LoadingbarBinding) bindings[2]
+            , (app.binding.LoadingBarBaseBinding) bindings[2]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[3]
@@ -104,13 +104,13 @@ public class ActivityDirectPaymentResultBindingImpl extends ActivityDirectPaymen
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoadingbar((pays.giftpays.app.android.databinding.LoadingbarBinding) object, fieldId);
+                return onChangeLoadingbar((app.binding.LoadingBarBaseBinding) object, fieldId);
             case 1 :
                 return onChangeHeader((app.binding.HeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoadingbar(pays.giftpays.app.android.databinding.LoadingbarBinding LoadingbarObj, int fieldId) {
+    private boolean onChangeLoadingbar(app.binding.LoadingBarBaseBinding LoadingbarObj, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
