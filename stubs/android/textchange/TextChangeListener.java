@@ -1,4 +1,4 @@
-// Stand-in for RxBinding's TextViewTextChangesObservable.Listener (AAR only), under the name the code uses: a TextWatcher that sends each new text of its TextView to the observer until disposed.
+// Stand-in for RxBinding's TextViewTextChangesObservable.Listener and (kind 1) TextViewAfterTextChangeEventObservable.Listener (AAR only), under the name the code uses: a TextWatcher that sends each new text of its TextView (kind 1: an after-change event, model.Entry) to the observer until disposed.
 package textchange;
 
 import android.os.Looper;
@@ -9,16 +9,20 @@ import android.widget.TextView;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
+import model.Entry;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class TextChangeListener implements TextWatcher, Disposable {
     private final TextView view;
     private final Observer observer;
+    private final int kind;
     private final AtomicBoolean disposed = new AtomicBoolean();
 
     public TextChangeListener(TextView view, Observer observer, int kind) {
         this.view = view;
         this.observer = observer;
+        this.kind = kind;
     }
 
     public TextChangeListener(TextView view, Observer observer, int kind, boolean initial) {
@@ -31,13 +35,16 @@ public final class TextChangeListener implements TextWatcher, Disposable {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        if (!isDisposed()) {
+        if (kind != 1 && !isDisposed()) {
             observer.onNext(s);
         }
     }
 
     @Override
     public void afterTextChanged(Editable s) {
+        if (kind == 1 && !isDisposed()) {
+            observer.onNext(new Entry(view, s));
+        }
     }
 
     @Override

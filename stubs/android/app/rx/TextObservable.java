@@ -1,4 +1,4 @@
-// Stand-in for RxBinding's textChanges() InitialValueObservable (AAR only), under the name the code uses: sends the TextView's current text, then each change.
+// Stand-in for RxBinding's afterTextChangeEvents() InitialValueObservable (AAR only), under the name the code uses: sends an event (model.Entry) with the TextView's current text, then one after each change.
 package app.rx;
 
 import android.widget.TextView;
@@ -6,9 +6,11 @@ import android.widget.TextView;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
+import model.Entry;
+
 import textchange.TextChangeListener;
 
-public final class TextObservable extends Observable<CharSequence> {
+public final class TextObservable extends Observable<Entry> {
     private final TextView view;
 
     public TextObservable(TextView view) {
@@ -17,9 +19,9 @@ public final class TextObservable extends Observable<CharSequence> {
 
     @Override
     public void subscribeActual(Observer observer) {
-        TextChangeListener listener = new TextChangeListener(view, observer, 0);
+        TextChangeListener listener = new TextChangeListener(view, observer, 1);
         observer.onSubscribe(listener);
         view.addTextChangedListener(listener);
-        observer.onNext(view.getText());
+        observer.onNext(new Entry(view, view.getEditableText()));
     }
 }

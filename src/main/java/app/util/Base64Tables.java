@@ -17,7 +17,7 @@ public final class Base64Tables {
     private Base64Tables() {
     }
 
-    /** Text changes of the field, starting with its current text. */
+    /** After-change events of the field, starting with its current text. */
     public static TextObservable textChanges(TextView view) {
         return new TextObservable(view);
     }

@@ -31,6 +31,8 @@ import pays.giftpays.app.android.eventbus.EventSimpleAuthFinish;
 
 import analytics.AnalyticsLogger;
 
+import model.Entry;
+
 /**
  * 간편비밀번호 입력 텍스트 변경 리스너
  */
@@ -55,7 +57,7 @@ public final class PwdInputCallback implements Predicate, T3.b, NetInterface.OnE
      */
     @Override
     public boolean test(Object objectReady) {
-        final EventSimpleAuthFinish pwdEvent = (EventSimpleAuthFinish) objectReady;
+        final Entry pwdEvent = (Entry) objectReady;
         if (activity.hasPendingAnimation) {
             return false;
         }

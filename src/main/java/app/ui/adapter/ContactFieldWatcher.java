@@ -3,6 +3,7 @@ package app.ui.adapter;
 import android.text.Editable;
 
 import io.reactivex.functions.Predicate;
+import model.Entry;
 import app.helper.AppUtils;
 import pays.giftpays.app.android.net.model.buycoupon.ContactVO;
 
@@ -22,7 +23,7 @@ public final class ContactFieldWatcher implements Predicate, T3.b {
     @Override
     public boolean test(Object obj) {
         int mode = this.mode;
-        CharSequence valueEvent = (CharSequence) obj;
+        Entry valueEvent = (Entry) obj;
         // Every mode drops events while the holder is updating, so the holder's own replace of the
         // phone text is not handled again.
         switch (mode) {
