@@ -54,13 +54,13 @@ public final class MenuClickListener extends DebouncedClickListener {
 				if (id == R.id.btnAlarm) {
 					target.onBackPressed();
 					return;
-				} else if (id == R.id.call) {
+				} else if (id == R.id.btnCallHelpDesk) {
 					// Dashes are stripped before building the URI, e.g. "1-2-3" becomes "tel:123".
 					// ACTION_DIAL opens the dialer without placing the call.
 					String str = "tel:" + AppState.callHelpDeskNumber.replace("-", "");
 					target.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(str)));
 					return;
-				} else if (id == R.id.changeRegistPersnalInfo) {
+				} else if (id == R.id.btnChangeLoginTypeGroup) {
 					AnalyticsLogger.logEvent("간편로그인방식변경_클릭", null);
 					Intent intent = new Intent(target, SignupSelectSimplePasswordActivity.class);
 					// 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP. An existing
@@ -83,7 +83,7 @@ public final class MenuClickListener extends DebouncedClickListener {
 					target.alertDialog = new ConfirmDialog(target, "", "현재 상용서버입니다.\n현재와 다른 서버 선택시 데이터는 초기화 됩니다.", "취소", "서버변경", new MenuClickListener(target, 1), new MenuClickListener(target, 2));
 					target.alertDialog.show();
 					return;
-				} else if (id == R.id.changeSimplePassword) {
+				} else if (id == R.id.btnChangeSimplePasswordGroup) {
 					AnalyticsLogger.logEvent("간편비밀번호변경_클릭", null);
 					Intent intent2 = new Intent(target, WebViewAuthActivity.class);
 					intent2.setFlags(603979776);
@@ -91,33 +91,33 @@ public final class MenuClickListener extends DebouncedClickListener {
 					target.startActivity(intent2);
 					target.overridePendingTransition(R.anim.activity_rl_or_tb_animation, R.anim.activity_rl_out_animation);
 					return;
-				} else if (id == R.id.chatCs) {
+				} else if (id == R.id.btnCustomerCenterGroup) {
 					AnalyticsLogger.logEvent("고객센터_클릭", null);
 					Intent intent3 = new Intent(target, SettingServiceCenterListActivity.class);
 					intent3.setFlags(603979776);
 					target.startActivity(intent3);
 					target.overridePendingTransition(R.anim.activity_rl_or_tb_animation, R.anim.activity_rl_out_animation);
 					return;
-				} else if (id == R.id.information) {
+				} else if (id == R.id.btnInformationGroup) {
 					AnalyticsLogger.logEvent("정보_클릭", null);
 					Intent intent4 = new Intent(target, SettingInformationListActivity.class);
 					intent4.setFlags(603979776);
 					target.startActivity(intent4);
 					target.overridePendingTransition(R.anim.activity_rl_or_tb_animation, R.anim.activity_rl_out_animation);
 					return;
-				} else if (id == R.id.personInfoChange) {
+				} else if (id == R.id.btnChangePersnalIfnoGroup) {
 					AnalyticsLogger.logEvent("개인정보변경_클릭", null);
 					Intent intent5 = new Intent(target, SettingChangePersnalInfoActivity.class);
 					intent5.setFlags(603979776);
 					target.startActivity(intent5);
 					target.overridePendingTransition(R.anim.activity_rl_or_tb_animation, R.anim.activity_rl_out_animation);
 					return;
-				} else if (id == R.id.prive) {
+				} else if (id == R.id.btnGps) {
 					target.startActivity(new Intent(target, SignupTermsDetailActivity.class).setFlags(603979776).putExtra("TERMS_SCT", "10080005"));
 					target.overridePendingTransition(R.anim.activity_rl_or_tb_animation, R.anim.activity_rl_out_animation);
 					return;
 				} else {
-					if (id == R.id.withdrawal) {
+					if (id == R.id.btnMembershiopWithdrawal) {
 						AnalyticsLogger.logEvent("회원탈퇴_클릭", null);
 						Intent intent6 = new Intent(target, WebViewAuthActivity.class);
 						intent6.setFlags(603979776);

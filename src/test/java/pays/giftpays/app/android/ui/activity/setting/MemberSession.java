@@ -1,0 +1,53 @@
+package pays.giftpays.app.android.ui.activity.setting;
+
+import android.content.Context;
+
+import app.helper.AppUtils;
+import app.state.AppPrefs;
+import app.state.AppState;
+
+import org.robolectric.RuntimeEnvironment;
+
+import pays.giftpays.app.android.common.base.activity.BaseActivity;
+import pays.giftpays.app.android.net.model.LoginVO;
+import server.Store;
+
+/** A member logged in with a PIN on this device: the server's store and the state a PIN login leaves in the app. */
+public final class MemberSession {
+    public static final String UUID = "0123456789ABCDEF0123456789ABCDEF";
+
+    private MemberSession() {
+    }
+
+    public static Store.Member login(Store store) {
+        Context app = RuntimeEnvironment.getApplication();
+        AppPrefs.setAppUuid(app, AppUtils.encrypt(UUID));
+        Store.Device device = store.device(UUID);
+        Store.Member member = store.newMember("홍길동", "01012345678", "19900101");
+        store.bind(device, member, "123456");
+        device.loginType = "10020001";
+        member.loginLogSn = store.next();
+        LoginVO login = new LoginVO();
+        login.token = store.token(member);
+        login.refresh_token = store.refreshToken(member, device);
+        login.passwdChgYn = "N";
+        login.MBR_LOGIN_LOG_SN = (int) member.loginLogSn;
+        login.MBR_VERF_LOG_SN = (int) member.verfLogSn;
+        login.USE_BDAY = member.birth;
+        login.MBR_ADMS_PATH = member.admsPath;
+        login.MBR_STAT_CD = "N";
+        login.PUSH_SYS_YN = member.pushSys;
+        login.PUSH_EVT_YN = member.pushEvt;
+        login.POSN_YN = member.posn;
+        login.MBR_NM = member.name;
+        login.MBR_SN = String.valueOf(member.sn);
+        login.MBR_REC_CD = member.recCd;
+        login.MBR_APP_SN = UUID;
+        login.MKTG_YN = "N";
+        login.EMAIL = member.email;
+        login.accountCertYn = member.accountCert;
+        BaseActivity.saveLogin(app, login);
+        AppState.loginType = AppState.secAuthKnd = "10020001";
+        return member;
+    }
+}

@@ -1,0 +1,46 @@
+package pays.giftpays.app.android.ui.activity.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.R;
+import pays.giftpays.app.android.ui.activity.signup.auth.WebViewAuthActivity;
+import server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingMainActivityTest extends AppTest {
+    @Test
+    public void togglesReachTheServerAndLinksOpen() {
+        Store.Member member = MemberSession.login(server.store);
+        SettingMainActivity settings = Robolectric.buildActivity(SettingMainActivity.class).setup().get();
+        assertEquals(member.recCd, settings.binding.valueTwo.getText().toString());
+
+        settings.binding.toggleTwo.performClick();
+        assertTrue(dialogMessage().contains("수신 상태로 변경되었습니다"));
+        assertEquals("Y", member.pushEvt);
+        settings.alertDialog.dismiss();
+        settings.binding.toggleThree.performClick();
+        assertTrue(dialogMessage().contains("동의 상태로 변경되었습니다"));
+        assertEquals("Y", member.posn);
+
+        settings.binding.rootLayout.performClick();
+        ClipboardManager clipboard = (ClipboardManager) settings.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(member.recCd, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        settings.findViewById(R.id.btnChangeSimplePasswordGroup).performClick();
+        Intent next = nextActivity(settings);
+        assertEquals(WebViewAuthActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("change_simple_password", next.getStringExtra("from_window"));
+    }
+}
