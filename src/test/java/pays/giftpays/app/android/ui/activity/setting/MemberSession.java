@@ -19,6 +19,11 @@ public final class MemberSession {
     private MemberSession() {
     }
 
+    /** The user takes a second before the next tap (the app's buttons ignore taps within 300 ms of the last). */
+    public static void pause() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
     public static Store.Member login(Store store) {
         Context app = RuntimeEnvironment.getApplication();
         AppPrefs.setAppUuid(app, AppUtils.encrypt(UUID));

@@ -1,0 +1,45 @@
+package pays.giftpays.app.android.ui.activity.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.dialog2.ConfirmDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.R;
+import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
+import pays.giftpays.app.android.ui.activity.intro.TutorialActivity;
+import server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class MemberWithdrawalActivityTest extends AppTest {
+    @Test
+    public void leavingEndsTheMembership() {
+        Store.Member member = MemberSession.login(server.store);
+        MemberWithdrawalActivity screen = Robolectric.buildActivity(MemberWithdrawalActivity.class).setup().get();
+        await(() -> screen.selectedVoucher != null || !screen.items.isEmpty());
+
+        MemberSession.pause();
+        screen.findViewById(R.id.btnWithdrawal).performClick();
+        assertTrue(dialogMessage().contains("회원 탈퇴하시겠습니까?"));
+        MemberSession.pause();
+        ((ConfirmDialog) ShadowDialog.getLatestDialog()).binding.btnRight.performClick();
+        assertTrue(dialogMessage().contains("회원 탈퇴가 완료되었습니다."));
+        MemberSession.pause();
+        ((ConfirmDialog) ShadowDialog.getLatestDialog()).binding.btnSingle.performClick();
+        assertEquals(TutorialActivity.class.getName(), nextActivity(screen).getComponent().getClassName());
+        assertTrue(member.left);
+        assertNull(server.store.deviceOf(member));
+
+        // The device is no longer bound: the next start does not ask for the PIN.
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(TutorialActivity.class.getName(), nextActivity(splash).getComponent().getClassName());
+    }
+}
