@@ -24,6 +24,40 @@ public final class MemberSession {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
+    /** Taps the visible view that shows the text, or the nearest clickable parent or sibling (a list row's touch area). */
+    public static boolean tap(android.view.View root, String text) {
+        android.view.View view = find(root, text);
+        while (view != null && !view.isClickable()) {
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    if (((android.view.ViewGroup) view).getChildAt(i).isClickable()) {
+                        return ((android.view.ViewGroup) view).getChildAt(i).performClick();
+                    }
+                }
+            }
+            view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null;
+        }
+        return view != null && view.performClick();
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public static Store.Member login(Store store) {
         Context app = RuntimeEnvironment.getApplication();
         AppPrefs.setAppUuid(app, AppUtils.encrypt(UUID));
