@@ -1,0 +1,37 @@
+package pays.giftpays.app.android.ui.activity.deeplink;
+
+import static org.junit.Assert.assertEquals;
+import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
+import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.started;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
+import pays.giftpays.app.android.ui.activity.main.MainActivity;
+import pays.giftpays.app.android.ui.activity.webview.WebViewActivity;
+import server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkActivityTest extends AppTest {
+    @Test
+    public void appLinkOpensItsScreenAfterLogin() {
+        Intent view = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("couponapp://event/detail?url=https%3A%2F%2Fwww.voucherhub.example%2Fevent%2F1"));
+        DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, view).setup().get();
+        assertEquals(SplashActivity.class.getName(), started(link).getComponent().getClassName());
+
+        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
+        member.email = "hong@example.com";
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(server, member)).setup().get();
+        Intent page = started(main);
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://www.voucherhub.example/event/1", page.getStringExtra("url"));
+    }
+}
