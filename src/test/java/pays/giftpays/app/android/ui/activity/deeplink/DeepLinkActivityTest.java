@@ -12,7 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import org.robolectric.RuntimeEnvironment;
+
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.net.model.FcmData;
+import pays.giftpays.app.android.ui.activity.event.RewardPromotionActivity;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.main.MainActivity;
 import pays.giftpays.app.android.ui.activity.webview.WebViewActivity;
@@ -33,5 +37,20 @@ public class DeepLinkActivityTest extends AppTest {
         Intent page = started(main);
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://www.voucherhub.example/event/1", page.getStringExtra("url"));
+    }
+
+    @Test
+    public void pushTapWithTheAppClosedOpensItsScreenAfterLogin() {
+        FcmData push = new FcmData();
+        push.DATA_PART = "{\"alertLinkUrl\":\"M1M1030000\",\"alertSerialNo\":\"0\",\"DlnkUseYn\":\"N\",\"DlnkUrl\":\"\"}";
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), DeepLinkActivity.class).putExtra("fcmData", push);
+        DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, tap).setup().get();
+        Intent splash = started(link);
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+
+        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
+        member.email = "hong@example.com";
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(server, member, splash)).setup().get();
+        assertEquals(RewardPromotionActivity.class.getName(), started(main).getComponent().getClassName());
     }
 }

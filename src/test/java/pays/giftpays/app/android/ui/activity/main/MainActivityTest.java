@@ -46,11 +46,16 @@ public class MainActivityTest extends AppTest {
      * server's tokens saved by BaseActivity.saveLogin) opens Main as LoginSuccessCallback does. The intent of Main.
      */
     public static Intent logIn(PaysServer server, Store.Member member) {
+        return logIn(server, member, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+    }
+
+    /** The same, from the given start of Splash (a push tap passes its fcmData this way). */
+    public static Intent logIn(PaysServer server, Store.Member member, Intent splashIntent) {
         AppPrefs.setAppUuid(RuntimeEnvironment.getApplication(), AppUtils.encrypt(UUID));
         Store.Device device = server.store.device(UUID);
         server.store.bind(device, member, "123456");
         device.loginType = "10020001";
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
         InputPwdSimpleActivity pin = Robolectric.buildActivity(InputPwdSimpleActivity.class, started(splash)).setup().get();
         LoginVO login = new LoginVO();
         login.token = server.store.token(member);
@@ -61,11 +66,11 @@ public class MainActivityTest extends AppTest {
         login.EMAIL = member.email;
         login.passwdChgYn = "N";
         BaseActivity.saveLogin(pin, login);
-        pin.startMainActivity(pin, null);
+        pin.startMainActivity(pin, pin.fcmData);
         return started(pin);
     }
 
-    /** The next activity started (taken off the list, which all activities share). */
+    /** The latest activity started (taken off the list, which all activities share). */
     public static Intent started(Activity activity) {
         return await(() -> shadowOf(activity).getNextStartedActivity());
     }
