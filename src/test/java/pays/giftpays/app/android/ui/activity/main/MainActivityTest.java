@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
+import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,9 +78,14 @@ public class MainActivityTest extends AppTest {
     }
 
     /** A member with 5,000 money in the default voucher, logged in, on the home screen once it has loaded. */
-    MainActivity memberHome() {
+    Store.Member memberWithEmail() {
         Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
         member.email = "hong@example.com";
+        return member;
+    }
+
+    MainActivity memberHome() {
+        Store.Member member = memberWithEmail();
         server.store.book(server.store.mainCard(member), true, 5000, "C", "충전", "", null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(server, member)).setup().get();
         await(() -> main.mainData);
@@ -128,6 +135,33 @@ public class MainActivityTest extends AppTest {
         TextView badge = detail.binding.header.cartBadgeText;
         await(() -> "2".equals(badge.getText().toString()) && badge.getVisibility() == View.VISIBLE);
         assertEquals(2, AppState.cartCount);
+    }
+
+    @Test
+    public void bellShowsNewPushes() {
+        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
+        member.email = "hong@example.com";
+        server.store.push(member, "충전 완료", "5,000원이 충전되었습니다.", "60020001", new java.util.HashMap<>());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(server, member)).setup().get();
+        View dot = main.findViewById(R.id.alarmNew);
+        await(() -> dot.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void popupHiddenForTheDay() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                logIn(server, memberWithEmail())).setup();
+        MainActivity main = controller.get();
+        await(() -> !main.popups.isEmpty());
+        assertEquals(View.VISIBLE, main.activityBinding.contentLayout.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((CheckBox) main.findViewById(R.id.cbStopToday)).setChecked(true);
+        main.findViewById(R.id.btnClosePopup).performClick();
+        assertEquals(View.GONE, main.activityBinding.contentLayout.getVisibility());
+        controller.pause().resume();
+        await(() -> !main.popupsEnabled);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, main.activityBinding.contentLayout.getVisibility());
     }
 
     @Test
