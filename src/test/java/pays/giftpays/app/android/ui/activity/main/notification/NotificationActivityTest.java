@@ -1,12 +1,21 @@
 package pays.giftpays.app.android.ui.activity.main.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.started;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.texts;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.event.RewardPromotionActivity;
 import server.Store;
 
@@ -39,5 +49,33 @@ public class NotificationActivityTest extends AppTest {
         assertTrue(texts(inbox.binding.listView).contains("리워드 안내"));
         inbox.binding.listView.getChildAt(0).findViewById(2131362403).performClick();
         assertEquals(RewardPromotionActivity.class.getName(), started(inbox).getComponent().getClassName());
+    }
+
+    @Test
+    public void tabsSplitThePushesAndCheckedOnesAreDeleted() {
+        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
+        server.store.push(member, "충전 완료", "5,000원이 충전되었습니다.", "60020001", new LinkedHashMap<>());
+        server.store.push(member, "구매 완료", "아메리카노 구매가 완료되었습니다.", "60020001", new LinkedHashMap<>());
+        server.store.push(member, "혜택 안내", "쿠폰 할인", "60020002", new LinkedHashMap<>());
+        logIn(server, member);
+        NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        RecyclerView list = inbox.binding.listView;
+        await(() -> list.getChildCount() == 2);
+        clickLater(inbox.findViewById(R.id.btnBenefit));
+        await(() -> list.getChildCount() == 1 && texts(list).contains("혜택 안내"));
+
+        clickLater(inbox.findViewById(R.id.llDelete));
+        clickLater(inbox.findViewById(R.id.llGroupCheck));
+        clickLater(inbox.findViewById(R.id.llDelete));
+        await(() -> list.getChildCount() == 0);
+        assertTrue(inbox.pushList.isEmpty());
+        assertFalse(inbox.editMode);
+    }
+
+    /** A tap after the screen's click debounce (300 ms on the device clock, which Robolectric starts at 100 ms). */
+    static void clickLater(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
