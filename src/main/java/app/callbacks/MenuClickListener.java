@@ -126,7 +126,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                         activity.startActivity(cartIntent);
                         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
-                } else if (id == R.id.btnGoBuyCpn) {
+                } else if (id == R.id.btnPromotion) {
                     // 할인 바로사기
                     if (AppState.isMember()) {
                         Intent promIntent = new Intent(activity, PromotionDetailActivity.class);
@@ -142,7 +142,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                         activity.startActivity(searchIntent);
                         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
-                } else if (id == R.id.btnGoGift) {
+                } else if (id == R.id.btnBottomGift) {
                     // 기프트 바로가기
                     if (AppState.loginType.equals("guest")) {
                         activity.showMembershipOnlyDialog();
@@ -152,7 +152,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                         activity.startActivity(giftIntent);
                         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
-                } else if (id == R.id.btnGoEvent) {
+                } else if (id == R.id.btnEvent) {
                     // 이벤트 바로가기
                     if (AppState.loginType.equals("guest")) {
                         activity.showMembershipOnlyDialog();
@@ -165,7 +165,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                         activity.startActivity(eventIntent);
                         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
-                } else if (id == R.id.btnGoMyCpn) {
+                } else if (id == R.id.btnMyCoupon) {
                     // 쿠폰함 이동
                     if (AppState.loginType.equals("guest")) {
                         activity.showMembershipOnlyDialog();
@@ -176,7 +176,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                         activity.startActivity(myCpnIntent);
                         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
-                } else if (id == R.id.btnGoMyMoney) {
+                } else if (id == R.id.btnMyMoney) {
                     // 보유머니 이동
                     if (AppState.loginType.equals("guest")) {
                         activity.showMembershipOnlyDialog();
@@ -188,7 +188,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                         activity.startActivity(moneyIntent);
                         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
-                } else if (id == R.id.btnGoSetting) {
+                } else if (id == R.id.btnSetting) {
                     // 설정 바로가기
                     if (AppState.loginType.equals("guest")) {
                         activity.showMembershipOnlyDialog();
@@ -199,7 +199,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                         activity.startActivity(settingIntent);
                         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
-                } else if (id == R.id.btnGoMain) {
+                } else if (id == R.id.btnHome) {
                     // 홈 화면으로 이동
                     AnalyticsLogger.logEvent("메뉴보기_홈으로이동", null);
                     Intent mainIntent = new Intent(activity, MainActivity.class);
@@ -213,7 +213,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                     // Home uses a different transition pair from every other target in this
                     // listener.
                     activity.overridePendingTransition(R.anim.anim_popup_enter, R.anim.anim_popup_exit);
-                } else if (id == R.id.btnGoRegVoucher) {
+                } else if (id == R.id.btnVoucherRegist) {
                     // 바우처 등록
                     if (AppState.loginType.equals("guest")) {
                         activity.showMembershipOnlyDialog();
@@ -224,7 +224,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                         activity.startActivity(voucherIntent);
                         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
-                } else if (id == R.id.btnGoWithdraw) {
+                } else if (id == R.id.viewWithdrawalRequest) {
                     // 출금 바로가기
                     AnalyticsLogger.logEvent("메뉴보기_출금하기", null);
                     Intent withdrawIntent = new Intent(activity, WithdrawalRequestActivity.class);

@@ -33,6 +33,7 @@ import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.main.notification.NotificationActivity;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.model.LoginVO;
+import pays.giftpays.app.android.ui.activity.event.EventListActivity;
 import pays.giftpays.app.android.ui.activity.goods.ProductDetailActivity;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
@@ -108,6 +109,9 @@ public class MainActivityTest extends AppTest {
         await(() -> main.menuExpanded);
         assertEquals("5,000", main.layoutBinding.titleTextSecondary.getText().toString());
         assertEquals("0", main.layoutBinding.titleText.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        main.findViewById(R.id.btnEvent).performClick();
+        assertEquals(EventListActivity.class.getName(), started(main).getComponent().getClassName());
     }
 
     @Test
