@@ -1,6 +1,7 @@
 package pays.giftpays.app.android.ui.activity.deeplink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.started;
 
@@ -13,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import org.robolectric.RuntimeEnvironment;
+
+import app.state.AppState;
 
 import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.net.model.FcmData;
@@ -52,5 +55,23 @@ public class DeepLinkActivityTest extends AppTest {
         member.email = "hong@example.com";
         MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(server, member, splash)).setup().get();
         assertEquals(RewardPromotionActivity.class.getName(), started(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void pushForAnotherCardSwitchesToItFirst() {
+        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
+        member.email = "hong@example.com";
+        Store.Card culture = server.store.openCard(member, server.store.find("voucherTypes", "VCH_SN", 2));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(server, member)).setup().get();
+        await(() -> main.mainData);
+        assertNotEquals(culture.sn, AppState.voucherCard.MBR_BCODE_SN);
+
+        FcmData push = new FcmData();
+        push.DATA_PART = "{\"mbrBcodeSn\":\"" + culture.sn + "\",\"alertLinkUrl\":\"M1M1030000\",\"alertSerialNo\":\"0\",\"DlnkUseYn\":\"N\",\"DlnkUrl\":\"\"}";
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), DeepLinkActivity.class).putExtra("fcmData", push);
+        DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, tap).setup().get();
+        assertEquals(RewardPromotionActivity.class.getName(), started(link).getComponent().getClassName());
+        assertEquals(culture.sn, AppState.voucherCard.MBR_BCODE_SN);
+        assertEquals("2", AppState.voucherCard.VCH_SN);
     }
 }
