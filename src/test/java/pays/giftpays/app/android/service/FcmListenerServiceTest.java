@@ -25,6 +25,7 @@ import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.ui.activity.deeplink.DeepLinkActivity;
 import pays.giftpays.app.android.ui.activity.event.RewardPromotionActivity;
 import pays.giftpays.app.android.ui.activity.main.MainActivity;
+import pays.giftpays.app.android.ui.activity.payment.DirectPaymentResultActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class FcmListenerServiceTest extends AppTest {
@@ -51,5 +52,24 @@ public class FcmListenerServiceTest extends AppTest {
         assertEquals(DeepLinkActivity.class.getName(), tap.getComponent().getClassName());
         DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, tap).setup().get();
         assertEquals(RewardPromotionActivity.class.getName(), started(link).getComponent().getClassName());
+    }
+
+    @Test
+    public void storePaymentDonePushOpensTheResultAtOnce() {
+        Map<String, String> data = new HashMap<>();
+        data.put("headText", "결제 완료");
+        data.put("body", "커피하우스에서 4,300원 결제되었습니다.");
+        data.put("pushSendTp", "60019996");
+        data.put("alertSerialNo", "7001");
+        data.put("linkSerialNo", "7002");
+        data.put("mbrBcodeSn", "12");
+        FcmListenerService service = Robolectric.setupService(FcmListenerService.class);
+        service.onMessageReceived(new RemoteMessage(data, null));
+        Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DirectPaymentResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("7001", result.getStringExtra("alertSerialNo"));
+        assertEquals("12", result.getStringExtra("mbrBcodeSn"));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
     }
 }
