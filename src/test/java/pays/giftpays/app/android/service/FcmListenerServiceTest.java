@@ -2,6 +2,7 @@ package pays.giftpays.app.android.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.home;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.started;
 
@@ -15,6 +16,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.ui.activity.main.MainActivityTest;
 import pays.giftpays.app.android.ui.activity.deeplink.DeepLinkActivity;
 import pays.giftpays.app.android.ui.activity.event.RewardPromotionActivity;
 import pays.giftpays.app.android.ui.activity.main.MainActivity;
@@ -29,10 +32,14 @@ import pays.giftpays.app.android.ui.activity.payment.DirectPaymentResultActivity
 
 @RunWith(RobolectricTestRunner.class)
 public class FcmListenerServiceTest extends AppTest {
+    @After
+    public void closeHomes() {
+        MainActivityTest.closeAll();
+    }
+
     @Test
     public void tapOnThePushOpensItsScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                logIn(server, server.store.newMember("홍길동", "01012345678", "19900101"))).setup().get();
+        MainActivity main = home(logIn(server, server.store.newMember("홍길동", "01012345678", "19900101"))).get();
         await(() -> main.mainData);
         Map<String, String> data = new HashMap<>();
         data.put("headText", "리워드 안내");

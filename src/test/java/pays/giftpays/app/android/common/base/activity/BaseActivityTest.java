@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.home;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import android.content.Intent;
 
 import java.security.Permission;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,17 +20,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.ui.activity.main.MainActivityTest;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.main.MainActivity;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest extends AppTest {
+    @After
+    public void closeHomes() {
+        MainActivityTest.closeAll();
+    }
+
     /** Home on screen, then the app went to the background the given minutes ago (as ApplicationObserver records it). */
     ActivityController<MainActivity> homeLeftMinutesAgo(long minutes) {
         Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
         member.email = "hong@example.com";
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, logIn(server, member)).setup();
+        ActivityController<MainActivity> home = home(logIn(server, member));
         await(() -> home.get().mainData);
         home.pause().stop();
         home.get().getSharedPreferences("pays", Context.MODE_PRIVATE).edit()

@@ -2,12 +2,14 @@ package pays.giftpays.app.android.ui.activity.deeplink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.home;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.started;
 
 import android.content.Intent;
 import android.net.Uri;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.state.AppState;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.ui.activity.main.MainActivityTest;
 import pays.giftpays.app.android.net.model.FcmData;
 import pays.giftpays.app.android.ui.activity.event.RewardPromotionActivity;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
@@ -27,6 +30,11 @@ import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkActivityTest extends AppTest {
+    @After
+    public void closeHomes() {
+        MainActivityTest.closeAll();
+    }
+
     @Test
     public void appLinkOpensItsScreenAfterLogin() {
         Intent view = new Intent(Intent.ACTION_VIEW,
@@ -36,7 +44,7 @@ public class DeepLinkActivityTest extends AppTest {
 
         Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
         member.email = "hong@example.com";
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(server, member)).setup().get();
+        MainActivity main = home(logIn(server, member)).get();
         Intent page = started(main);
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://www.voucherhub.example/event/1", page.getStringExtra("url"));
@@ -53,7 +61,7 @@ public class DeepLinkActivityTest extends AppTest {
 
         Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
         member.email = "hong@example.com";
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(server, member, splash)).setup().get();
+        MainActivity main = home(logIn(server, member, splash)).get();
         assertEquals(RewardPromotionActivity.class.getName(), started(main).getComponent().getClassName());
     }
 
@@ -62,7 +70,7 @@ public class DeepLinkActivityTest extends AppTest {
         Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
         member.email = "hong@example.com";
         Store.Card culture = server.store.openCard(member, server.store.find("voucherTypes", "VCH_SN", 2));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(server, member)).setup().get();
+        MainActivity main = home(logIn(server, member)).get();
         await(() -> main.mainData);
         assertNotEquals(culture.sn, AppState.voucherCard.MBR_BCODE_SN);
 

@@ -21,7 +21,9 @@ import java.util.List;
 import app.helper.AppUtils;
 import app.state.AppPrefs;
 import app.state.AppState;
+import databinding.ViewBottomSheetBinding;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +45,29 @@ import server.Store;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends AppTest {
     static final String UUID = "0123456789ABCDEF0123456789ABCDEF";
+
+    /** The home screens opened by a test: each is destroyed after it, so none stays subscribed to the app's event bus. */
+    static final List<ActivityController<MainActivity>> opened = new ArrayList<>();
+
+    /** Opens the home screen with the given intent. */
+    public static ActivityController<MainActivity> home(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        opened.add(controller);
+        return controller;
+    }
+
+    /** Destroys the home screens the test opened. */
+    @After
+    public void closeHomes() {
+        closeAll();
+    }
+
+    public static void closeAll() {
+        for (ActivityController<MainActivity> controller : opened) {
+            controller.destroy();
+        }
+        opened.clear();
+    }
 
     /**
      * A PIN member on this device: Splash runs checkApp to the PIN screen, and the state the PIN login leaves (the
@@ -88,7 +113,7 @@ public class MainActivityTest extends AppTest {
     MainActivity memberHome() {
         Store.Member member = memberWithEmail();
         server.store.book(server.store.mainCard(member), true, 5000, "C", "충전", "", null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(server, member)).setup().get();
+        MainActivity main = home(logIn(server, member)).get();
         await(() -> main.mainData);
         return main;
     }
@@ -146,15 +171,14 @@ public class MainActivityTest extends AppTest {
         Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
         member.email = "hong@example.com";
         server.store.push(member, "충전 완료", "5,000원이 충전되었습니다.", "60020001", new java.util.HashMap<>());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(server, member)).setup().get();
+        MainActivity main = home(logIn(server, member)).get();
         View dot = main.findViewById(R.id.alarmNew);
         await(() -> dot.getVisibility() == View.VISIBLE);
     }
 
     @Test
     public void popupHiddenForTheDay() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                logIn(server, memberWithEmail())).setup();
+        ActivityController<MainActivity> controller = home(logIn(server, memberWithEmail()));
         MainActivity main = controller.get();
         await(() -> !main.popups.isEmpty());
         assertEquals(View.VISIBLE, main.activityBinding.contentLayout.getVisibility());
@@ -169,10 +193,28 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    public void voucherSheetSwitchesTheCard() {
+        Store.Member member = memberWithEmail();
+        Store.Card culture = server.store.openCard(member, server.store.find("voucherTypes", "VCH_SN", 2));
+        MainActivity main = home(logIn(server, member)).get();
+        await(() -> main.mainData);
+        assertEquals(2, AppState.voucherCard.voucherCount);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        main.findViewById(R.id.voucherNameGroup).performClick();
+        ViewGroup sheet = ((ViewBottomSheetBinding) main.activityBinding.voucherSheet.getBinding()).recyclerView;
+        await(() -> sheet.getChildCount() == 2);
+        View row = texts(sheet.getChildAt(0)).contains("문화 상품권") ? sheet.getChildAt(0) : sheet.getChildAt(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        row.performClick();
+        await(() -> AppState.voucherCard.MBR_BCODE_SN == culture.sn);
+        await(() -> texts(main.getWindow().getDecorView()).contains("문화 상품권"));
+    }
+
+    @Test
     public void guestIsAskedToJoin() {
         AppState.init();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("guest", "guest");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity main = home(intent).get();
         await(() -> main.mainData);
         // The clock of a phone runs long past the 300 ms click debounce; Robolectric's starts at 100 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
