@@ -39,4 +39,18 @@ public class WebViewActivityTest extends AppTest {
         assertEquals(NotificationActivity.class.getName(), inbox.getComponent().getClassName());
         assertEquals("60020002", inbox.getStringExtra("extTp"));
     }
+
+    @Test
+    public void universalLinkFollowsItsTarget() {
+        logIn(server, server.store.newMember("홍길동", "01012345678", "19900101"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("url", "https://www.voucherhub.example/event/1");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView web = ((WebViewController) page.getPresenter()).webView;
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
+                "https://www.vendor.example/appLink/link?target=%2Fevent%2Fdetail%3Furl%3Dhttps%253A%252F%252Fwww.voucherhub.example%252Fevent%252F2"));
+        Intent event = started(page);
+        assertEquals(WebViewActivity.class.getName(), event.getComponent().getClassName());
+        assertEquals("https://www.voucherhub.example/event/2", event.getStringExtra("url"));
+    }
 }
