@@ -8,7 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
 import android.os.Looper;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import pays.giftpays.app.android.ui.activity.main.barcode.BarcodeWidthActivity;
 import android.widget.CheckBox;
 import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
@@ -208,6 +214,17 @@ public class MainActivityTest extends AppTest {
         row.performClick();
         await(() -> AppState.voucherCard.MBR_BCODE_SN == culture.sn);
         await(() -> texts(main.getWindow().getDecorView()).contains("문화 상품권"));
+    }
+
+    @Test
+    public void shakeOpensThePayBarcode() {
+        MainActivity main = memberHome();
+        SensorEvent shake = SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+                .setValues(new float[] {3 * SensorManager.GRAVITY_EARTH, 0, 0}).build();
+        shadowOf(main.sensorManager).sendSensorEventToListeners(shake);
+        Intent pay = started(main);
+        assertEquals(BarcodeWidthActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(AppState.voucherCard.MBR_BCODE_SN, pay.getLongExtra("MBR_BCODE_SN", 0));
     }
 
     @Test
