@@ -1,6 +1,7 @@
 package pays.giftpays.app.android.ui.activity.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,8 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
+import pays.giftpays.app.android.ui.activity.signup.SignupInputEmailActivity;
 import pays.giftpays.app.android.ui.activity.main.barcode.BarcodeWidthActivity;
 import android.widget.CheckBox;
 import org.robolectric.android.controller.ActivityController;
@@ -225,6 +228,26 @@ public class MainActivityTest extends AppTest {
         Intent pay = started(main);
         assertEquals(BarcodeWidthActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(AppState.voucherCard.MBR_BCODE_SN, pay.getLongExtra("MBR_BCODE_SN", 0));
+    }
+
+    @Test
+    public void backTwiceLeaves() {
+        MainActivity main = memberHome();
+        main.onBackPressed();
+        assertEquals("한번 더 누르면 종료됩니다.", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void memberWithoutEmailIsAskedForOne() {
+        MainActivity main = home(logIn(server, server.store.newMember("홍길동", "01012345678", "19900101"))).get();
+        Intent ask = null;
+        for (Intent next = shadowOf(main).getNextStartedActivity(); next != null; next = shadowOf(main).getNextStartedActivity()) {
+            ask = next;
+        }
+        assertEquals(SignupInputEmailActivity.class.getName(), ask.getComponent().getClassName());
     }
 
     @Test
