@@ -1,6 +1,7 @@
 package pays.giftpays.app.android.ui.activity.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
 import android.os.Looper;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
+import pays.giftpays.app.android.ui.activity.signup.SignupInputEmailActivity;
+import pays.giftpays.app.android.ui.activity.main.barcode.BarcodeWidthActivity;
+import android.widget.CheckBox;
+import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +30,9 @@ import java.util.List;
 import app.helper.AppUtils;
 import app.state.AppPrefs;
 import app.state.AppState;
+import databinding.ViewBottomSheetBinding;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +44,7 @@ import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.main.notification.NotificationActivity;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.model.LoginVO;
+import pays.giftpays.app.android.ui.activity.event.EventListActivity;
 import pays.giftpays.app.android.ui.activity.goods.ProductDetailActivity;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
@@ -41,16 +55,44 @@ import server.Store;
 public class MainActivityTest extends AppTest {
     static final String UUID = "0123456789ABCDEF0123456789ABCDEF";
 
+    /** The home screens opened by a test: each is destroyed after it, so none stays subscribed to the app's event bus. */
+    static final List<ActivityController<MainActivity>> opened = new ArrayList<>();
+
+    /** Opens the home screen with the given intent. */
+    public static ActivityController<MainActivity> home(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        opened.add(controller);
+        return controller;
+    }
+
+    /** Destroys the home screens the test opened. */
+    @After
+    public void closeHomes() {
+        closeAll();
+    }
+
+    public static void closeAll() {
+        for (ActivityController<MainActivity> controller : opened) {
+            controller.destroy();
+        }
+        opened.clear();
+    }
+
     /**
      * A PIN member on this device: Splash runs checkApp to the PIN screen, and the state the PIN login leaves (the
      * server's tokens saved by BaseActivity.saveLogin) opens Main as LoginSuccessCallback does. The intent of Main.
      */
     public static Intent logIn(PaysServer server, Store.Member member) {
+        return logIn(server, member, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+    }
+
+    /** The same, from the given start of Splash (a push tap passes its fcmData this way). */
+    public static Intent logIn(PaysServer server, Store.Member member, Intent splashIntent) {
         AppPrefs.setAppUuid(RuntimeEnvironment.getApplication(), AppUtils.encrypt(UUID));
         Store.Device device = server.store.device(UUID);
         server.store.bind(device, member, "123456");
         device.loginType = "10020001";
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
         InputPwdSimpleActivity pin = Robolectric.buildActivity(InputPwdSimpleActivity.class, started(splash)).setup().get();
         LoginVO login = new LoginVO();
         login.token = server.store.token(member);
@@ -61,21 +103,26 @@ public class MainActivityTest extends AppTest {
         login.EMAIL = member.email;
         login.passwdChgYn = "N";
         BaseActivity.saveLogin(pin, login);
-        pin.startMainActivity(pin, null);
+        pin.startMainActivity(pin, pin.fcmData);
         return started(pin);
     }
 
-    /** The next activity started (taken off the list, which all activities share). */
+    /** The latest activity started (taken off the list, which all activities share). */
     public static Intent started(Activity activity) {
         return await(() -> shadowOf(activity).getNextStartedActivity());
     }
 
     /** A member with 5,000 money in the default voucher, logged in, on the home screen once it has loaded. */
-    MainActivity memberHome() {
+    Store.Member memberWithEmail() {
         Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
         member.email = "hong@example.com";
+        return member;
+    }
+
+    MainActivity memberHome() {
+        Store.Member member = memberWithEmail();
         server.store.book(server.store.mainCard(member), true, 5000, "C", "충전", "", null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(server, member)).setup().get();
+        MainActivity main = home(logIn(server, member)).get();
         await(() -> main.mainData);
         return main;
     }
@@ -96,6 +143,9 @@ public class MainActivityTest extends AppTest {
         await(() -> main.menuExpanded);
         assertEquals("5,000", main.layoutBinding.titleTextSecondary.getText().toString());
         assertEquals("0", main.layoutBinding.titleText.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        main.findViewById(R.id.btnEvent).performClick();
+        assertEquals(EventListActivity.class.getName(), started(main).getComponent().getClassName());
     }
 
     @Test
@@ -126,10 +176,85 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    public void bellShowsNewPushes() {
+        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
+        member.email = "hong@example.com";
+        server.store.push(member, "충전 완료", "5,000원이 충전되었습니다.", "60020001", new java.util.HashMap<>());
+        MainActivity main = home(logIn(server, member)).get();
+        View dot = main.findViewById(R.id.alarmNew);
+        await(() -> dot.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void popupHiddenForTheDay() {
+        ActivityController<MainActivity> controller = home(logIn(server, memberWithEmail()));
+        MainActivity main = controller.get();
+        await(() -> !main.popups.isEmpty());
+        assertEquals(View.VISIBLE, main.activityBinding.contentLayout.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((CheckBox) main.findViewById(R.id.cbStopToday)).setChecked(true);
+        main.findViewById(R.id.btnClosePopup).performClick();
+        assertEquals(View.GONE, main.activityBinding.contentLayout.getVisibility());
+        controller.pause().resume();
+        await(() -> !main.popupsEnabled);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, main.activityBinding.contentLayout.getVisibility());
+    }
+
+    @Test
+    public void voucherSheetSwitchesTheCard() {
+        Store.Member member = memberWithEmail();
+        Store.Card culture = server.store.openCard(member, server.store.find("voucherTypes", "VCH_SN", 2));
+        MainActivity main = home(logIn(server, member)).get();
+        await(() -> main.mainData);
+        assertEquals(2, AppState.voucherCard.voucherCount);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        main.findViewById(R.id.voucherNameGroup).performClick();
+        ViewGroup sheet = ((ViewBottomSheetBinding) main.activityBinding.voucherSheet.getBinding()).recyclerView;
+        await(() -> sheet.getChildCount() == 2);
+        View row = texts(sheet.getChildAt(0)).contains("문화 상품권") ? sheet.getChildAt(0) : sheet.getChildAt(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        row.performClick();
+        await(() -> AppState.voucherCard.MBR_BCODE_SN == culture.sn);
+        await(() -> texts(main.getWindow().getDecorView()).contains("문화 상품권"));
+    }
+
+    @Test
+    public void shakeOpensThePayBarcode() {
+        MainActivity main = memberHome();
+        SensorEvent shake = SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+                .setValues(new float[] {3 * SensorManager.GRAVITY_EARTH, 0, 0}).build();
+        shadowOf(main.sensorManager).sendSensorEventToListeners(shake);
+        Intent pay = started(main);
+        assertEquals(BarcodeWidthActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(AppState.voucherCard.MBR_BCODE_SN, pay.getLongExtra("MBR_BCODE_SN", 0));
+    }
+
+    @Test
+    public void backTwiceLeaves() {
+        MainActivity main = memberHome();
+        main.onBackPressed();
+        assertEquals("한번 더 누르면 종료됩니다.", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void memberWithoutEmailIsAskedForOne() {
+        MainActivity main = home(logIn(server, server.store.newMember("홍길동", "01012345678", "19900101"))).get();
+        Intent ask = null;
+        for (Intent next = shadowOf(main).getNextStartedActivity(); next != null; next = shadowOf(main).getNextStartedActivity()) {
+            ask = next;
+        }
+        assertEquals(SignupInputEmailActivity.class.getName(), ask.getComponent().getClassName());
+    }
+
+    @Test
     public void guestIsAskedToJoin() {
         AppState.init();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("guest", "guest");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity main = home(intent).get();
         await(() -> main.mainData);
         // The clock of a phone runs long past the 300 ms click debounce; Robolectric's starts at 100 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
