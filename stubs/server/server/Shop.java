@@ -560,7 +560,7 @@ final class Shop {
                 "CAT_NM", store.category(brand.get("CAT_CD")).get("CAT_NM"), "GOODS_DSCNT_SCT", org > sale ? "A" : "",
                 "GOODS_DSCNT_AMT", org - sale, "SALE_AMT", sale, "CART_DISP_YN", "Y", "VIEW_ACMLT_AMT", accrual(goods),
                 "GOODS_ACMLT_AMT", accrual(goods), "PUR_CNT", bought, "PSNL_PUR_LMT_YN", limit > 0 ? "Y" : "N",
-                "BGIN_PUR_LMT_YN", "N", "CART_GOODS_QTY", inCart, "SAFE_INV", 0, "CPN_USE_YN", "N", "REG_CPN_YN", "N",
+                "BGIN_PUR_LMT_YN", "N", "CART_GOODS_QTY", inCart, "SAFE_INV", num(goods.get("SALE_REAL_QTY")), "CPN_USE_YN", "N", "REG_CPN_YN", "N",
                 "EVT_PUR_TARGET_YN", "N", "EVT_PUR_MSG", "", "ADMIN_YN", "N", "SENDER_YN", "N", "JN_YN",
                 str(goods.get("JN_YN")).isEmpty() ? "N" : goods.get("JN_YN"), "MAX_PAY_ACMLT_AMT", accrual(goods),
                 "AVAL_DD", num(goods.get("AVAL_DD")), "GFCT_SCT_TP", "", "BRND_LIST_YN", "Y"));

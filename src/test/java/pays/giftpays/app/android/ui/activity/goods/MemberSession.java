@@ -64,6 +64,7 @@ public final class MemberSession {
         AppState.voucherCard.MBR_BCODE_SN = card.sn;
         AppState.voucherCard.chargeAvalAmt = (int) card.money;
         AppState.voucherCard.rewardAvalAmt = (int) card.point;
+        AppState.voucherCard.totalAvalAmt = (int) (card.money + card.point);
         AppState.memberBarcodeSn = AppState.mainMbrBcodeSn = card.sn;
         return member;
     }

@@ -1,0 +1,62 @@
+package pays.giftpays.app.android.ui.activity.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import app.dialog2.ConfirmDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.R;
+import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
+import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
+import pays.giftpays.app.android.ui.activity.payment.goods.PaymentProductActivity;
+import server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class GiftCertificateMoneyActivityTest extends AppTest {
+    static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        nextActivity(from);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    @Test
+    public void moneyGiftCertificateGoesToTheReceiver() {
+        Store.Member member = MemberSession.login(server, 60000);
+        GiftCertificateMoneyActivity gift = Robolectric.buildActivity(GiftCertificateMoneyActivity.class).setup().get();
+        await(() -> gift.binding.titleView.getText().toString().equals("5만원"));
+        MemberSession.tap(gift.binding.titleView);
+        await(() -> gift.binding.itemsList.getChildCount() > 0);
+        ((EditText) gift.binding.itemsList.getChildAt(0).findViewById(R.id.name_input)).setText("이수신");
+        ((EditText) gift.binding.itemsList.getChildAt(0).findViewById(R.id.phone_input)).setText("01055556666");
+        MemberSession.tap(gift.findViewById(R.id.btnPayment));
+        MemberSession.tap(((ConfirmDialog) ShadowDialog.getLatestDialog()).binding.btnRight);
+
+        PaymentProductActivity payment = follow(gift, PaymentProductActivity.class);
+        assertEquals("gift_certificate", payment.paymentType);
+        await(() -> payment.couponInfo != null && payment.couponInfo.TOT_TRADE_AMT == 50000);
+        MemberSession.tap(payment.binding.cashApplyButton);
+        MemberSession.tap(payment.binding.agreeCheckBox);
+        MemberSession.tap(payment.binding.payButton);
+        InputPwdSimpleActivity pinScreen = follow(payment, InputPwdSimpleActivity.class);
+        pinScreen.binding.editText.setText(MemberSession.PIN);
+
+        Intent done = nextActivity(pinScreen);
+        assertEquals(PaymentCompleteActivity.class.getName(), done.getComponent().getClassName());
+        Store.Gift sent = server.store.gifts.get(0);
+        assertEquals("01055556666", sent.rcvTel);
+        assertEquals("페이즈 기프트 5만원권", sent.coupon.goods.get("GOODS_NM"));
+        assertEquals(10000, server.store.mainCard(member).money);
+    }
+}
