@@ -1,0 +1,39 @@
+package pays.giftpays.app.android.ui.activity.goods;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import app.goods.brands.ProductSearchFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.R;
+import pays.giftpays.app.android.net.model.buycoupon.ProductVO;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchResultActivityTest extends AppTest {
+    @Test
+    public void keywordSearchListsTheMatchingGoodsAndOpensOne() {
+        MemberSession.login(server, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class)
+                .putExtra("window", "Product").putExtra("search", "라떼");
+        SearchResultActivity search = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
+        ProductSearchFragment results = await(() -> search.fragmentStack.isEmpty() ? null
+                : ((ProductSearchFragment) search.fragmentStack.peek()).products.isEmpty() ? null
+                : (ProductSearchFragment) search.fragmentStack.peek());
+        assertEquals(1, results.products.size());
+        assertEquals("카페라떼 T", ((ProductVO) results.products.get(0)).GOODS_NM);
+        await(() -> results.binding.recyclerView.getChildCount() == 1);
+        MemberSession.tap(results.binding.recyclerView.getChildAt(0).findViewById(R.id.clProduct));
+
+        Intent next = nextActivity(search);
+        assertEquals(ProductDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1002L, next.getLongExtra("goodsSaleSn", 0));
+    }
+}
