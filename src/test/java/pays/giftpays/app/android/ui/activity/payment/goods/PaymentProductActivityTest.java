@@ -55,4 +55,46 @@ public class PaymentProductActivityTest extends AppTest {
         assertEquals(member, order.coupons.get(0).owner);
         assertEquals(10000 - 8600, server.store.mainCard(member).money);
     }
+
+    @Test
+    public void shortMoneyOffersChargingInsteadOfTheLockScreen() {
+        Store.Member member = MemberSession.login(server, 1000);
+        Store.CartRow row = MemberSession.cartRow(server.store, member, 1001, 2, false);
+        ArrayList<HashMap<String, String>> buyList = new ArrayList<>();
+        buyList.add(new HashMap<>(java.util.Map.of("CART_SN", String.valueOf(row.sn))));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentProductActivity.class)
+                .putExtra("window", "payment_product").putExtra("TOT_ORD_AMT", 9000).putExtra("TOT_DSCNT_AMT", 400)
+                .putExtra("TOT_TRADE_AMT", 8600).putExtra("TOT_ACMLT_AMT", 0).putExtra("buyList", buyList);
+        PaymentProductActivity payment = Robolectric.buildActivity(PaymentProductActivity.class, intent).setup().get();
+        await(() -> payment.couponInfo != null && payment.couponInfo.TOT_TRADE_AMT == 8600);
+        MemberSession.tap(payment.binding.cashApplyButton);
+        MemberSession.tap(payment.binding.agreeCheckBox);
+        MemberSession.tap(payment.binding.payButton);
+
+        org.junit.Assert.assertTrue(dialogMessage().contains("결제금액이 부족합니다."));
+        org.junit.Assert.assertNull(shadowOf(payment).peekNextStartedActivity());
+        assertEquals(1000, server.store.mainCard(member).money);
+    }
+
+    @Test
+    public void wrongPinPlacesNoOrder() {
+        Store.Member member = MemberSession.login(server, 10000);
+        Store.CartRow row = MemberSession.cartRow(server.store, member, 1002, 1, false);
+        ArrayList<HashMap<String, String>> buyList = new ArrayList<>();
+        buyList.add(new HashMap<>(java.util.Map.of("CART_SN", String.valueOf(row.sn))));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentProductActivity.class)
+                .putExtra("window", "payment_product").putExtra("TOT_ORD_AMT", 5000).putExtra("TOT_DSCNT_AMT", 0)
+                .putExtra("TOT_TRADE_AMT", 5000).putExtra("TOT_ACMLT_AMT", 0).putExtra("buyList", buyList);
+        PaymentProductActivity payment = Robolectric.buildActivity(PaymentProductActivity.class, intent).setup().get();
+        await(() -> payment.couponInfo != null && payment.couponInfo.TOT_TRADE_AMT == 5000);
+        MemberSession.tap(payment.binding.cashApplyButton);
+        MemberSession.tap(payment.binding.agreeCheckBox);
+        MemberSession.tap(payment.binding.payButton);
+        InputPwdSimpleActivity pinScreen = enterPin(payment, "654321");
+
+        await(() -> server.store.deviceOf(member).pinFails == 1 && !pinScreen.progressDialog.isShowing());
+        org.junit.Assert.assertNull(shadowOf(pinScreen).peekNextStartedActivity());
+        org.junit.Assert.assertTrue(server.store.orders.values().stream().noneMatch(o -> "COUPON".equals(o.type)));
+        assertEquals(10000, server.store.mainCard(member).money);
+    }
 }
