@@ -58,6 +58,14 @@ public final class MemberSession {
         return null;
     }
 
+    /** Waits until the last activity started is the given screen (the app's started list keeps the earlier ones). */
+    public static android.content.Intent started(Class<?> screen) {
+        return pays.giftpays.app.android.AppTest.await(() -> {
+            android.content.Intent intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(screen.getName()) ? intent : null;
+        });
+    }
+
     public static Store.Member login(Store store) {
         Context app = RuntimeEnvironment.getApplication();
         AppPrefs.setAppUuid(app, AppUtils.encrypt(UUID));

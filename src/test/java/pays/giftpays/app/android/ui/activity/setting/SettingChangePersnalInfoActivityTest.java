@@ -1,0 +1,70 @@
+package pays.giftpays.app.android.ui.activity.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static pays.giftpays.app.android.ui.activity.setting.MemberSession.pause;
+import static pays.giftpays.app.android.ui.activity.setting.MemberSession.started;
+import static pays.giftpays.app.android.ui.activity.setting.MemberSession.tap;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.R;
+import pays.giftpays.app.android.net.dao.LoginDao;
+import pays.giftpays.app.android.ui.activity.signup.SignupInputEmailActivity;
+import server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingChangePersnalInfoActivityTest extends AppTest {
+    @Test
+    public void birthdayIsChanged() {
+        Store.Member member = MemberSession.login(server.store);
+        SettingChangePersnalInfoActivity info = Robolectric.buildActivity(SettingChangePersnalInfoActivity.class).setup().get();
+        pause();
+        info.findViewById(R.id.btnBirthDayGroup).performClick();
+        SettingBirthdayActivity birthday = Robolectric.buildActivity(SettingBirthdayActivity.class, nextActivity(info)).setup().get();
+        assertEquals("1990년 1월 1일", birthday.binding.label.getText().toString());
+        pause();
+        birthday.binding.label.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1988, 4, 7);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pause();
+        assertEquals("1988년 5월 7일", birthday.binding.label.getText().toString());
+        pause();
+        birthday.findViewById(R.id.btnConfirm).performClick();
+        started(SettingMainActivity.class);
+        assertEquals("19880507", member.birth);
+        assertEquals("19880507", LoginDao.INSTANCE.getLoginVO().USE_BDAY);
+    }
+
+    @Test
+    public void emailIsChanged() {
+        Store.Member member = MemberSession.login(server.store);
+        SettingChangePersnalInfoActivity info = Robolectric.buildActivity(SettingChangePersnalInfoActivity.class).setup().get();
+        pause();
+        info.findViewById(R.id.btnChangeEmailGroup).performClick();
+        Intent next = nextActivity(info);
+        assertEquals("setting", next.getStringExtra("from_window"));
+        SignupInputEmailActivity email = Robolectric.buildActivity(SignupInputEmailActivity.class, next).setup().get();
+        email.binding.emailField.setText("gildong");
+        pause();
+        email.findViewById(R.id.viewAccount).performClick();
+        assertTrue(tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "gmail.com"));
+        pause();
+        ShadowDialog.getLatestDialog().findViewById(R.id.neutralButton).performClick();
+        assertEquals("gmail.com", email.binding.cancelView.getText().toString());
+        pause();
+        email.findViewById(R.id.btnConfirm).performClick();
+        started(SettingMainActivity.class);
+        assertEquals("gildong@gmail.com", member.email);
+    }
+}
