@@ -1,0 +1,46 @@
+package pays.giftpays.app.android.ui.activity.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static pays.giftpays.app.android.ui.activity.setting.MemberSession.pause;
+import static pays.giftpays.app.android.ui.activity.setting.MemberSession.started;
+import static pays.giftpays.app.android.ui.activity.setting.MemberSession.tap;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.R;
+import pays.giftpays.app.android.ui.activity.signup.SignupTermsDetailActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingInformationListActivityTest extends AppTest {
+    @Test
+    public void termsOpenFromServiceInfo() {
+        MemberSession.login(server.store);
+        SettingInformationListActivity info = Robolectric.buildActivity(SettingInformationListActivity.class).setup().get();
+        await(() -> info.termsAdapter != null);
+        assertEquals("1.3.7", info.binding.titleView.getText().toString());
+        pause();
+        assertTrue(tap(info.getWindow().getDecorView(), "서비스 이용약관"));
+        Intent terms = started(SignupTermsDetailActivity.class);
+        SignupTermsDetailActivity detail = Robolectric.buildActivity(SignupTermsDetailActivity.class, terms).setup().get();
+        await(() -> "서비스 이용약관 본문".equals(detail.binding.contentText.getText().toString()));
+        assertEquals("2026.01.01 시행", detail.binding.enforceDateText.getText().toString());
+    }
+
+    @Test
+    public void privacyPolicyOpensFromSettings() {
+        MemberSession.login(server.store);
+        SettingMainActivity settings = Robolectric.buildActivity(SettingMainActivity.class).setup().get();
+        pause();
+        settings.findViewById(R.id.btnGps).performClick();
+        Intent terms = started(SignupTermsDetailActivity.class);
+        SignupTermsDetailActivity detail = Robolectric.buildActivity(SignupTermsDetailActivity.class, terms).setup().get();
+        await(() -> "개인정보 처리방침 본문".equals(detail.binding.contentText.getText().toString()));
+    }
+}
