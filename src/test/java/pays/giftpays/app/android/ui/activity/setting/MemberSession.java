@@ -40,6 +40,11 @@ public final class MemberSession {
         return view != null && view.performClick();
     }
 
+    /** The screen shows the text in a visible view. */
+    public static boolean shows(android.view.View root, String text) {
+        return find(root, text) != null;
+    }
+
     private static android.view.View find(android.view.View view, String text) {
         if (view.getVisibility() != android.view.View.VISIBLE) {
             return null;
