@@ -2,6 +2,7 @@ package pays.giftpays.app.android.ui.activity.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static pays.giftpays.app.android.ui.activity.setting.MemberSession.pause;
 import static pays.giftpays.app.android.ui.activity.setting.MemberSession.started;
 import static pays.giftpays.app.android.ui.activity.setting.MemberSession.tap;
@@ -9,6 +10,12 @@ import static pays.giftpays.app.android.ui.activity.setting.MemberSession.tap;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.webkit.WebView;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +27,7 @@ import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.dao.LoginDao;
 import pays.giftpays.app.android.ui.activity.signup.SignupInputEmailActivity;
+import pays.giftpays.app.android.ui.activity.signup.auth.WebViewAuthActivity;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +74,24 @@ public class SettingChangePersnalInfoActivityTest extends AppTest {
         email.findViewById(R.id.btnConfirm).performClick();
         started(SettingMainActivity.class);
         assertEquals("gildong@gmail.com", member.email);
+    }
+
+    @Test
+    public void phoneIsChangedAfterIdentityCheck() throws Exception {
+        Store.Member member = MemberSession.login(server.store);
+        server.store.setIdentity("홍길동", "01098765432", "19900101");
+        SettingChangePersnalInfoActivity info = Robolectric.buildActivity(SettingChangePersnalInfoActivity.class).setup().get();
+        pause();
+        info.findViewById(R.id.btnChangePhoneNumGroup).performClick();
+        WebViewAuthActivity auth = Robolectric.buildActivity(WebViewAuthActivity.class, started(WebViewAuthActivity.class)).setup().get();
+        // The identity page, fetched as the web view would, answers with the app's result link.
+        WebView web = auth.findViewById(R.id.webView);
+        String page = new String(new URL(shadowOf(web).getLastLoadedUrl()).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        Matcher link = Pattern.compile("url=(paysgiftapp://[^\"]+)").matcher(page);
+        assertTrue(link.find());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link.group(1));
+        Robolectric.buildActivity(SettingChangeCompletePhoneNumberActivity.class,
+                started(SettingChangeCompletePhoneNumberActivity.class)).setup();
+        assertEquals("01098765432", member.phone);
     }
 }
