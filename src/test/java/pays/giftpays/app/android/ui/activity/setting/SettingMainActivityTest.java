@@ -3,10 +3,18 @@ package pays.giftpays.app.android.ui.activity.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pays.giftpays.app.android.ui.activity.setting.MemberSession.pause;
+import static pays.giftpays.app.android.ui.activity.setting.MemberSession.started;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.WebView;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.R;
+import pays.giftpays.app.android.ui.activity.signup.SignupInputSimplePasswordActivity;
+import pays.giftpays.app.android.ui.activity.signup.SignupSelectSimplePasswordActivity;
 import pays.giftpays.app.android.ui.activity.signup.auth.WebViewAuthActivity;
 import server.Store;
 
@@ -42,5 +52,31 @@ public class SettingMainActivityTest extends AppTest {
         Intent next = nextActivity(settings);
         assertEquals(WebViewAuthActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("change_simple_password", next.getStringExtra("from_window"));
+
+        pause();
+        settings.findViewById(R.id.btnChangeLoginTypeGroup).performClick();
+        assertEquals("setting", started(SignupSelectSimplePasswordActivity.class).getStringExtra("from_window"));
+    }
+
+    @Test
+    public void pinIsChangedAfterIdentityCheck() throws Exception {
+        Store.Member member = MemberSession.login(server.store);
+        server.store.setIdentity(member.name, member.phone, member.birth);
+        SettingMainActivity settings = Robolectric.buildActivity(SettingMainActivity.class).setup().get();
+        pause();
+        settings.findViewById(R.id.btnChangeSimplePasswordGroup).performClick();
+        WebViewAuthActivity auth = Robolectric.buildActivity(WebViewAuthActivity.class, started(WebViewAuthActivity.class)).setup().get();
+        WebView web = auth.findViewById(R.id.webView);
+        String page = new String(new URL(shadowOf(web).getLastLoadedUrl()).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        Matcher link = Pattern.compile("url=(paysgiftapp://[^\"]+)").matcher(page);
+        assertTrue(link.find());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link.group(1));
+        Intent next = started(SignupInputSimplePasswordActivity.class);
+        assertEquals("change_simple_password", next.getStringExtra("from_window"));
+        SignupInputSimplePasswordActivity pin = Robolectric.buildActivity(SignupInputSimplePasswordActivity.class, next).setup().get();
+        pin.binding.titleInput.setText("246802");
+        await(() -> pin.binding.bodyInput.hasFocus() || pin.binding.bodyInput.isShown());
+        pin.binding.bodyInput.setText("246802");
+        await(() -> "246802".equals(server.store.deviceOf(member).pin));
     }
 }
