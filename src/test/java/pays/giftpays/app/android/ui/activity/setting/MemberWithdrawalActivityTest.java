@@ -1,6 +1,7 @@
 package pays.giftpays.app.android.ui.activity.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,5 +42,22 @@ public class MemberWithdrawalActivityTest extends AppTest {
         // The device is no longer bound: the next start does not ask for the PIN.
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(TutorialActivity.class.getName(), nextActivity(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void moneyLeftKeepsTheMembership() {
+        Store.Member member = MemberSession.login(server.store);
+        server.store.mainCard(member).money = 5000;
+        MemberWithdrawalActivity screen = Robolectric.buildActivity(MemberWithdrawalActivity.class).setup().get();
+        await(() -> !screen.items.isEmpty());
+        assertEquals("5,000", screen.binding.sixthTextView.getText().toString());
+        MemberSession.pause();
+        screen.findViewById(R.id.btnWithdrawal).performClick();
+        dialogMessage();
+        MemberSession.pause();
+        ((ConfirmDialog) ShadowDialog.getLatestDialog()).binding.btnRight.performClick();
+        assertTrue(dialogMessage().contains("남은 머니를 환불한 뒤 탈퇴할 수 있습니다."));
+        assertFalse(member.left);
+        assertEquals(member, server.store.deviceOf(member).member);
     }
 }
