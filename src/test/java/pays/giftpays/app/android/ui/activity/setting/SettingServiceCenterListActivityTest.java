@@ -1,9 +1,12 @@
 package pays.giftpays.app.android.ui.activity.setting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static pays.giftpays.app.android.ui.activity.setting.MemberSession.pause;
 import static pays.giftpays.app.android.ui.activity.setting.MemberSession.started;
 import static pays.giftpays.app.android.ui.activity.setting.MemberSession.tap;
+
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +29,22 @@ public class SettingServiceCenterListActivityTest extends AppTest {
         pause();
         assertTrue(tap(faq.getWindow().getDecorView(), "충전은 어떻게 하나요?"));
         await(() -> MemberSession.shows(faq.getWindow().getDecorView(), "머니 충전 화면에서 결제수단을 고르세요."));
+    }
+
+    @Test
+    public void giftGuidePages() {
+        MemberSession.login(server.store);
+        SettingServiceCenterListActivity centre = Robolectric.buildActivity(SettingServiceCenterListActivity.class).setup().get();
+        pause();
+        centre.findViewById(R.id.btnUseGuidGroup).performClick();
+        UseGuidActivity guides = Robolectric.buildActivity(UseGuidActivity.class, started(UseGuidActivity.class)).setup().get();
+        pause();
+        guides.findViewById(R.id.btnGiftGroup).performClick();
+        Intent detail = started(UseGuidDetailActivity.class);
+        assertEquals("gift", detail.getStringExtra("window"));
+        UseGuidDetailActivity pages = Robolectric.buildActivity(UseGuidDetailActivity.class, detail).setup().get();
+        assertEquals("1 / 2", pages.binding.titleView.getText().toString());
+        pages.binding.bannerPager.setCurrentItem(1);
+        await(() -> "2 / 2".equals(pages.binding.titleView.getText().toString()));
     }
 }
