@@ -382,11 +382,23 @@ final class Endpoints {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> notice : store.rows("notices")) {
                 if (call.text("EXP_SCT").isEmpty() || call.text("EXP_SCT").equals(str(notice.get("EXP_SCT")))) {
-                    rows.add(notice);
+                    Map<String, Object> row = new HashMap<>(notice);
+                    if (str(row.get("WEB_LINK_URL")).isEmpty()) {
+                        // The app opens a notice in its web view: one without a page of its own gets the server's.
+                        row.put("WEB_LINK_URL", FieldCipher.setting("api.url") + "/Wv/Notice?NTC_MTR_SN=" + num(notice.get("NTC_MTR_SN")));
+                    }
+                    rows.add(row);
                 }
             }
             rows.sort(Comparator.comparing(n -> str(n.get("REG_DTIME")), Comparator.reverseOrder()));
             return shape("NoticeListVO", page(call, rows, "NoticeVO"));
+        });
+
+        server.page("/Wv/Notice", (query, bearer) -> {
+            Map<String, Object> notice = found(store.find("notices", "NTC_MTR_SN", query.getOrDefault("NTC_MTR_SN", "")), "공지사항");
+            return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + html(str(notice.get("TIT"))) + "</title></head><body><h1>"
+                    + html(str(notice.get("TIT"))) + "</h1><p>" + html(str(notice.get("REG_DTIME"))) + "</p><p>"
+                    + html(str(notice.get("CONT"))) + "</p></body></html>";
         });
 
         server.on("/Api/Notice/GetNoticeDetail", call -> shape("NoticeDetailVO",
@@ -509,6 +521,10 @@ final class Endpoints {
     }
 
     /** A small HTML page that moves the WebView on to the app link at once. */
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     static String redirectPage(String title, String link) {
         String safe = link.replace("\"", "%22");
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title>"

@@ -8,6 +8,9 @@ import static pays.giftpays.app.android.ui.activity.setting.MemberSession.tap;
 
 import android.content.Intent;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.R;
+import pays.giftpays.app.android.ui.activity.webview.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingServiceCenterListActivityTest extends AppTest {
@@ -46,5 +50,20 @@ public class SettingServiceCenterListActivityTest extends AppTest {
         assertEquals("1 / 2", pages.binding.titleView.getText().toString());
         pages.binding.bannerPager.setCurrentItem(1);
         await(() -> "2 / 2".equals(pages.binding.titleView.getText().toString()));
+    }
+
+    @Test
+    public void noticeOpensItsPage() throws Exception {
+        MemberSession.login(server.store);
+        SettingServiceCenterListActivity centre = Robolectric.buildActivity(SettingServiceCenterListActivity.class).setup().get();
+        pause();
+        centre.findViewById(R.id.btnNoticeGroup).performClick();
+        NoticeActivity notices = Robolectric.buildActivity(NoticeActivity.class, started(NoticeActivity.class)).setup().get();
+        await(() -> notices.adapter != null);
+        pause();
+        assertTrue(tap(notices.getWindow().getDecorView(), "시스템 점검 안내"));
+        Intent web = started(WebViewActivity.class);
+        String page = new String(new URL(web.getStringExtra("url")).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page.contains("점검 중 이용이 제한됩니다."));
     }
 }
