@@ -31,6 +31,8 @@ public class QuestionReportActivityTest extends AppTest {
 
         QuestionReportActivity list = Robolectric.buildActivity(QuestionReportActivity.class).setup().get();
         await(() -> list.adapter != null);
+        assertTrue(MemberSession.shows(list.getWindow().getDecorView(), "답변완료"));
+        assertTrue(MemberSession.shows(list.getWindow().getDecorView(), "답변대기"));
         pause();
         assertTrue(tap(list.getWindow().getDecorView(), "결제가 두 번 되었어요"));
         Intent detail = nextActivity(list);
