@@ -94,4 +94,18 @@ public class SettingChangePersnalInfoActivityTest extends AppTest {
                 started(SettingChangeCompletePhoneNumberActivity.class)).setup();
         assertEquals("01098765432", member.phone);
     }
+
+    @Test
+    public void malformedEmailIsNotSent() {
+        Store.Member member = MemberSession.login(server.store);
+        SignupInputEmailActivity email = Robolectric.buildActivity(SignupInputEmailActivity.class,
+                new Intent().putExtra("from_window", "setting")).setup().get();
+        email.binding.emailField.setText("gil dong");
+        pause();
+        email.findViewById(R.id.btnConfirm).performClick();
+        pause();
+        assertTrue(org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+        assertEquals("", member.email);
+        assertEquals(null, shadowOf(email).peekNextStartedActivity());
+    }
 }
