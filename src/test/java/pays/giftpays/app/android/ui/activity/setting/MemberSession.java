@@ -40,6 +40,11 @@ public final class MemberSession {
         return view != null && view.performClick();
     }
 
+    /** The screen shows the text in a visible view. */
+    public static boolean shows(android.view.View root, String text) {
+        return find(root, text) != null;
+    }
+
     private static android.view.View find(android.view.View view, String text) {
         if (view.getVisibility() != android.view.View.VISIBLE) {
             return null;
@@ -56,6 +61,14 @@ public final class MemberSession {
             }
         }
         return null;
+    }
+
+    /** Waits until the last activity started is the given screen (the app's started list keeps the earlier ones). */
+    public static android.content.Intent started(Class<?> screen) {
+        return pays.giftpays.app.android.AppTest.await(() -> {
+            android.content.Intent intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(screen.getName()) ? intent : null;
+        });
     }
 
     public static Store.Member login(Store store) {

@@ -1,0 +1,69 @@
+package pays.giftpays.app.android.ui.activity.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static pays.giftpays.app.android.ui.activity.setting.MemberSession.pause;
+import static pays.giftpays.app.android.ui.activity.setting.MemberSession.started;
+import static pays.giftpays.app.android.ui.activity.setting.MemberSession.tap;
+
+import android.content.Intent;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.R;
+import pays.giftpays.app.android.ui.activity.webview.WebViewActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingServiceCenterListActivityTest extends AppTest {
+    @Test
+    public void faqAnswerOpens() {
+        MemberSession.login(server.store);
+        SettingServiceCenterListActivity centre = Robolectric.buildActivity(SettingServiceCenterListActivity.class).setup().get();
+        pause();
+        centre.findViewById(R.id.btnFAQGroup).performClick();
+        FaqActivity faq = Robolectric.buildActivity(FaqActivity.class, started(FaqActivity.class)).setup().get();
+        await(() -> faq.adapter != null);
+        pause();
+        assertTrue(tap(faq.getWindow().getDecorView(), "충전은 어떻게 하나요?"));
+        await(() -> MemberSession.shows(faq.getWindow().getDecorView(), "머니 충전 화면에서 결제수단을 고르세요."));
+    }
+
+    @Test
+    public void giftGuidePages() {
+        MemberSession.login(server.store);
+        SettingServiceCenterListActivity centre = Robolectric.buildActivity(SettingServiceCenterListActivity.class).setup().get();
+        pause();
+        centre.findViewById(R.id.btnUseGuidGroup).performClick();
+        UseGuidActivity guides = Robolectric.buildActivity(UseGuidActivity.class, started(UseGuidActivity.class)).setup().get();
+        pause();
+        guides.findViewById(R.id.btnGiftGroup).performClick();
+        Intent detail = started(UseGuidDetailActivity.class);
+        assertEquals("gift", detail.getStringExtra("window"));
+        UseGuidDetailActivity pages = Robolectric.buildActivity(UseGuidDetailActivity.class, detail).setup().get();
+        assertEquals("1 / 2", pages.binding.titleView.getText().toString());
+        pages.binding.bannerPager.setCurrentItem(1);
+        await(() -> "2 / 2".equals(pages.binding.titleView.getText().toString()));
+    }
+
+    @Test
+    public void noticeOpensItsPage() throws Exception {
+        MemberSession.login(server.store);
+        SettingServiceCenterListActivity centre = Robolectric.buildActivity(SettingServiceCenterListActivity.class).setup().get();
+        pause();
+        centre.findViewById(R.id.btnNoticeGroup).performClick();
+        NoticeActivity notices = Robolectric.buildActivity(NoticeActivity.class, started(NoticeActivity.class)).setup().get();
+        await(() -> notices.adapter != null);
+        pause();
+        assertTrue(tap(notices.getWindow().getDecorView(), "시스템 점검 안내"));
+        Intent web = started(WebViewActivity.class);
+        String page = new String(new URL(web.getStringExtra("url")).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page.contains("점검 중 이용이 제한됩니다."));
+    }
+}
