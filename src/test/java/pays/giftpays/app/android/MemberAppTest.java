@@ -63,6 +63,19 @@ public abstract class MemberAppTest extends AppTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
     }
 
+    /** The next start of the given screen, passing over the other started activities. */
+    public static android.content.Intent started(android.app.Activity activity, Class<?> screen) {
+        return await(() -> {
+            android.content.Intent intent;
+            while ((intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(screen.getName())) {
+                    return intent;
+                }
+            }
+            return null;
+        });
+    }
+
     /** A coupon of the seeded goods, bought by the member. */
     protected Store.Coupon coupon(long goodsSaleSn) {
         Store.Order order = server.store.order("GOODS", member, card);

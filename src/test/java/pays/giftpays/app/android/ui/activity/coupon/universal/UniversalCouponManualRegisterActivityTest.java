@@ -1,0 +1,41 @@
+package pays.giftpays.app.android.ui.activity.coupon.universal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import pays.giftpays.app.android.MemberAppTest;
+import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
+import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
+import server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class UniversalCouponManualRegisterActivityTest extends MemberAppTest {
+    @Test
+    public void couponNumberIsRegisteredIntoMyCoupons() {
+        UniversalCouponManualRegisterActivity manual = Robolectric.buildActivity(UniversalCouponManualRegisterActivity.class).setup().get();
+        manual.getBinding().couponNoInput.setText("880011112222");
+        manual.getBinding().registerButton.performClick();
+        Intent next = started(manual, UniversalCouponRegisterActivity.class);
+
+        UniversalCouponRegisterActivity register = Robolectric.buildActivity(UniversalCouponRegisterActivity.class, next).setup().get();
+        assertTrue(texts(register.getBinding().couponRecycler).toString().contains("아메리카노 T"));
+        register.getBinding().agreeCheckBox.setChecked(true);
+        register.getBinding().registerButton.performClick();
+        Intent lock = started(register, InputPwdSimpleActivity.class);
+
+        InputPwdSimpleActivity pin = Robolectric.buildActivity(InputPwdSimpleActivity.class, lock).setup().get();
+        pin.binding.editText.setText(PIN);
+        Intent done = started(register, PaymentCompleteActivity.class);
+        assertEquals("FROM_WINDOW_UNIVERSAL_COUPON_REGISTER", done.getStringExtra("from_window"));
+        Store.Coupon coupon = server.store.coupons.get(server.store.coupons.size() - 1);
+        assertEquals("880011112222", coupon.cpnNo);
+        assertTrue(coupon.platform && coupon.owner == member);
+    }
+}
