@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.MemberAppTest;
 import server.Store;
@@ -26,5 +27,15 @@ public class MyCouponActivityTest extends MemberAppTest {
         assertEquals(CouponInfoActivity.class.getName(), detail.getComponent().getClassName());
         CouponInfoActivity info = Robolectric.buildActivity(CouponInfoActivity.class, detail).setup().get();
         await(() -> texts(info.getWindow().getDecorView()).toString().replaceAll("[^0-9]", "").contains(coupon.cpnNo));
+    }
+
+    @Test
+    public void historyTabShowsTheUsedCoupon() {
+        Store.Coupon used = coupon(1001);
+        used.stat = "S";
+        used.statDtime = Store.now();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCouponActivity.class).putExtra("isCouponTab", false);
+        MyCouponActivity history = Robolectric.buildActivity(MyCouponActivity.class, intent).setup().get();
+        await(() -> texts(history.getWindow().getDecorView()).toString().contains("아메리카노 T, " + used.statDtime));
     }
 }
