@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import pays.giftpays.app.android.MemberAppTest;
 import pays.giftpays.app.android.net.model.GoodsVO;
+import pays.giftpays.app.android.ui.activity.charge.MoneyChargeActivity;
 import pays.giftpays.app.android.ui.activity.payment.DirectPaymentResultActivity;
 import server.Store;
 
@@ -41,5 +46,37 @@ public class DirectPaymentActivityTest extends MemberAppTest {
                 .putExtra("alertSerialNo", ordNo).putExtra("mbrBcodeSn", String.valueOf(card.sn));
         DirectPaymentResultActivity done = Robolectric.buildActivity(DirectPaymentResultActivity.class, result).setup().get();
         await(() -> texts(done.getWindow().getDecorView()).toString().contains("4,300"));
+    }
+
+    @Test
+    public void tooLittleMoneyLeadsToCharging() {
+        GoodsVO goods = new GoodsVO();
+        goods.GOODS_CD = "G1001";
+        goods.GOODS_SALE_SN = 1001;
+        goods.SALE_PRC = 4300;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DirectPaymentActivity.class).putExtra("goodsVO", goods);
+        DirectPaymentActivity pay = Robolectric.buildActivity(DirectPaymentActivity.class, intent).setup().get();
+        assertTrue(dialogMessage().contains("잔액이 부족합니다"));
+        userPause();
+        View confirm = button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "확인");
+        confirm.performClick();
+        Intent charge = started(pay, MoneyChargeActivity.class);
+        assertEquals("charge", charge.getStringExtra("window"));
+    }
+
+    /** The view showing the text. */
+    private static View button(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
