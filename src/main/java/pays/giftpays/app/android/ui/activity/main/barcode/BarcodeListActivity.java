@@ -29,7 +29,7 @@ import pays.giftpays.app.android.net.dao.LoginDao;
 import pays.giftpays.app.android.net.model.voucher.VoucherCardVO;
 import pays.giftpays.app.android.net.model.voucher.VoucherStuseBarcodeVO;
 
-import callback.BarcodeInfoCallback;
+import app.barcode.callback.VoucherOpenedCallback;
 import app.barcode.callback.BarcodeListLoadCallback;
 import app.barcode.callback.RemainTimeTask;
 import app.barcode.callback.VoucherUseCallback;
@@ -73,7 +73,7 @@ public class BarcodeListActivity extends BaseActivity<ContentLoaderBinding> {
         // can be matched to its card.
         params.put("MBR_BCODE_SN", AppUtils.encryptLong(barcodeSn));
         activity.showLoading();
-        NetInterface.sendToken(activity, "getStdBFlwStuseBarcodeInfo", params, new BarcodeInfoCallback(activity, index));
+        NetInterface.sendToken(activity, "getStdBFlwStuseBarcodeInfo", params, new VoucherOpenedCallback(activity, index));
     }
 
     @Override
