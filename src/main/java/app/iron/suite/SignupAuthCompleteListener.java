@@ -92,6 +92,8 @@ public final class SignupAuthCompleteListener implements Runnable {
                 Intent intent = new Intent(activity, SignupInputEmailActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("from_window", "signup");
+                // Not logged in yet: the e-mail goes into the sign-up data, not to the member.
+                intent.putExtra("isAfterLogin", false);
                 intent.putExtra("sign_up_params", AppState.registMembership);
                 activity.startActivity(intent);
                 activity.finish();

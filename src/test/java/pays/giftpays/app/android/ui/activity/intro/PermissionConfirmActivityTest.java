@@ -24,7 +24,7 @@ import pays.giftpays.app.android.AppTest;
 @RunWith(RobolectricTestRunner.class)
 public class PermissionConfirmActivityTest extends AppTest {
     /** The view in the tree that shows the text. */
-    static View withText(View view, String text) {
+    public static View withText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
         }
@@ -39,7 +39,7 @@ public class PermissionConfirmActivityTest extends AppTest {
         return null;
     }
 
-    static void tapInDialog(String text) {
+    public static void tapInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         withText(dialog.getWindow().getDecorView(), text).performClick();
     }

@@ -1,0 +1,99 @@
+package pays.giftpays.app.android.ui.activity.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.time.Duration;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static pays.giftpays.app.android.ui.activity.intro.PermissionConfirmActivityTest.tapInDialog;
+
+import app.dialog2.ChoiceDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.R;
+import pays.giftpays.app.android.ui.activity.intro.PermissionConfirmActivity;
+import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
+import pays.giftpays.app.android.ui.activity.signup.auth.SignupAuthActivity;
+import pays.giftpays.app.android.ui.activity.signup.auth.SignupAuthCompleteActivity;
+import pays.giftpays.app.android.ui.activity.signup.auth.WebViewAuthActivity;
+import server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignupTermsAgreeActivityTest extends AppTest {
+    /** The activity that the given one starts next, built from its intent. */
+    static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        nextActivity(from);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /**
+     * The identity page as the WebView would run it: loads the page the screen opened and hands the
+     * paysgiftapp:// link it sends back to the screen's WebViewClient.
+     */
+    static void runIdentityPage(WebViewAuthActivity auth) throws Exception {
+        WebView webView = auth.webView;
+        String page;
+        try (InputStream in = new URL(shadowOf(webView).getLastLoadedUrl()).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Matcher link = Pattern.compile("url=(paysgiftapp://[^\"]*)\"").matcher(page);
+        link.find();
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link.group(1));
+    }
+
+    @Test
+    public void signUpRegistersTheMemberAndDevice() throws Exception {
+        server.store.setIdentity("김가입", "01055556666", "19950505");
+        // The app starts at Splash, which opens the first-run screens of a new device.
+        follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), PermissionConfirmActivity.class);
+        SignupTermsAgreeActivity terms = Robolectric.buildActivity(SignupTermsAgreeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SignupTermsAgreeActivity.class)).setup().get();
+        await(() -> terms.checkBoxes[0] != null);
+        terms.binding.checkBox.performClick();
+        terms.binding.actionButton.performClick();
+
+        SignupAuthActivity start = follow(terms, SignupAuthActivity.class);
+        start.binding.iconView.performClick();
+        WebViewAuthActivity auth = follow(start, WebViewAuthActivity.class);
+        runIdentityPage(auth);
+        SignupAuthCompleteActivity done = follow(auth, SignupAuthCompleteActivity.class);
+        SignupInputEmailActivity email = follow(done, SignupInputEmailActivity.class);
+        email.binding.emailField.setText("kim");
+        email.findViewById(R.id.viewAccount).performClick();
+        tapInDialog("gmail.com");
+        ((ChoiceDialog) ShadowDialog.getLatestDialog()).neutralButton.performClick();
+        assertEquals("gmail.com", email.binding.cancelView.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        email.findViewById(R.id.btnConfirm).performClick();
+
+        SignupInputSimplePasswordActivity pin = follow(email, SignupInputSimplePasswordActivity.class);
+        pin.binding.titleInput.setText("135790");
+        await(() -> pin.binding.bodyInput.hasFocus() || pin.binding.bodyInput.isShown());
+        pin.binding.bodyInput.setText("135790");
+        follow(pin, SignupSelectSimplePasswordActivity.class);
+
+        Store.Member member = server.store.memberByPhone("01055556666");
+        assertEquals("김가입", member.name);
+        assertEquals("kim@gmail.com", member.email);
+        assertEquals("135790", server.store.deviceOf(member).pin);
+    }
+}
