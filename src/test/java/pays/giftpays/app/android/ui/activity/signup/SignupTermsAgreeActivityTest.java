@@ -38,7 +38,7 @@ import server.Store;
 @RunWith(RobolectricTestRunner.class)
 public class SignupTermsAgreeActivityTest extends AppTest {
     /** The activity that the given one starts next, built from its intent. */
-    static <T extends Activity> T follow(Activity from, Class<T> expected) {
+    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
         nextActivity(from);
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
@@ -62,7 +62,17 @@ public class SignupTermsAgreeActivityTest extends AppTest {
 
     @Test
     public void signUpRegistersTheMemberAndDevice() throws Exception {
-        server.store.setIdentity("김가입", "01055556666", "19950505");
+        signUp(server.store);
+
+        Store.Member member = server.store.memberByPhone("01055556666");
+        assertEquals("김가입", member.name);
+        assertEquals("kim@gmail.com", member.email);
+        assertEquals("135790", server.store.deviceOf(member).pin);
+    }
+
+    /** Signs 김가입 up from the app's start to the login-method choice, with PIN 135790. */
+    public static SignupSelectSimplePasswordActivity signUp(Store store) throws Exception {
+        store.setIdentity("김가입", "01055556666", "19950505");
         // The app starts at Splash, which opens the first-run screens of a new device.
         follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), PermissionConfirmActivity.class);
         SignupTermsAgreeActivity terms = Robolectric.buildActivity(SignupTermsAgreeActivity.class,
@@ -89,11 +99,6 @@ public class SignupTermsAgreeActivityTest extends AppTest {
         pin.binding.titleInput.setText("135790");
         await(() -> pin.binding.bodyInput.hasFocus() || pin.binding.bodyInput.isShown());
         pin.binding.bodyInput.setText("135790");
-        follow(pin, SignupSelectSimplePasswordActivity.class);
-
-        Store.Member member = server.store.memberByPhone("01055556666");
-        assertEquals("김가입", member.name);
-        assertEquals("kim@gmail.com", member.email);
-        assertEquals("135790", server.store.deviceOf(member).pin);
+        return follow(pin, SignupSelectSimplePasswordActivity.class);
     }
 }
