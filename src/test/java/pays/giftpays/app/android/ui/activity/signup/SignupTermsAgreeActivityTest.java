@@ -49,7 +49,7 @@ public class SignupTermsAgreeActivityTest extends AppTest {
      * The identity page as the WebView would run it: loads the page the screen opened and hands the
      * paysgiftapp:// link it sends back to the screen's WebViewClient.
      */
-    static void runIdentityPage(WebViewAuthActivity auth) throws Exception {
+    public static void runIdentityPage(WebViewAuthActivity auth) throws Exception {
         WebView webView = auth.webView;
         String page;
         try (InputStream in = new URL(shadowOf(webView).getLastLoadedUrl()).openStream()) {
@@ -70,8 +70,8 @@ public class SignupTermsAgreeActivityTest extends AppTest {
         assertEquals("135790", server.store.deviceOf(member).pin);
     }
 
-    /** Signs 김가입 up from the app's start to the login-method choice, with PIN 135790. */
-    public static SignupSelectSimplePasswordActivity signUp(Store store) throws Exception {
+    /** From the app's start through the terms and the identity page, which certifies 김가입. */
+    public static WebViewAuthActivity identityChecked(Store store) throws Exception {
         store.setIdentity("김가입", "01055556666", "19950505");
         // The app starts at Splash, which opens the first-run screens of a new device.
         follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), PermissionConfirmActivity.class);
@@ -85,6 +85,12 @@ public class SignupTermsAgreeActivityTest extends AppTest {
         start.binding.iconView.performClick();
         WebViewAuthActivity auth = follow(start, WebViewAuthActivity.class);
         runIdentityPage(auth);
+        return auth;
+    }
+
+    /** Signs 김가입 up from the app's start to the login-method choice, with PIN 135790. */
+    public static SignupSelectSimplePasswordActivity signUp(Store store) throws Exception {
+        WebViewAuthActivity auth = identityChecked(store);
         SignupAuthCompleteActivity done = follow(auth, SignupAuthCompleteActivity.class);
         SignupInputEmailActivity email = follow(done, SignupInputEmailActivity.class);
         email.binding.emailField.setText("kim");
