@@ -2,6 +2,9 @@ package pays.giftpays.app.android.ui.activity.password;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.follow;
+import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.typePinTwice;
+import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.runIdentityPage;
 
 import app.helper.AppUtils;
 import app.state.AppPrefs;
@@ -17,6 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.R;
+import pays.giftpays.app.android.ui.activity.signup.SignupInputSimplePasswordActivity;
+import pays.giftpays.app.android.ui.activity.signup.auth.WebViewAuthActivity;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.main.MainActivity;
 import pays.giftpays.app.android.ui.activity.signup.AccountLockedActivity;
@@ -62,5 +68,19 @@ public class InputPwdSimpleActivityTest extends AppTest {
             }
         }
         assertEquals(AccountLockedActivity.class.getName(), nextActivity(pin).getComponent().getClassName());
+    }
+
+    @Test
+    public void forgotPinSetsANewOneAndLogsIn() throws Exception {
+        server.store.setIdentity("홍길동", "01012345678", "19900101");
+        InputPwdSimpleActivity pin = pinScreen();
+        pin.findViewById(R.id.tvForgotPwd).performClick();
+        WebViewAuthActivity auth = follow(pin, WebViewAuthActivity.class);
+        runIdentityPage(auth);
+        SignupInputSimplePasswordActivity newPin = follow(auth, SignupInputSimplePasswordActivity.class);
+        assertEquals("forgot_password", newPin.fromWindow);
+        typePinTwice(newPin, "864202");
+        follow(newPin, MainActivity.class);
+        assertEquals("864202", server.store.devices.get("0123456789ABCDEF0123456789ABCDEF").pin);
     }
 }

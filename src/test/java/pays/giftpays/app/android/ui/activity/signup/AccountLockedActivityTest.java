@@ -2,6 +2,7 @@ package pays.giftpays.app.android.ui.activity.signup;
 
 import static org.junit.Assert.assertEquals;
 import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.follow;
+import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.typePinTwice;
 import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.runIdentityPage;
 
 import android.content.Intent;
@@ -46,9 +47,7 @@ public class AccountLockedActivityTest extends AppTest {
         runIdentityPage(auth);
         SignupInputSimplePasswordActivity pin = follow(auth, SignupInputSimplePasswordActivity.class);
         assertEquals("password_5_fail", pin.fromWindow);
-        pin.binding.titleInput.setText("975310");
-        await(() -> pin.binding.bodyInput.isShown());
-        pin.binding.bodyInput.setText("975310");
+        typePinTwice(pin, "975310");
         SignupSelectSimplePasswordActivity select = follow(pin, SignupSelectSimplePasswordActivity.class);
         select.binding.pinOption.performClick();
         follow(select, MainActivity.class);

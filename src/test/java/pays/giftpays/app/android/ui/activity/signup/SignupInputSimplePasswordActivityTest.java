@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static pays.giftpays.app.android.ui.activity.intro.PermissionConfirmActivityTest.tapInDialog;
 import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.follow;
+import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.typePinTwice;
 import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.identityChecked;
 
 import org.junit.Test;
@@ -26,9 +27,7 @@ public class SignupInputSimplePasswordActivityTest extends AppTest {
         WebViewAuthActivity auth = identityChecked(server.store);
         SignupInputSimplePasswordActivity pin = follow(auth, SignupInputSimplePasswordActivity.class);
         assertEquals("re_install", pin.fromWindow);
-        pin.binding.titleInput.setText("246810");
-        await(() -> pin.binding.bodyInput.isShown());
-        pin.binding.bodyInput.setText("246810");
+        typePinTwice(pin, "246810");
         assertTrue(dialogMessage().contains("PUSH알림으로"));
         tapInDialog("허용");
         assertTrue(dialogMessage().contains("수신 상태로 변경되었습니다."));

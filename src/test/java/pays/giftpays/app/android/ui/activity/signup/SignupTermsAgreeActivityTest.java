@@ -60,6 +60,14 @@ public class SignupTermsAgreeActivityTest extends AppTest {
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link.group(1));
     }
 
+    /** Types the new PIN and its confirmation, as the user does once the screen has settled. */
+    public static void typePinTwice(SignupInputSimplePasswordActivity pin, String digits) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pin.binding.titleInput.setText(digits);
+        await(() -> pin.binding.bodyInput.isShown());
+        pin.binding.bodyInput.setText(digits);
+    }
+
     @Test
     public void signUpRegistersTheMemberAndDevice() throws Exception {
         signUp(server.store);
@@ -102,9 +110,7 @@ public class SignupTermsAgreeActivityTest extends AppTest {
         email.findViewById(R.id.btnConfirm).performClick();
 
         SignupInputSimplePasswordActivity pin = follow(email, SignupInputSimplePasswordActivity.class);
-        pin.binding.titleInput.setText("135790");
-        await(() -> pin.binding.bodyInput.hasFocus() || pin.binding.bodyInput.isShown());
-        pin.binding.bodyInput.setText("135790");
+        typePinTwice(pin, "135790");
         return follow(pin, SignupSelectSimplePasswordActivity.class);
     }
 }
