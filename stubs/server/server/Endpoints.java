@@ -289,7 +289,7 @@ final class Endpoints {
             if (member == null || !member.dormant) {
                 throw new ApiError("4025", "휴면 회원이 아닙니다.");
             }
-            cert.used = true;
+            // The same identity check then sets the new PIN (SetAppPassword), which uses it up.
             member.dormant = false;
             return data();
         });
