@@ -1,12 +1,16 @@
 package pays.giftpays.app.android.ui.activity.intro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import app.state.AppState;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +60,12 @@ public class TutorialActivityTest extends AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals("guest", AppState.loginType);
         await(() -> main.mainData);
+
+        // A members-only tap offers sign-up (after the click debounce a user's pace leaves).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.findViewById(R.id.tvMyMoney).performClick();
+        assertTrue(dialogMessage().contains("회원만 이용가능 합니다."));
+        PermissionConfirmActivityTest.tapInDialog("회원가입 하기");
+        assertEquals(SignupTermsAgreeActivity.class.getName(), nextActivity(main).getComponent().getClassName());
     }
 }
