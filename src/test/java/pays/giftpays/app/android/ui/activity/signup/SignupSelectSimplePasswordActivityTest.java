@@ -1,14 +1,24 @@
 package pays.giftpays.app.android.ui.activity.signup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.follow;
 import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.signUp;
 
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.main.MainActivity;
 import server.Store;
 
@@ -21,5 +31,24 @@ public class SignupSelectSimplePasswordActivityTest extends AppTest {
         follow(select, MainActivity.class);
         Store.Member member = server.store.memberByPhone("01055556666");
         assertEquals("10020001", server.store.deviceOf(member).loginType);
+    }
+
+    @Test
+    public void settingsSwitchesPatternBackToPin() throws Exception {
+        SignupSelectSimplePasswordActivity select = signUp(server.store);
+        select.binding.pinOption.performClick();
+        follow(select, MainActivity.class);
+        Store.Device device = server.store.deviceOf(server.store.memberByPhone("01055556666"));
+        device.loginType = "10020004";
+
+        // As Settings' "change the login method" opens it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignupSelectSimplePasswordActivity.class);
+        intent.putExtra("from_window", "setting");
+        intent.putExtra("isBtnBack", true);
+        SignupSelectSimplePasswordActivity change = Robolectric.buildActivity(SignupSelectSimplePasswordActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        change.binding.pinOption.performClick();
+        assertTrue(dialogMessage().contains(change.getString(R.string.security_lock)));
+        assertEquals("10020001", device.loginType);
     }
 }
