@@ -4,33 +4,76 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application.ActivityLifecycleCallbacks;
+import android.os.Bundle;
 import android.content.Intent;
 import android.os.Looper;
 
 import app.dialog2.ConfirmDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.FieldCipher;
 import server.PaysServer;
 import server.Store;
 
-/** Runs each test against a fresh replacement server, and follows the app as its main looper runs. */
+/**
+ * Runs each test against a fresh replacement server, and follows the app as its main looper runs. The screens a test
+ * leaves open are destroyed after it, so that they don't answer the next test's events.
+ */
 public abstract class AppTest {
     protected PaysServer server;
+    private final List<Activity> open = new ArrayList<>();
+    private final ActivityLifecycleCallbacks tracker = new ActivityLifecycleCallbacks() {
+        public void onActivityCreated(Activity activity, Bundle state) {
+            open.add(activity);
+        }
+
+        public void onActivityDestroyed(Activity activity) {
+            open.remove(activity);
+        }
+
+        public void onActivityStarted(Activity activity) {
+        }
+
+        public void onActivityResumed(Activity activity) {
+        }
+
+        public void onActivityPaused(Activity activity) {
+        }
+
+        public void onActivityStopped(Activity activity) {
+        }
+
+        public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+        }
+    };
 
     @Before
     public void startServer() throws Exception {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker);
         server = new PaysServer(Store.seeded(), FieldCipher.fromSettings()).start();
     }
 
     @After
     public void stopServer() {
+        for (Activity activity : new ArrayList<>(open)) {
+            try {
+                ActivityController.of(activity).destroy();
+            } catch (RuntimeException e) {
+                // a screen that can't be taken down further stays as it is
+            }
+        }
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(tracker);
         server.stop();
     }
 

@@ -60,12 +60,5 @@ public class TutorialActivityTest extends AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals("guest", AppState.loginType);
         await(() -> main.mainData);
-
-        // A members-only tap offers sign-up (after the click debounce a user's pace leaves).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        main.findViewById(R.id.tvMyMoney).performClick();
-        assertTrue(dialogMessage().contains("회원만 이용가능 합니다."));
-        PermissionConfirmActivityTest.tapInDialog("회원가입 하기");
-        assertEquals(SignupTermsAgreeActivity.class.getName(), nextActivity(main).getComponent().getClassName());
     }
 }

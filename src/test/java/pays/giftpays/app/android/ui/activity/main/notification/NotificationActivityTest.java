@@ -47,7 +47,11 @@ public class NotificationActivityTest extends AppTest {
         NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         await(() -> inbox.binding.listView.getChildCount() > 0);
         assertTrue(texts(inbox.binding.listView).contains("리워드 안내"));
-        inbox.binding.listView.getChildAt(0).findViewById(2131362403).performClick();
+        View row = inbox.binding.listView.getChildAt(0);
+        for (int i = 0; !texts(row).contains("리워드 안내"); i++) {
+            row = inbox.binding.listView.getChildAt(i);
+        }
+        row.findViewById(2131362403).performClick();
         assertEquals(RewardPromotionActivity.class.getName(), started(inbox).getComponent().getClassName());
     }
 
