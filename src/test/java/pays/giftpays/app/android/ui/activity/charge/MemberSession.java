@@ -45,6 +45,9 @@ public final class MemberSession {
             device.loginType = "10020001";
             card = store.mainCard(member);
             member.loginLogSn = store.next();
+            // the member's last lock-screen check, which the login's LoginVO carries
+            member.verfLogSn = store.next();
+            store.verifications.put(member.verfLogSn, member);
         }
         Pref.setUUID(RuntimeEnvironment.getApplication(), device.uuid);
         LoginVO login = new LoginVO();
@@ -56,6 +59,7 @@ public final class MemberSession {
         login.USE_BDAY = member.birth;
         login.MBR_REC_CD = member.recCd;
         login.MBR_APP_SN = device.uuid;
+        login.MBR_VERF_LOG_SN = (int) member.verfLogSn;
         login.passwdChgYn = "N";
         login.accountCertYn = member.accountCert;
         BaseActivity.saveLogin(RuntimeEnvironment.getApplication(), login);
@@ -78,6 +82,11 @@ public final class MemberSession {
         }
     }
 
+    /** The user's pause before a tap: the clicks debounce 300 ms on elapsedRealtime, which starts near 0 here. */
+    public static void pause() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+    }
+
     /** Enters the PIN on the lock screen the activity started, as the user does; returns that screen. */
     public static InputPwdSimpleActivity enterPin(Activity from) {
         Intent intent = AppTest.nextActivity(from);
@@ -95,7 +104,7 @@ public final class MemberSession {
         return String.join(" ", texts(activity.getWindow().getDecorView()));
     }
 
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
             return texts;
@@ -116,7 +125,7 @@ public final class MemberSession {
         return viewWithText(activity.getWindow().getDecorView(), text);
     }
 
-    static View viewWithText(View view, String text) {
+    public static View viewWithText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

@@ -1,0 +1,71 @@
+package pays.giftpays.app.android.ui.activity.payment.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import app.helper.AppUtils;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.ui.activity.charge.MemberSession;
+import pays.giftpays.app.android.ui.activity.payment.WebViewPaymentActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentMoneyActivityTest extends AppTest {
+    @Test
+    public void cardChargeIsPaidAndShowsItsReceipt() throws Exception {
+        MemberSession session = new MemberSession(server.store);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentMoneyActivity.class)
+                .putExtra("window", "charge").putExtra("CHRG_METH_SN", 1)
+                .putExtra("MAX_TOTAL_MONEY", 2000000L).putExtra("MAX_TOTAL_POINT", 2000000L);
+        PaymentMoneyActivity activity = Robolectric.buildActivity(PaymentMoneyActivity.class, intent).setup().get();
+        await(() -> activity.lastAmount > 0);
+        activity.binding.edInput.setText("30000");
+        activity.binding.btnCheck.performClick();
+        MemberSession.pause();
+        activity.binding.btnPay.performClick();
+        Intent next = nextActivity(activity);
+        assertEquals(WebViewPaymentActivity.class.getName(), next.getComponent().getClassName());
+        WebViewPaymentActivity pg = Robolectric.buildActivity(WebViewPaymentActivity.class, next).setup().get();
+
+        // The test is the browser and the PG: open the page as the WebView does, pay, and follow the page back.
+        String page = get(pg.url);
+        Matcher order = Pattern.compile("주문번호 (\\w+)").matcher(page);
+        assertTrue(page, order.find());
+        server.store.payCharge(order.group(1));
+        Matcher back = Pattern.compile("(paysgiftapp://[^\"'<]+)").matcher(get(pg.url.replaceAll("\\?.*", "") + "?ORD_NO=" + order.group(1)));
+        assertTrue(back.find());
+        WebView webView = pg.webView;
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, back.group(1).replace("&amp;", "&"));
+
+        Intent complete = nextActivity(pg);
+        assertEquals(PaymentMoneyCompleteActivity.class.getName(), complete.getComponent().getClassName());
+        PaymentMoneyCompleteActivity receipt = Robolectric.buildActivity(PaymentMoneyCompleteActivity.class, complete).setup().get();
+        await(() -> MemberSession.texts(receipt).contains("30,000") ? MemberSession.texts(receipt) : null);
+        assertEquals(30000, session.card.money);
+    }
+
+    private static String get(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestProperty("Authorization", AppUtils.getBearerToken());
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
