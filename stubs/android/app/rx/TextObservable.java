@@ -1,14 +1,17 @@
-// Stand-in for RxBinding's textChanges() InitialValueObservable (AAR only), under the name the code uses: sends the TextView's current text, then each change.
+// Stand-in for RxBinding's afterTextChangeEvents() InitialValueObservable (AAR only), under the name the code uses: sends an event (model.Entry: the view and its text) for the TextView's current text, then for each change.
 package app.rx;
 
 import android.widget.TextView;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import model.Entry;
 
 import textchange.TextChangeListener;
 
-public final class TextObservable extends Observable<CharSequence> {
+public final class TextObservable extends Observable<Entry> {
     private final TextView view;
 
     public TextObservable(TextView view) {
@@ -17,9 +20,30 @@ public final class TextObservable extends Observable<CharSequence> {
 
     @Override
     public void subscribeActual(Observer observer) {
-        TextChangeListener listener = new TextChangeListener(view, observer, 0);
+        Observer<Object> events = new Observer<Object>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                observer.onSubscribe(d);
+            }
+
+            @Override
+            public void onNext(Object text) {
+                observer.onNext(new Entry(view, view.getEditableText()));
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                observer.onError(e);
+            }
+
+            @Override
+            public void onComplete() {
+                observer.onComplete();
+            }
+        };
+        TextChangeListener listener = new TextChangeListener(view, events, 0);
         observer.onSubscribe(listener);
         view.addTextChangedListener(listener);
-        observer.onNext(view.getText());
+        observer.onNext(new Entry(view, view.getEditableText()));
     }
 }

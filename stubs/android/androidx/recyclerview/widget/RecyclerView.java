@@ -232,6 +232,15 @@ public class RecyclerView extends ViewGroup {
     public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setWillNotDraw(false);
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs,
+                pays.giftpays.app.android.R.styleable.RecyclerView, defStyleAttr, 0);
+        String manager = a.getString(pays.giftpays.app.android.R.styleable.RecyclerView_layoutManager);
+        int spanCount = a.getInt(pays.giftpays.app.android.R.styleable.RecyclerView_spanCount, 1);
+        a.recycle();
+        if (manager != null) {
+            setLayoutManager(manager.endsWith("GridLayoutManager") ? new GridLayoutManager(context, spanCount)
+                    : new LinearLayoutManager(context));
+        }
     }
 
     // ---- adapter and layout manager ----

@@ -51,11 +51,11 @@ public final class PwdInputCallback implements Predicate, T3.b, NetInterface.OnE
 
 
     /**
-     * Returns false while the activity has an animation pending, so events wait until it ends.
+     * Returns false while the activity has an animation pending, so the PIN field's text changes
+     * wait until it ends.
      */
     @Override
     public boolean test(Object objectReady) {
-        final EventSimpleAuthFinish pwdEvent = (EventSimpleAuthFinish) objectReady;
         if (activity.hasPendingAnimation) {
             return false;
         }
