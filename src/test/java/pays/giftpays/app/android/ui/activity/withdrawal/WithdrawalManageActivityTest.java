@@ -1,0 +1,51 @@
+package pays.giftpays.app.android.ui.activity.withdrawal;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import app.binding.WithdrawalManageBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.ui.activity.charge.MemberSession;
+import server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawalManageActivityTest extends AppTest {
+    @Test
+    public void accountIsRegisteredAfterTheHolderCheck() throws Exception {
+        MemberSession session = new MemberSession(server.store);
+        WithdrawalManageActivity activity = Robolectric.buildActivity(WithdrawalManageActivity.class).setup().get();
+        WithdrawalManageBinding binding = (WithdrawalManageBinding) activity.getBinding();
+        MemberSession.pause(); // getWithdrawalAccountInfo: no account yet
+        binding.tvSelectBank.performClick();
+        Intent bankIntent = nextActivity(activity);
+        Activity banks = Robolectric.buildActivity(Class.forName(bankIntent.getComponent().getClassName())
+                .asSubclass(Activity.class), bankIntent).setup().get();
+        View bank = await(() -> MemberSession.viewWithText(banks, "국민은행"));
+        MemberSession.pause();
+        clickable(bank).performClick();
+        await(() -> activity.selectedBank);
+        binding.accountNumberInput.setText("12345678901234");
+        binding.agreeCheck.performClick();
+        binding.confirmButton.performClick();
+
+        Store.PayoutAccount account = await(() -> server.store.payoutAccounts.get(session.member));
+        assertEquals("004", account.bank);
+        assertEquals("12345678901234", account.actn);
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}
