@@ -52,7 +52,7 @@ import app.helper.AppUtils;
 /**
  * Shared callback: {@code kind} selects the behaviour and {@code target} is the object that behaviour acts on.
  */
-public final class DispatchingCallback implements io.reactivex.functions.Function, io.reactivex.functions.Predicate, io.reactivex.functions.Consumer, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, tasks.Continuation, w4.l_2 {
+public final class DispatchingCallback implements io.reactivex.functions.Function, io.reactivex.functions.Predicate, io.reactivex.functions.Consumer, kotlin.jvm.functions.Function0<Object>, tasks.Continuation, w4.l_2, w4.p_2 {
 	/**
 	 * kind picks the branch inside each interface method. target must be the type that branch
 	 * casts to, or a ClassCastException follows.
@@ -294,6 +294,11 @@ public final class DispatchingCallback implements io.reactivex.functions.Functio
 	@Override
 	public Object k(final Object value) {
 		return onResult(value);
+	}
+
+	@Override
+	public Object h(final Object first, final Object second) {
+		return handle(first, second);
 	}
 
 	@Override

@@ -89,10 +89,12 @@ public final class MemberSession {
 
     /** Enters the PIN on the lock screen the activity started, as the user does; returns that screen. */
     public static InputPwdSimpleActivity enterPin(Activity from) {
-        Intent intent = AppTest.nextActivity(from);
-        if (!InputPwdSimpleActivity.class.getName().equals(intent.getComponent().getClassName())) {
-            throw new AssertionError("no lock screen but " + intent);
-        }
+        // the started-activity queue is the application's: earlier screens' intents come first
+        Intent intent = AppTest.await(() -> {
+            Intent next = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity();
+            return next == null || InputPwdSimpleActivity.class.getName().equals(next.getComponent().getClassName())
+                    ? next : null;
+        });
         InputPwdSimpleActivity lock = Robolectric.buildActivity(InputPwdSimpleActivity.class, intent).setup().get();
         AppTest.await(() -> true);
         lock.binding.editText.setText(PIN);
