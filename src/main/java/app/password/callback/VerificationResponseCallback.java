@@ -49,7 +49,7 @@ public final class VerificationResponseCallback implements NetInterface.Response
             dao.getLoginVO().MBR_VERF_LOG_SN = data.MBR_VERF_LOG_SN;
             dao.setLoginVO(dao.getLoginVO());
             if (activity.paymentData != null) {
-                activity.paymentData.put("", AppUtils.encryptInt(dao.getLoginVO().MBR_VERF_LOG_SN));
+                activity.paymentData.put("MBR_VERF_LOG_SN", AppUtils.encryptInt(dao.getLoginVO().MBR_VERF_LOG_SN));
             }
             String str = activity.fromWindow;
             HashMap<String, Object> params = new HashMap<>();

@@ -1,0 +1,89 @@
+package pays.giftpays.app.android.ui.activity.charge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import app.binding.ActivityChargePaysPointBinding;
+import app.binding.ActivityChargePaysPointRegisterBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pays.giftpays.app.android.AppTest;
+import server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChargePaysPointActivityTest extends AppTest {
+    @Test
+    public void paysPointPinBecomesMoneyAfterThePin() {
+        MemberSession session = new MemberSession(server.store);
+        MoneyChargeActivity list = Robolectric.buildActivity(MoneyChargeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MoneyChargeActivity.class).putExtra("window", "charge"))
+                .setup().get();
+        // the charge methods grid (image buttons in EXP_SEQ order): the second is the Pays point
+        View method = await(() -> {
+            androidx.recyclerview.widget.RecyclerView grid = grid(list.getWindow().getDecorView());
+            return grid != null && grid.getChildCount() >= 2 ? grid.getChildAt(1) : null;
+        });
+        MemberSession.pause();
+        clickable(method).performClick();
+        Intent intent = next(list);
+        assertEquals(ChargePaysPointActivity.class.getName(), intent.getComponent().getClassName());
+
+        ChargePaysPointActivity check = Robolectric.buildActivity(ChargePaysPointActivity.class, intent).setup().get();
+        ((ActivityChargePaysPointBinding) check.getBinding()).pinInput.setText("9000100020003000");
+        MemberSession.pause();
+        ((ActivityChargePaysPointBinding) check.getBinding()).btnConfirm.performClick();
+        Intent next = next(check);
+        assertEquals(ChargePaysPointRegisterActivity.class.getName(), next.getComponent().getClassName());
+
+        ChargePaysPointRegisterActivity register = Robolectric.buildActivity(ChargePaysPointRegisterActivity.class, next)
+                .setup().get();
+        MemberSession.pause();
+        ((ActivityChargePaysPointRegisterBinding) register.getBinding()).btnConfirm.performClick();
+        assertTrue(dialogMessage(), dialogMessage().contains("10,000원을 페이즈 적립머니로"));
+        MemberSession.pause();
+        MemberSession.viewWithText(register.confirmDialog.getWindow().getDecorView(), "확인").performClick();
+        MemberSession.enterPin(register);
+
+        Store.Order order = await(() -> server.store.orders.values().stream()
+                .filter(o -> "PAYSP".equals(o.type)).findFirst().orElse(null));
+        assertEquals(10000, order.ordAmt);
+        assertEquals(10000, session.card.money + session.card.point);
+    }
+
+    static androidx.recyclerview.widget.RecyclerView grid(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && view.isShown()
+                && ((androidx.recyclerview.widget.RecyclerView) view).getAdapter() != null) {
+            return (androidx.recyclerview.widget.RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = grid(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The next started activity, taken off the application's queue. */
+    static Intent next(Activity activity) {
+        return await(() -> org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    static View clickable(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}
