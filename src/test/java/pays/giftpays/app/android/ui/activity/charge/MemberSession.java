@@ -49,7 +49,8 @@ public final class MemberSession {
             member.verfLogSn = store.next();
             store.verifications.put(member.verfLogSn, member);
         }
-        Pref.setUUID(RuntimeEnvironment.getApplication(), device.uuid);
+        // the app keeps its UUID encrypted (SplashActivity, CheckAppResponseCallback)
+        Pref.setUUID(RuntimeEnvironment.getApplication(), app.helper.AppUtils.encrypt(device.uuid));
         LoginVO login = new LoginVO();
         login.token = store.token(member);
         login.refresh_token = store.refreshToken(member, device);
