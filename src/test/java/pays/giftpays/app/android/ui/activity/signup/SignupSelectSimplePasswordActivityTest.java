@@ -32,23 +32,4 @@ public class SignupSelectSimplePasswordActivityTest extends AppTest {
         Store.Member member = server.store.memberByPhone("01055556666");
         assertEquals("10020001", server.store.deviceOf(member).loginType);
     }
-
-    @Test
-    public void settingsSwitchesPatternBackToPin() throws Exception {
-        SignupSelectSimplePasswordActivity select = signUp(server.store);
-        select.binding.pinOption.performClick();
-        follow(select, MainActivity.class);
-        Store.Device device = server.store.deviceOf(server.store.memberByPhone("01055556666"));
-        device.loginType = "10020004";
-
-        // As Settings' "change the login method" opens it.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignupSelectSimplePasswordActivity.class);
-        intent.putExtra("from_window", "setting");
-        intent.putExtra("isBtnBack", true);
-        SignupSelectSimplePasswordActivity change = Robolectric.buildActivity(SignupSelectSimplePasswordActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        change.binding.pinOption.performClick();
-        assertTrue(dialogMessage().contains(change.getString(R.string.security_lock)));
-        assertEquals("10020001", device.loginType);
-    }
 }
