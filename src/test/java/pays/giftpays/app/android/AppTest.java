@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Application.ActivityLifecycleCallbacks;
 import android.os.Bundle;
 import android.content.Intent;
@@ -101,10 +102,15 @@ public abstract class AppTest {
         return await(() -> shadowOf(activity).peekNextStartedActivity());
     }
 
-    /** The texts of the ConfirmDialog on screen. */
+    /** The texts of the last ConfirmDialog on screen (a loading dialog may show over it). */
     public static String dialogMessage() {
-        ConfirmDialog dialog = await(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog
-                && ShadowDialog.getLatestDialog().isShowing() ? (ConfirmDialog) ShadowDialog.getLatestDialog() : null);
+        ConfirmDialog dialog = await(() -> {
+            ConfirmDialog shown = null;
+            for (Dialog each : ShadowDialog.getShownDialogs()) {
+                shown = each instanceof ConfirmDialog && each.isShowing() ? (ConfirmDialog) each : shown;
+            }
+            return shown;
+        });
         return String.join(" ", StartFlow.texts(dialog.getWindow().getDecorView()));
     }
 }
