@@ -1,0 +1,92 @@
+package pays.giftpays.app.android.ui.activity.account;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import app.binding.AccountAuthFormBinding;
+import app.binding.AccountAuthStepBinding;
+import app.dialog2.ConfirmDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.R;
+import pays.giftpays.app.android.ui.activity.charge.MemberSession;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddressSelectActivityTest extends AppTest {
+    @Test
+    public void memberIsAccountVerifiedAfterTheOneWonCode() {
+        MemberSession session = new MemberSession(server.store);
+        AddressSelectActivity address = Robolectric.buildActivity(AddressSelectActivity.class).setup().get();
+        app.binding.AuthStepFormHolder form = (app.binding.AuthStepFormHolder) address.getBinding();
+        form.fourthInput.setText("06236");
+        form.firstInput.setText("서울 강남구 테헤란로 152");
+        form.secondInput.setText("101호");
+        MemberSession.pause();
+        form.titleView.performClick();
+
+        AccountAuthReadyActivity ready = Robolectric.buildActivity(AccountAuthReadyActivity.class,
+                started(address, AccountAuthReadyActivity.class)).setup().get();
+        AccountAuthFormBinding readyForm = (AccountAuthFormBinding) ready.getBinding();
+        MemberSession.pause();
+        readyForm.actionView.performClick();
+        Activity banks = Robolectric.buildActivity(BankSelectActivity.class, started(ready, BankSelectActivity.class))
+                .setup().get();
+        View bank = await(() -> MemberSession.viewWithText(banks, "국민은행"));
+        MemberSession.pause();
+        clickable(bank).performClick();
+        await(() -> ready.selectedBank);
+        readyForm.emailField.setText("12345678901234");
+        readyForm.checkBox.performClick();
+        MemberSession.pause();
+        readyForm.titleView.performClick();
+        MemberSession.pause();
+        MemberSession.viewWithText(shownDialog().getWindow().getDecorView(), ready.getString(R.string.button_complete))
+                .performClick();
+
+        Intent confirmIntent = started(ready, AccountAuthConfirmActivity.class);
+        AccountAuthConfirmActivity confirm = Robolectric.buildActivity(AccountAuthConfirmActivity.class, confirmIntent)
+                .setup().get();
+        ((AccountAuthStepBinding) confirm.getBinding()).emailField
+                .setText(server.store.transferCode(confirmIntent.getLongExtra("certSn", 0)));
+        MemberSession.pause();
+        ((AccountAuthStepBinding) confirm.getBinding()).titleView.performClick();
+
+        await(() -> "Y".equals(session.member.accountCert));
+        assertEquals("06236 서울 강남구 테헤란로 152  101호", session.member.address);
+    }
+
+    /** The next started screen of this class, taken off the application's queue. */
+    private static Intent started(Activity from, Class<?> screen) {
+        return await(() -> {
+            Intent next = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity();
+            return next == null || screen.getName().equals(next.getComponent().getClassName()) ? next : null;
+        });
+    }
+
+    private static ConfirmDialog shownDialog() {
+        return await(() -> {
+            ConfirmDialog shown = null;
+            for (Dialog each : ShadowDialog.getShownDialogs()) {
+                shown = each instanceof ConfirmDialog && each.isShowing() ? (ConfirmDialog) each : shown;
+            }
+            return shown;
+        });
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}
