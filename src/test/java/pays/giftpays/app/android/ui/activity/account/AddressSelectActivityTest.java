@@ -20,11 +20,12 @@ import org.robolectric.shadows.ShadowDialog;
 import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.charge.MemberSession;
+import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddressSelectActivityTest extends AppTest {
     @Test
-    public void memberIsAccountVerifiedAfterTheOneWonCode() {
+    public void memberIsAccountVerifiedAfterTheOneWonCodeAndTheAccountRegistered() {
         MemberSession session = new MemberSession(server.store);
         AddressSelectActivity address = Robolectric.buildActivity(AddressSelectActivity.class).setup().get();
         app.binding.AuthStepFormHolder form = (app.binding.AuthStepFormHolder) address.getBinding();
@@ -63,6 +64,17 @@ public class AddressSelectActivityTest extends AppTest {
 
         await(() -> "Y".equals(session.member.accountCert));
         assertEquals("06236 서울 강남구 테헤란로 152  101호", session.member.address);
+
+        // the done dialog leads to the complete screen, which registers the account for withdrawals
+        MemberSession.pause();
+        MemberSession.viewWithText(shownDialog().getWindow().getDecorView(), confirm.getString(R.string.button_complete))
+                .performClick();
+        AccountAuthCompleteActivity complete = Robolectric.buildActivity(AccountAuthCompleteActivity.class,
+                started(confirm, AccountAuthCompleteActivity.class)).setup().get();
+        ((app.binding.HeaderItemBinding2) complete.getBinding()).primaryButton.performClick();
+        Store.PayoutAccount account = await(() -> server.store.payoutAccounts.get(session.member));
+        assertEquals("004", account.bank);
+        assertEquals("12345678901234", account.actn);
     }
 
     /** The next started screen of this class, taken off the application's queue. */
