@@ -1,4 +1,4 @@
-// Stand-in for RxBinding's TextViewTextChangesObservable.Listener and (kind 1) TextViewAfterTextChangeEventObservable.Listener (AAR only), under the name the code uses: a TextWatcher that sends each new text of its TextView (kind 1: an after-change event, model.Entry) to the observer until disposed.
+// Stand-in for RxBinding's TextViewTextChangesObservable.Listener and (kind 0) TextViewAfterTextChangeEventObservable.Listener (AAR only), under the name the code uses: a TextWatcher that sends each new text of its TextView (kind 0: an after-change event, model.Entry) to the observer until disposed.
 package textchange;
 
 import android.os.Looper;
@@ -35,14 +35,14 @@ public final class TextChangeListener implements TextWatcher, Disposable {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        if (kind != 1 && !isDisposed()) {
+        if (kind != 0 && !isDisposed()) {
             observer.onNext(s);
         }
     }
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (kind == 1 && !isDisposed()) {
+        if (kind == 0 && !isDisposed()) {
             observer.onNext(new Entry(view, s));
         }
     }

@@ -584,6 +584,18 @@ public final class Store {
         throw new PaysServer.ApiError("4999", "유효하지 않은 바코드입니다.");
     }
 
+    /** The store terminal reading a held coupon's barcode or PIN: the coupon is used. */
+    public synchronized void terminalCoupon(String cpnNo) {
+        for (Coupon coupon : coupons) {
+            if (coupon.cpnNo.equals(cpnNo) && "U".equals(state(coupon))) {
+                coupon.stat = "S";
+                coupon.statDtime = now();
+                return;
+            }
+        }
+        throw new PaysServer.ApiError("4999", "사용할 수 없는 쿠폰입니다.");
+    }
+
     /** The store terminal reading a direct-payment coupon barcode: completes the purchase. Returns ORD_NO. */
     public synchronized String terminalDirectPay(String cpnNo) {
         for (DirectPay pay : directPays.values()) {

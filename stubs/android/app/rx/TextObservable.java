@@ -19,7 +19,7 @@ public final class TextObservable extends Observable<Entry> {
 
     @Override
     public void subscribeActual(Observer observer) {
-        TextChangeListener listener = new TextChangeListener(view, observer, 1);
+        TextChangeListener listener = new TextChangeListener(view, observer, 0);
         observer.onSubscribe(listener);
         view.addTextChangedListener(listener);
         observer.onNext(new Entry(view, view.getEditableText()));

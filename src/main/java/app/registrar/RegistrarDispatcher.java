@@ -44,7 +44,7 @@ import pays.giftpays.app.android.ui.activity.withdrawal.WithdrawalRequestActivit
 import platform.PlatformPlugin;
 import platform.PlatformService;
 
-import results.ValueWrapper;
+import model.Entry;
 
 import tasks.Continuation;
 import tasks.PendingResult;
@@ -213,7 +213,7 @@ public final class RegistrarDispatcher implements ComponentCreator, BindingFunct
         return Unit.INSTANCE;
       case 12:
         {
-          ValueWrapper it = (ValueWrapper) th;
+          Entry it = (Entry) th;
           ParamChecks.checkParam("it", it);
           return it.value;
         }

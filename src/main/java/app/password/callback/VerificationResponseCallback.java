@@ -80,9 +80,9 @@ public final class VerificationResponseCallback implements NetInterface.Response
                     return;
                 case "voucher_registration":
                     params.put("TRAC_NO", AppState.registMembership.TRAC_NO);
-                    params.put("", AppUtils.encryptInt(LoginVerifier.verifyAndUpdate(dao.getLoginVO().MBR_LOGIN_LOG_SN, params, "MBR_LOGIN_LOG_SN", dao).MBR_VERF_LOG_SN));
-                    params.put("", activity.voucherSn);
-                    params.put("", AppUtils.encrypt(activity.pinNo));
+                    params.put("MBR_VERF_LOG_SN", AppUtils.encryptInt(LoginVerifier.verifyAndUpdate(dao.getLoginVO().MBR_LOGIN_LOG_SN, params, "MBR_LOGIN_LOG_SN", dao).MBR_VERF_LOG_SN));
+                    params.put("VCH_SN", activity.voucherSn);
+                    params.put("VCH_PIN_NO", AppUtils.encrypt(activity.pinNo));
                     activity.showLoading();
                     NetInterface.sendToken(activity, "voucherRegOrder", params, new VoucherRegSuccess(activity), new ErrorCallback(activity));
                     return;
@@ -104,10 +104,10 @@ public final class VerificationResponseCallback implements NetInterface.Response
                     activity.showLoading();
                     return;
                 case "mycoupon_to_gift":
-                    MapBuilder.fill(AppState.memberBarcodeSn, "", params);
-                    params.put("", AppUtils.encrypt(String.valueOf(((ContactVO) activity.contactList.get(0)).RCV_NM)));
-                    params.put("", AppUtils.encrypt(String.valueOf(((ContactVO) activity.contactList.get(0)).RCV_TEL)));
-                    params.put("MBR_LOGIN_LOG_SN", AppUtils.encryptInt(LoginVerifier.verifyAndUpdate(dao.getLoginVO().MBR_VERF_LOG_SN, params, "", dao).MBR_LOGIN_LOG_SN));
+                    MapBuilder.fill(AppState.memberBarcodeSn, "MBR_BCODE_SN", params);
+                    params.put("RCV_NM", AppUtils.encrypt(String.valueOf(((ContactVO) activity.contactList.get(0)).RCV_NM)));
+                    params.put("RCV_TEL", AppUtils.encrypt(String.valueOf(((ContactVO) activity.contactList.get(0)).RCV_TEL)));
+                    params.put("MBR_LOGIN_LOG_SN", AppUtils.encryptInt(LoginVerifier.verifyAndUpdate(dao.getLoginVO().MBR_VERF_LOG_SN, params, "MBR_VERF_LOG_SN", dao).MBR_LOGIN_LOG_SN));
                     params.put("List", activity.mymoneyToGift);
                     activity.showLoading();
                     NetInterface.sendToken(activity, "myGiftAction", params, new PaymentCompleteCallback(activity));

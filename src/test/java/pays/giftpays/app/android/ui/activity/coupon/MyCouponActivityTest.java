@@ -3,15 +3,23 @@ package pays.giftpays.app.android.ui.activity.coupon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.dialog2.ConfirmDialog;
+
 import android.content.Intent;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import pays.giftpays.app.android.MemberAppTest;
+import pays.giftpays.app.android.R;
+import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
+import pays.giftpays.app.android.ui.activity.payment.GiftFriendSelectActivity;
+import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,10 +40,38 @@ public class MyCouponActivityTest extends MemberAppTest {
     @Test
     public void historyTabShowsTheUsedCoupon() {
         Store.Coupon used = coupon(1001);
-        used.stat = "S";
-        used.statDtime = Store.now();
+        server.store.terminalCoupon(used.cpnNo);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCouponActivity.class).putExtra("isCouponTab", false);
         MyCouponActivity history = Robolectric.buildActivity(MyCouponActivity.class, intent).setup().get();
         await(() -> texts(history.getWindow().getDecorView()).toString().contains("아메리카노 T, " + used.statDtime));
+    }
+
+    @Test
+    public void selectedCouponIsGiftedAfterThePin() {
+        Store.Coupon coupon = coupon(1001);
+        Store.Member friend = server.store.newMember("김친구", "01098765432", "19920202");
+        MyCouponActivity list = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+        await(() -> list.binding.listView.getChildCount() > 0);
+        userPause();
+        list.findViewById(R.id.btnGift).performClick();
+        list.binding.listView.getChildAt(0).performClick();
+        userPause();
+        list.findViewById(R.id.btnGiftPayment).performClick();
+        Intent intent = started(list, GiftFriendSelectActivity.class);
+        assertEquals("mycoupon_to_gift", intent.getStringExtra("from_window"));
+
+        GiftFriendSelectActivity select = Robolectric.buildActivity(GiftFriendSelectActivity.class, intent).setup().get();
+        await(() -> select.binding.itemList.getChildCount() > 0);
+        ((EditText) select.binding.itemList.getChildAt(0).findViewById(R.id.name_input)).setText("김친구");
+        ((EditText) select.binding.itemList.getChildAt(0).findViewById(R.id.phone_input)).setText("010-9876-5432");
+        userPause();
+        select.findViewById(R.id.btnPayment).performClick();
+        userPause();
+        ((ConfirmDialog) ShadowDialog.getLatestDialog()).binding.btnRight.performClick();
+
+        InputPwdSimpleActivity pinScreen = Robolectric.buildActivity(InputPwdSimpleActivity.class, started(select, InputPwdSimpleActivity.class)).setup().get();
+        pinScreen.binding.editText.setText(PIN);
+        assertEquals("mycoupon_to_gift", started(pinScreen, PaymentCompleteActivity.class).getStringExtra("from_window"));
+        assertEquals(friend, coupon.owner);
     }
 }

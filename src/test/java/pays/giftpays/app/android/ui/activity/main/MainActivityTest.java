@@ -48,6 +48,7 @@ import pays.giftpays.app.android.ui.activity.event.EventListActivity;
 import pays.giftpays.app.android.ui.activity.goods.ProductDetailActivity;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
+import pays.giftpays.app.android.ui.activity.voucher.FavoriteVoucherRegisterActivity;
 import server.PaysServer;
 import server.Store;
 
@@ -217,6 +218,30 @@ public class MainActivityTest extends AppTest {
         row.performClick();
         await(() -> AppState.voucherCard.MBR_BCODE_SN == culture.sn);
         await(() -> texts(main.getWindow().getDecorView()).contains("문화 상품권"));
+    }
+
+    @Test
+    public void favouriteVoucherBecomesTheHomeCard() {
+        Store.Member member = memberWithEmail();
+        Store.Card culture = server.store.openCard(member, server.store.find("voucherTypes", "VCH_SN", 2));
+        MainActivity main = home(logIn(server, member)).get();
+        await(() -> main.mainData);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        ((ViewBottomSheetBinding) main.activityBinding.voucherSheet.getBinding()).headerView.performClick();
+        Intent intent = started(main);
+        assertEquals(FavoriteVoucherRegisterActivity.class.getName(), intent.getComponent().getClassName());
+        FavoriteVoucherRegisterActivity favourite = Robolectric.buildActivity(FavoriteVoucherRegisterActivity.class, intent).setup().get();
+        await(() -> favourite.binding.list.getChildCount() == 2);
+        View row = texts(favourite.binding.list.getChildAt(0)).contains("문화 상품권") ? favourite.binding.list.getChildAt(0) : favourite.binding.list.getChildAt(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        row.findViewById(R.id.id_1f2).performClick();
+        await(() -> favourite.masterCardChanged);
+        assertEquals(culture, server.store.mainCard(member));
+        favourite.onBackPressed();
+        assertEquals(culture.sn, shadowOf(favourite).getResultIntent().getLongExtra("changeMasterBarcode", 0));
+        closeAll();
+        MainActivity again = home(logIn(server, member)).get();
+        await(() -> again.mainData != null && AppState.voucherCard.MBR_BCODE_SN == culture.sn);
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import app.state.AppState;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,11 +14,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.MemberAppTest;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
+import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
+import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoucherRegistSearchActivityTest extends MemberAppTest {
     @Test
-    public void verifiedPinGoesToRegistrationAndTheLockScreen() {
+    public void pinOnTheLockScreenRegistersTheVoucher() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VoucherRegistSearchActivity.class).putExtra("VCH_SN", 2L);
         VoucherRegistSearchActivity search = Robolectric.buildActivity(VoucherRegistSearchActivity.class, intent).setup().get();
         search.binding.inputField.setText("1111-2222-3333-4444");
@@ -34,5 +38,12 @@ public class VoucherRegistSearchActivityTest extends MemberAppTest {
         Intent lock = nextActivity(registration);
         assertEquals(InputPwdSimpleActivity.class.getName(), lock.getComponent().getClassName());
         assertEquals("voucher_registration", lock.getStringExtra("from_window"));
+
+        InputPwdSimpleActivity pinScreen = Robolectric.buildActivity(InputPwdSimpleActivity.class, lock).setup().get();
+        pinScreen.binding.editText.setText(PIN);
+        assertEquals("voucher_registration", started(pinScreen, PaymentCompleteActivity.class).getStringExtra("from_window"));
+        Store.Card registered = server.store.cardsOf(member).stream().filter(c -> Store.str(c.voucher.get("VCH_SN")).equals("2")).findFirst().get();
+        assertEquals(registered.sn, AppState.memberBarcodeSn);
+        assertEquals(10000, registered.money);
     }
 }

@@ -3,7 +3,12 @@ package pays.giftpays.app.android.ui.activity.coupon.universal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import pays.giftpays.app.android.MemberAppTest;
+import pays.giftpays.app.android.net.model.mycoupon.UniversalCouponVO;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
 import server.Store;
@@ -37,5 +43,26 @@ public class UniversalCouponManualRegisterActivityTest extends MemberAppTest {
         Store.Coupon coupon = server.store.coupons.get(server.store.coupons.size() - 1);
         assertEquals("880011112222", coupon.cpnNo);
         assertTrue(coupon.platform && coupon.owner == member);
+    }
+
+    @Test
+    public void couponsIssuedToThePhoneAreFoundAfterThePinAndSelected() {
+        UniversalCouponRootActivity root = Robolectric.buildActivity(UniversalCouponRootActivity.class).setup().get();
+        root.getBinding().findButton.performClick();
+        Intent lock = started(root, InputPwdSimpleActivity.class);
+        assertEquals("FROM_WINDOW_UNIVERSAL_COUPON_INQUIRE", lock.getStringExtra("from_window"));
+        InputPwdSimpleActivity pin = Robolectric.buildActivity(InputPwdSimpleActivity.class, lock).setup().get();
+        pin.binding.editText.setText(PIN);
+
+        Intent found = started(root, UniversalCouponFindCompleteActivity.class);
+        UniversalCouponFindCompleteActivity complete = Robolectric.buildActivity(UniversalCouponFindCompleteActivity.class, found).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        UniversalCouponSelectActivity select = Robolectric.buildActivity(UniversalCouponSelectActivity.class,
+                started(complete, UniversalCouponSelectActivity.class)).setup().get();
+        select.getBinding().cbAllSelect.performClick();
+        select.getBinding().tvTotalCount.performClick();
+        Intent register = started(select, UniversalCouponRegisterActivity.class);
+        java.util.List<?> chosen = (java.util.List<?>) register.getSerializableExtra("couponList");
+        assertEquals("아메리카노 T", ((UniversalCouponVO) chosen.get(0)).getREQ_DOC_GOODS_NM());
     }
 }
