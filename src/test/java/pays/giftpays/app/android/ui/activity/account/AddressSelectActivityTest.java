@@ -18,15 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
-import pays.giftpays.app.android.ui.activity.charge.MemberSession;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddressSelectActivityTest extends AppTest {
     @Test
     public void memberIsAccountVerifiedAfterTheOneWonCodeAndTheAccountRegistered() {
-        MemberSession session = new MemberSession(server.store);
+        MemberSession session = MemberSession.login(server.store);
         AddressSelectActivity address = Robolectric.buildActivity(AddressSelectActivity.class).setup().get();
         app.binding.AuthStepFormHolder form = (app.binding.AuthStepFormHolder) address.getBinding();
         form.fourthInput.setText("06236");
@@ -36,11 +36,11 @@ public class AddressSelectActivityTest extends AppTest {
         form.titleView.performClick();
 
         AccountAuthReadyActivity ready = Robolectric.buildActivity(AccountAuthReadyActivity.class,
-                started(address, AccountAuthReadyActivity.class)).setup().get();
+                MemberSession.started(AccountAuthReadyActivity.class)).setup().get();
         AccountAuthFormBinding readyForm = (AccountAuthFormBinding) ready.getBinding();
         MemberSession.pause();
         readyForm.actionView.performClick();
-        Activity banks = Robolectric.buildActivity(BankSelectActivity.class, started(ready, BankSelectActivity.class))
+        Activity banks = Robolectric.buildActivity(BankSelectActivity.class, MemberSession.started(BankSelectActivity.class))
                 .setup().get();
         View bank = await(() -> MemberSession.viewWithText(banks, "국민은행"));
         MemberSession.pause();
@@ -54,7 +54,7 @@ public class AddressSelectActivityTest extends AppTest {
         MemberSession.viewWithText(shownDialog().getWindow().getDecorView(), ready.getString(R.string.button_complete))
                 .performClick();
 
-        Intent confirmIntent = started(ready, AccountAuthConfirmActivity.class);
+        Intent confirmIntent = MemberSession.started(AccountAuthConfirmActivity.class);
         AccountAuthConfirmActivity confirm = Robolectric.buildActivity(AccountAuthConfirmActivity.class, confirmIntent)
                 .setup().get();
         ((AccountAuthStepBinding) confirm.getBinding()).emailField
@@ -70,19 +70,11 @@ public class AddressSelectActivityTest extends AppTest {
         MemberSession.viewWithText(shownDialog().getWindow().getDecorView(), confirm.getString(R.string.button_complete))
                 .performClick();
         AccountAuthCompleteActivity complete = Robolectric.buildActivity(AccountAuthCompleteActivity.class,
-                started(confirm, AccountAuthCompleteActivity.class)).setup().get();
+                MemberSession.started(AccountAuthCompleteActivity.class)).setup().get();
         ((app.binding.HeaderItemBinding2) complete.getBinding()).primaryButton.performClick();
         Store.PayoutAccount account = await(() -> server.store.payoutAccounts.get(session.member));
         assertEquals("004", account.bank);
         assertEquals("12345678901234", account.actn);
-    }
-
-    /** The next started screen of this class, taken off the application's queue. */
-    private static Intent started(Activity from, Class<?> screen) {
-        return await(() -> {
-            Intent next = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity();
-            return next == null || screen.getName().equals(next.getComponent().getClassName()) ? next : null;
-        });
     }
 
     private static ConfirmDialog shownDialog() {

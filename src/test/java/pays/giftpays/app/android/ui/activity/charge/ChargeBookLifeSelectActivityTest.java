@@ -17,13 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargeBookLifeSelectActivityTest extends AppTest {
     @Test
     public void bookPinIsLookedUpAndOfferedForCharge() {
-        new MemberSession(server.store);
+        MemberSession.login(server.store);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChargeBookLifeSelectActivity.class)
                 .putExtra("CHRG_METH_SN", 4).putExtra("CHRG_METH_NM", "도서문화상품권").putExtra("chargeType", "pin");
         ChargeBookLifeSelectActivity activity = Robolectric.buildActivity(ChargeBookLifeSelectActivity.class, intent)
@@ -51,7 +52,7 @@ public class ChargeBookLifeSelectActivityTest extends AppTest {
         MemberSession.pause();
         MemberSession.viewWithText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "확인")
                 .performClick();
-        MemberSession.enterPin(activity);
+        MemberSession.enterPin();
         Store.Order order = await(() -> server.store.orders.values().stream()
                 .filter(o -> "BNL".equals(o.type)).findFirst().orElse(null));
         assertEquals(5000, order.ordAmt);

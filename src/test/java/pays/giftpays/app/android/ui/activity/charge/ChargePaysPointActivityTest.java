@@ -17,13 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargePaysPointActivityTest extends AppTest {
     @Test
     public void paysPointPinBecomesMoneyAfterThePin() {
-        MemberSession session = new MemberSession(server.store);
+        MemberSession session = MemberSession.login(server.store);
         MoneyChargeActivity list = Robolectric.buildActivity(MoneyChargeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MoneyChargeActivity.class).putExtra("window", "charge"))
                 .setup().get();
@@ -51,7 +52,7 @@ public class ChargePaysPointActivityTest extends AppTest {
         assertTrue(dialogMessage(), dialogMessage().contains("10,000원을 페이즈 적립머니로"));
         MemberSession.pause();
         MemberSession.viewWithText(register.confirmDialog.getWindow().getDecorView(), "확인").performClick();
-        MemberSession.enterPin(register);
+        MemberSession.enterPin();
 
         Store.Order order = await(() -> server.store.orders.values().stream()
                 .filter(o -> "PAYSP".equals(o.type)).findFirst().orElse(null));

@@ -11,13 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoneyChargeActivityTest extends AppTest {
     @Test
     public void historyListsTheMembersCharge() {
-        MemberSession session = new MemberSession(server.store);
-        session.charge(12345);
+        MemberSession.login(server.store).charge(12345);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoneyChargeActivity.class)
                 .putExtra("window", "history");
         MoneyChargeActivity activity = Robolectric.buildActivity(MoneyChargeActivity.class, intent).setup().get();

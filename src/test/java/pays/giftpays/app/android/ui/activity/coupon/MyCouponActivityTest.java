@@ -2,6 +2,10 @@ package pays.giftpays.app.android.ui.activity.coupon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static pays.giftpays.app.android.MemberSession.PIN;
+import static pays.giftpays.app.android.MemberSession.pause;
+import static pays.giftpays.app.android.MemberSession.started;
+import static pays.giftpays.app.android.MemberSession.texts;
 
 import app.dialog2.ConfirmDialog;
 
@@ -52,26 +56,26 @@ public class MyCouponActivityTest extends MemberAppTest {
         Store.Member friend = server.store.newMember("김친구", "01098765432", "19920202");
         MyCouponActivity list = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
         await(() -> list.binding.listView.getChildCount() > 0);
-        userPause();
+        pause();
         list.findViewById(R.id.btnGift).performClick();
         list.binding.listView.getChildAt(0).performClick();
-        userPause();
+        pause();
         list.findViewById(R.id.btnGiftPayment).performClick();
-        Intent intent = started(list, GiftFriendSelectActivity.class);
+        Intent intent = started(GiftFriendSelectActivity.class);
         assertEquals("mycoupon_to_gift", intent.getStringExtra("from_window"));
 
         GiftFriendSelectActivity select = Robolectric.buildActivity(GiftFriendSelectActivity.class, intent).setup().get();
         await(() -> select.binding.itemList.getChildCount() > 0);
         ((EditText) select.binding.itemList.getChildAt(0).findViewById(R.id.name_input)).setText("김친구");
         ((EditText) select.binding.itemList.getChildAt(0).findViewById(R.id.phone_input)).setText("010-9876-5432");
-        userPause();
+        pause();
         select.findViewById(R.id.btnPayment).performClick();
-        userPause();
+        pause();
         ((ConfirmDialog) ShadowDialog.getLatestDialog()).binding.btnRight.performClick();
 
-        InputPwdSimpleActivity pinScreen = Robolectric.buildActivity(InputPwdSimpleActivity.class, started(select, InputPwdSimpleActivity.class)).setup().get();
+        InputPwdSimpleActivity pinScreen = Robolectric.buildActivity(InputPwdSimpleActivity.class, started(InputPwdSimpleActivity.class)).setup().get();
         pinScreen.binding.editText.setText(PIN);
-        assertEquals("mycoupon_to_gift", started(pinScreen, PaymentCompleteActivity.class).getStringExtra("from_window"));
+        assertEquals("mycoupon_to_gift", started(PaymentCompleteActivity.class).getStringExtra("from_window"));
         assertEquals(friend, coupon.owner);
     }
 }

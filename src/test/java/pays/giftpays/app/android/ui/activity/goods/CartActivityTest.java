@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentProductActivity;
 import server.Store;
@@ -21,10 +22,10 @@ import server.Store;
 public class CartActivityTest extends AppTest {
     @Test
     public void buyingTheCartOpensPaymentWithItsTotals() {
-        Store.Member member = MemberSession.login(server, 0);
-        Store.CartRow americano = MemberSession.cartRow(server.store, member, 1001, 2, true);
-        Store.CartRow latte = MemberSession.cartRow(server.store, member, 1002, 1, true);
-        MemberSession.cartRow(server.store, member, 2001, 1, false);
+        MemberSession session = MemberSession.login(server.store);
+        Store.CartRow americano = session.cartRow(1001, 2, true);
+        Store.CartRow latte = session.cartRow(1002, 1, true);
+        session.cartRow(2001, 1, false);
         CartActivity cart = Robolectric.buildActivity(CartActivity.class).setup().get();
         await(() -> cart.cartList.List.size() == 2);
         MemberSession.tap(cart.findViewById(R.id.btnPayment));

@@ -13,13 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class GiftActivityTest extends AppTest {
     @Test
     public void historyTabListsTheGiftsSent() {
-        Store.Member member = MemberSession.login(server, 0);
+        Store.Member member = MemberSession.login(server.store).member;
         Store.Gift gift = new Store.Gift();
         gift.sn = server.store.next();
         gift.sender = member;

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
@@ -33,7 +34,7 @@ public class GiftCertificateMoneyActivityTest extends AppTest {
 
     @Test
     public void moneyGiftCertificateGoesToTheReceiver() {
-        Store.Member member = MemberSession.login(server, 60000);
+        Store.Member member = MemberSession.login(server.store).charge(60000).member;
         GiftCertificateMoneyActivity gift = Robolectric.buildActivity(GiftCertificateMoneyActivity.class).setup().get();
         await(() -> gift.binding.titleView.getText().toString().equals("5만원"));
         MemberSession.tap(gift.binding.titleView);

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentProductActivity;
 import server.Store;
 
@@ -21,7 +22,7 @@ import server.Store;
 public class ProductDetailActivityTest extends AppTest {
     @Test
     public void buyNowPutsTheGoodsInTheCartAndOpensPayment() {
-        MemberSession.login(server, 10000);
+        MemberSession.login(server.store).charge(10000);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class)
                 .putExtra("goodsSaleSn", 1001L);
         ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();

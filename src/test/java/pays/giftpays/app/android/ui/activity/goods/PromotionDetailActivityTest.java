@@ -11,13 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.net.model.buycoupon.ProductVO;
 
 @RunWith(RobolectricTestRunner.class)
 public class PromotionDetailActivityTest extends AppTest {
     @Test
     public void promotionListsItsGoodsAndOpensOne() {
-        MemberSession.login(server, 0);
+        MemberSession.login(server.store);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromotionDetailActivity.class)
                 .putExtra("GOODS_PROM_SN", 1);
         PromotionDetailActivity promotion = Robolectric.buildActivity(PromotionDetailActivity.class, intent).setup().get();

@@ -11,12 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest extends AppTest {
     @Test
     public void typedKeywordOpensTheProductSearch() {
-        MemberSession.login(server, 0);
+        MemberSession.login(server.store);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
                 .putExtra("VIEW_SEARCH_BTN", true).putExtra("categoryCD", "C01");
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();

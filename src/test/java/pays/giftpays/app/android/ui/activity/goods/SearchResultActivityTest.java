@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.model.buycoupon.ProductVO;
 
@@ -20,7 +21,7 @@ import pays.giftpays.app.android.net.model.buycoupon.ProductVO;
 public class SearchResultActivityTest extends AppTest {
     @Test
     public void keywordSearchListsTheMatchingGoodsAndOpensOne() {
-        MemberSession.login(server, 0);
+        MemberSession.login(server.store);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class)
                 .putExtra("window", "Product").putExtra("search", "라떼");
         SearchResultActivity search = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();

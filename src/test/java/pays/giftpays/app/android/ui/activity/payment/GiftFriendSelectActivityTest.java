@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
-import pays.giftpays.app.android.ui.activity.goods.MemberSession;
 import pays.giftpays.app.android.ui.activity.goods.ProductDetailActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
@@ -37,7 +37,7 @@ public class GiftFriendSelectActivityTest extends AppTest {
 
     @Test
     public void giftFromProductDetailGoesToTheFriendAfterPayment() {
-        Store.Member member = MemberSession.login(server, 10000);
+        Store.Member member = MemberSession.login(server.store).charge(10000).member;
         Store.Member friend = server.store.newMember("김친구", "01098765432", "19920202");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class)
                 .putExtra("goodsSaleSn", 1001L);

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.intro.TutorialActivity;
@@ -23,7 +24,7 @@ import server.Store;
 public class MemberWithdrawalActivityTest extends AppTest {
     @Test
     public void leavingEndsTheMembership() {
-        Store.Member member = MemberSession.login(server.store);
+        Store.Member member = MemberSession.login(server.store).member;
         MemberWithdrawalActivity screen = Robolectric.buildActivity(MemberWithdrawalActivity.class).setup().get();
         await(() -> screen.selectedVoucher != null || !screen.items.isEmpty());
 
@@ -46,7 +47,7 @@ public class MemberWithdrawalActivityTest extends AppTest {
 
     @Test
     public void moneyLeftKeepsTheMembership() {
-        Store.Member member = MemberSession.login(server.store);
+        Store.Member member = MemberSession.login(server.store).member;
         server.store.mainCard(member).money = 5000;
         MemberWithdrawalActivity screen = Robolectric.buildActivity(MemberWithdrawalActivity.class).setup().get();
         await(() -> !screen.items.isEmpty());

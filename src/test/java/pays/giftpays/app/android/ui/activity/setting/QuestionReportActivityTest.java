@@ -2,8 +2,8 @@ package pays.giftpays.app.android.ui.activity.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static pays.giftpays.app.android.ui.activity.setting.MemberSession.pause;
-import static pays.giftpays.app.android.ui.activity.setting.MemberSession.tap;
+import static pays.giftpays.app.android.MemberSession.pause;
+import static pays.giftpays.app.android.MemberSession.tap;
 
 import android.content.Intent;
 
@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.fragment.setting.WriteQuestionFragment;
 import server.Store;
@@ -24,7 +25,7 @@ import server.Store;
 public class QuestionReportActivityTest extends AppTest {
     @Test
     public void answeredQuestionShowsAndOpenOneIsEditedAndDeleted() {
-        Store.Member member = MemberSession.login(server.store);
+        Store.Member member = MemberSession.login(server.store).member;
         Store.Qna open = question(member, "00090001", "충전한 머니가 보이지 않아요");
         Store.Qna answered = question(member, "00090002", "결제가 두 번 되었어요");
         server.store.answerQna(answered.sn, "한 건은 취소해 드렸습니다.");

@@ -3,9 +3,9 @@ package pays.giftpays.app.android.ui.activity.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static pays.giftpays.app.android.ui.activity.setting.MemberSession.pause;
-import static pays.giftpays.app.android.ui.activity.setting.MemberSession.started;
-import static pays.giftpays.app.android.ui.activity.setting.MemberSession.tap;
+import static pays.giftpays.app.android.MemberSession.pause;
+import static pays.giftpays.app.android.MemberSession.started;
+import static pays.giftpays.app.android.MemberSession.tap;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.net.dao.LoginDao;
 import pays.giftpays.app.android.ui.activity.signup.SignupInputEmailActivity;
@@ -34,7 +35,7 @@ import server.Store;
 public class SettingChangePersnalInfoActivityTest extends AppTest {
     @Test
     public void birthdayIsChanged() {
-        Store.Member member = MemberSession.login(server.store);
+        Store.Member member = MemberSession.login(server.store).member;
         SettingChangePersnalInfoActivity info = Robolectric.buildActivity(SettingChangePersnalInfoActivity.class).setup().get();
         pause();
         info.findViewById(R.id.btnBirthDayGroup).performClick();
@@ -56,7 +57,7 @@ public class SettingChangePersnalInfoActivityTest extends AppTest {
 
     @Test
     public void emailIsChanged() {
-        Store.Member member = MemberSession.login(server.store);
+        Store.Member member = MemberSession.login(server.store).member;
         SettingChangePersnalInfoActivity info = Robolectric.buildActivity(SettingChangePersnalInfoActivity.class).setup().get();
         pause();
         info.findViewById(R.id.btnChangeEmailGroup).performClick();
@@ -78,7 +79,7 @@ public class SettingChangePersnalInfoActivityTest extends AppTest {
 
     @Test
     public void phoneIsChangedAfterIdentityCheck() throws Exception {
-        Store.Member member = MemberSession.login(server.store);
+        Store.Member member = MemberSession.login(server.store).member;
         server.store.setIdentity("홍길동", "01098765432", "19900101");
         SettingChangePersnalInfoActivity info = Robolectric.buildActivity(SettingChangePersnalInfoActivity.class).setup().get();
         pause();
@@ -97,7 +98,7 @@ public class SettingChangePersnalInfoActivityTest extends AppTest {
 
     @Test
     public void malformedEmailIsNotSent() {
-        Store.Member member = MemberSession.login(server.store);
+        Store.Member member = MemberSession.login(server.store).member;
         SignupInputEmailActivity email = Robolectric.buildActivity(SignupInputEmailActivity.class,
                 new Intent().putExtra("from_window", "setting")).setup().get();
         email.binding.emailField.setText("gil dong");

@@ -2,9 +2,9 @@ package pays.giftpays.app.android.ui.activity.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static pays.giftpays.app.android.ui.activity.setting.MemberSession.pause;
-import static pays.giftpays.app.android.ui.activity.setting.MemberSession.started;
-import static pays.giftpays.app.android.ui.activity.setting.MemberSession.tap;
+import static pays.giftpays.app.android.MemberSession.pause;
+import static pays.giftpays.app.android.MemberSession.started;
+import static pays.giftpays.app.android.MemberSession.tap;
 
 import android.content.Intent;
 
@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.signup.SignupTermsDetailActivity;
 

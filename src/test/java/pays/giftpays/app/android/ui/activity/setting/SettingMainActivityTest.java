@@ -3,8 +3,8 @@ package pays.giftpays.app.android.ui.activity.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static pays.giftpays.app.android.ui.activity.setting.MemberSession.pause;
-import static pays.giftpays.app.android.ui.activity.setting.MemberSession.started;
+import static pays.giftpays.app.android.MemberSession.pause;
+import static pays.giftpays.app.android.MemberSession.started;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.signup.SignupInputSimplePasswordActivity;
 import pays.giftpays.app.android.ui.activity.signup.SignupSelectSimplePasswordActivity;
@@ -32,7 +33,7 @@ import server.Store;
 public class SettingMainActivityTest extends AppTest {
     @Test
     public void togglesReachTheServerAndLinksOpen() {
-        Store.Member member = MemberSession.login(server.store);
+        Store.Member member = MemberSession.login(server.store).member;
         SettingMainActivity settings = Robolectric.buildActivity(SettingMainActivity.class).setup().get();
         assertEquals(member.recCd, settings.binding.valueTwo.getText().toString());
 
@@ -60,7 +61,7 @@ public class SettingMainActivityTest extends AppTest {
 
     @Test
     public void pinIsChangedAfterIdentityCheck() throws Exception {
-        Store.Member member = MemberSession.login(server.store);
+        Store.Member member = MemberSession.login(server.store).member;
         server.store.setIdentity(member.name, member.phone, member.birth);
         SettingMainActivity settings = Robolectric.buildActivity(SettingMainActivity.class).setup().get();
         pause();

@@ -2,11 +2,13 @@ package pays.giftpays.app.android.ui.activity.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static pays.giftpays.app.android.ui.activity.setting.MemberSession.pause;
-import static pays.giftpays.app.android.ui.activity.setting.MemberSession.started;
-import static pays.giftpays.app.android.ui.activity.setting.MemberSession.tap;
+import static pays.giftpays.app.android.MemberSession.pause;
+import static pays.giftpays.app.android.MemberSession.started;
+import static pays.giftpays.app.android.MemberSession.tap;
 
 import android.content.Intent;
+
+import app.state.AppState;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.webview.WebViewActivity;
 
@@ -55,6 +58,7 @@ public class SettingServiceCenterListActivityTest extends AppTest {
     @Test
     public void noticeOpensItsPage() throws Exception {
         MemberSession.login(server.store);
+        AppState.voucherCard.PTNR_CD = ""; // a card of another partner: the notices of that mode (EXP_SCT 00070003)
         SettingServiceCenterListActivity centre = Robolectric.buildActivity(SettingServiceCenterListActivity.class).setup().get();
         pause();
         centre.findViewById(R.id.btnNoticeGroup).performClick();

@@ -14,14 +14,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import pays.giftpays.app.android.AppTest;
-import pays.giftpays.app.android.ui.activity.charge.MemberSession;
+import pays.giftpays.app.android.MemberSession;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalManageActivityTest extends AppTest {
     @Test
     public void accountIsRegisteredAfterTheHolderCheck() throws Exception {
-        MemberSession session = new MemberSession(server.store);
+        MemberSession session = MemberSession.login(server.store);
         WithdrawalManageActivity activity = Robolectric.buildActivity(WithdrawalManageActivity.class).setup().get();
         WithdrawalManageBinding binding = (WithdrawalManageBinding) activity.getBinding();
         MemberSession.pause(); // getWithdrawalAccountInfo: no account yet

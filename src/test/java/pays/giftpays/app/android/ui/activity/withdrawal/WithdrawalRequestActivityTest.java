@@ -14,14 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import pays.giftpays.app.android.AppTest;
-import pays.giftpays.app.android.ui.activity.charge.MemberSession;
+import pays.giftpays.app.android.MemberSession;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalRequestActivityTest extends AppTest {
     @Test
     public void withdrawalIsRequestedAfterThePinAndSettled() {
-        MemberSession session = new MemberSession(server.store);
+        MemberSession session = MemberSession.login(server.store);
         synchronized (server.store) {
             server.store.book(session.card, false, 50000, "S", "충전 리워드", "", null);
             Store.PayoutAccount account = new Store.PayoutAccount();
@@ -44,7 +44,7 @@ public class WithdrawalRequestActivityTest extends AppTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         MemberSession.pause();
         MemberSession.viewWithText(dialog.getWindow().getDecorView(), "확인").performClick();
-        MemberSession.enterPin(activity);
+        MemberSession.enterPin();
 
         Store.Order order = await(() -> server.store.orders.values().stream()
                 .filter(o -> "WITHDRAW".equals(o.type)).findFirst().orElse(null));

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
+import static pays.giftpays.app.android.MemberSession.PIN;
+import static pays.giftpays.app.android.MemberSession.started;
+import static pays.giftpays.app.android.MemberSession.texts;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -28,17 +31,17 @@ public class UniversalCouponManualRegisterActivityTest extends MemberAppTest {
         UniversalCouponManualRegisterActivity manual = Robolectric.buildActivity(UniversalCouponManualRegisterActivity.class).setup().get();
         manual.getBinding().couponNoInput.setText("880011112222");
         manual.getBinding().registerButton.performClick();
-        Intent next = started(manual, UniversalCouponRegisterActivity.class);
+        Intent next = started(UniversalCouponRegisterActivity.class);
 
         UniversalCouponRegisterActivity register = Robolectric.buildActivity(UniversalCouponRegisterActivity.class, next).setup().get();
         assertTrue(texts(register.getBinding().couponRecycler).toString().contains("아메리카노 T"));
         register.getBinding().agreeCheckBox.setChecked(true);
         register.getBinding().registerButton.performClick();
-        Intent lock = started(register, InputPwdSimpleActivity.class);
+        Intent lock = started(InputPwdSimpleActivity.class);
 
         InputPwdSimpleActivity pin = Robolectric.buildActivity(InputPwdSimpleActivity.class, lock).setup().get();
         pin.binding.editText.setText(PIN);
-        Intent done = started(register, PaymentCompleteActivity.class);
+        Intent done = started(PaymentCompleteActivity.class);
         assertEquals("FROM_WINDOW_UNIVERSAL_COUPON_REGISTER", done.getStringExtra("from_window"));
         Store.Coupon coupon = server.store.coupons.get(server.store.coupons.size() - 1);
         assertEquals("880011112222", coupon.cpnNo);
@@ -49,19 +52,19 @@ public class UniversalCouponManualRegisterActivityTest extends MemberAppTest {
     public void couponsIssuedToThePhoneAreFoundAfterThePinAndSelected() {
         UniversalCouponRootActivity root = Robolectric.buildActivity(UniversalCouponRootActivity.class).setup().get();
         root.getBinding().findButton.performClick();
-        Intent lock = started(root, InputPwdSimpleActivity.class);
+        Intent lock = started(InputPwdSimpleActivity.class);
         assertEquals("FROM_WINDOW_UNIVERSAL_COUPON_INQUIRE", lock.getStringExtra("from_window"));
         InputPwdSimpleActivity pin = Robolectric.buildActivity(InputPwdSimpleActivity.class, lock).setup().get();
         pin.binding.editText.setText(PIN);
 
-        Intent found = started(root, UniversalCouponFindCompleteActivity.class);
+        Intent found = started(UniversalCouponFindCompleteActivity.class);
         UniversalCouponFindCompleteActivity complete = Robolectric.buildActivity(UniversalCouponFindCompleteActivity.class, found).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         UniversalCouponSelectActivity select = Robolectric.buildActivity(UniversalCouponSelectActivity.class,
-                started(complete, UniversalCouponSelectActivity.class)).setup().get();
+                started(UniversalCouponSelectActivity.class)).setup().get();
         select.getBinding().cbAllSelect.performClick();
         select.getBinding().tvTotalCount.performClick();
-        Intent register = started(select, UniversalCouponRegisterActivity.class);
+        Intent register = started(UniversalCouponRegisterActivity.class);
         java.util.List<?> chosen = (java.util.List<?>) register.getSerializableExtra("couponList");
         assertEquals("아메리카노 T", ((UniversalCouponVO) chosen.get(0)).getREQ_DOC_GOODS_NM());
     }

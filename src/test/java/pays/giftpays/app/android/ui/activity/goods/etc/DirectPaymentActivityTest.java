@@ -2,11 +2,13 @@ package pays.giftpays.app.android.ui.activity.goods.etc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static pays.giftpays.app.android.MemberSession.pause;
+import static pays.giftpays.app.android.MemberSession.started;
+import static pays.giftpays.app.android.MemberSession.texts;
+import static pays.giftpays.app.android.MemberSession.viewWithText;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,26 +59,10 @@ public class DirectPaymentActivityTest extends MemberAppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DirectPaymentActivity.class).putExtra("goodsVO", goods);
         DirectPaymentActivity pay = Robolectric.buildActivity(DirectPaymentActivity.class, intent).setup().get();
         assertTrue(dialogMessage().contains("잔액이 부족합니다"));
-        userPause();
-        View confirm = button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "확인");
+        pause();
+        View confirm = viewWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "확인");
         confirm.performClick();
-        Intent charge = started(pay, MoneyChargeActivity.class);
+        Intent charge = started(MoneyChargeActivity.class);
         assertEquals("charge", charge.getStringExtra("window"));
-    }
-
-    /** The view showing the text. */
-    private static View button(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,6 +1,8 @@
 package pays.giftpays.app.android.ui.activity.goods.etc;
 
 import static org.junit.Assert.assertEquals;
+import static pays.giftpays.app.android.MemberSession.pause;
+import static pays.giftpays.app.android.MemberSession.texts;
 
 import android.content.Intent;
 
@@ -21,7 +23,7 @@ public class UsableBrandActivityTest extends MemberAppTest {
         UsableBrandActivity brands = Robolectric.buildActivity(UsableBrandActivity.class, intent).setup().get();
         await(() -> brands.binding.brandListLayout.getChildCount() > 0);
         assertEquals("[커피하우스]", texts(brands.binding.brandListLayout).toString());
-        userPause();
+        pause();
         brands.binding.brandListLayout.getChildAt(0).performClick();
         Intent next = nextActivity(brands);
         assertEquals(UsableBrandDetailActivity.class.getName(), next.getComponent().getClassName());

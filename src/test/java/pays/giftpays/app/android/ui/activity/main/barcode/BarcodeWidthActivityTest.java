@@ -2,6 +2,9 @@ package pays.giftpays.app.android.ui.activity.main.barcode;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static pays.giftpays.app.android.MemberSession.PIN;
+import static pays.giftpays.app.android.MemberSession.pause;
+import static pays.giftpays.app.android.MemberSession.texts;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,7 +28,7 @@ public class BarcodeWidthActivityTest extends MemberAppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BarcodeWidthActivity.class).putExtra("MBR_BCODE_SN", card.sn);
         BarcodeWidthActivity width = Robolectric.buildActivity(BarcodeWidthActivity.class, intent).setup().get();
         await(() -> "20,000".contentEquals(width.binding.captionText.getText()));
-        userPause();
+        pause();
         width.binding.leftIcon.performClick();
         ShadowActivity.IntentForResult lock = await(() -> shadowOf(width).getNextStartedActivityForResult());
         assertEquals(10000, lock.requestCode);

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
-import pays.giftpays.app.android.ui.activity.goods.MemberSession;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import server.Store;
 
@@ -34,8 +34,8 @@ public class PaymentProductActivityTest extends AppTest {
 
     @Test
     public void payWithMoneyIssuesTheCouponAndCompletes() {
-        Store.Member member = MemberSession.login(server, 10000);
-        Store.CartRow row = MemberSession.cartRow(server.store, member, 1001, 2, false);
+        MemberSession session = MemberSession.login(server.store).charge(10000);
+        Store.CartRow row = session.cartRow(1001, 2, false);
         ArrayList<HashMap<String, String>> buyList = new ArrayList<>();
         buyList.add(new HashMap<>(java.util.Map.of("CART_SN", String.valueOf(row.sn))));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentProductActivity.class)
@@ -52,14 +52,14 @@ public class PaymentProductActivityTest extends AppTest {
         assertEquals(PaymentCompleteActivity.class.getName(), done.getComponent().getClassName());
         Store.Order order = server.store.orders.get(done.getStringExtra("ord_no"));
         assertEquals(2, order.coupons.size());
-        assertEquals(member, order.coupons.get(0).owner);
-        assertEquals(10000 - 8600, server.store.mainCard(member).money);
+        assertEquals(session.member, order.coupons.get(0).owner);
+        assertEquals(10000 - 8600, server.store.mainCard(session.member).money);
     }
 
     @Test
     public void shortMoneyOffersChargingInsteadOfTheLockScreen() {
-        Store.Member member = MemberSession.login(server, 1000);
-        Store.CartRow row = MemberSession.cartRow(server.store, member, 1001, 2, false);
+        MemberSession session = MemberSession.login(server.store).charge(1000);
+        Store.CartRow row = session.cartRow(1001, 2, false);
         ArrayList<HashMap<String, String>> buyList = new ArrayList<>();
         buyList.add(new HashMap<>(java.util.Map.of("CART_SN", String.valueOf(row.sn))));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentProductActivity.class)
@@ -73,13 +73,13 @@ public class PaymentProductActivityTest extends AppTest {
 
         org.junit.Assert.assertTrue(dialogMessage().contains("결제금액이 부족합니다."));
         org.junit.Assert.assertNull(shadowOf(payment).peekNextStartedActivity());
-        assertEquals(1000, server.store.mainCard(member).money);
+        assertEquals(1000, server.store.mainCard(session.member).money);
     }
 
     @Test
     public void wrongPinPlacesNoOrder() {
-        Store.Member member = MemberSession.login(server, 10000);
-        Store.CartRow row = MemberSession.cartRow(server.store, member, 1002, 1, false);
+        MemberSession session = MemberSession.login(server.store).charge(10000);
+        Store.CartRow row = session.cartRow(1002, 1, false);
         ArrayList<HashMap<String, String>> buyList = new ArrayList<>();
         buyList.add(new HashMap<>(java.util.Map.of("CART_SN", String.valueOf(row.sn))));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentProductActivity.class)
@@ -92,9 +92,9 @@ public class PaymentProductActivityTest extends AppTest {
         MemberSession.tap(payment.binding.payButton);
         InputPwdSimpleActivity pinScreen = enterPin(payment, "654321");
 
-        await(() -> server.store.deviceOf(member).pinFails == 1 && !pinScreen.progressDialog.isShowing());
+        await(() -> server.store.deviceOf(session.member).pinFails == 1 && !pinScreen.progressDialog.isShowing());
         org.junit.Assert.assertNull(shadowOf(pinScreen).peekNextStartedActivity());
         org.junit.Assert.assertTrue(server.store.orders.values().stream().noneMatch(o -> "COUPON".equals(o.type)));
-        assertEquals(10000, server.store.mainCard(member).money);
+        assertEquals(10000, server.store.mainCard(session.member).money);
     }
 }

@@ -23,14 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
-import pays.giftpays.app.android.ui.activity.charge.MemberSession;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.ui.activity.payment.WebViewPaymentActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMoneyActivityTest extends AppTest {
     @Test
     public void cardChargeIsPaidAndShowsItsReceipt() throws Exception {
-        MemberSession session = new MemberSession(server.store);
+        MemberSession session = MemberSession.login(server.store);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentMoneyActivity.class)
                 .putExtra("window", "charge").putExtra("CHRG_METH_SN", 1)
                 .putExtra("MAX_TOTAL_MONEY", 2000000L).putExtra("MAX_TOTAL_POINT", 2000000L);
