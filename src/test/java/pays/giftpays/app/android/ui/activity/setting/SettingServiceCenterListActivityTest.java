@@ -8,8 +8,6 @@ import static pays.giftpays.app.android.MemberSession.tap;
 
 import android.content.Intent;
 
-import app.state.AppState;
-
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -58,16 +56,15 @@ public class SettingServiceCenterListActivityTest extends AppTest {
     @Test
     public void noticeOpensItsPage() throws Exception {
         MemberSession.login(server.store);
-        AppState.voucherCard.PTNR_CD = ""; // a card of another partner: the notices of that mode (EXP_SCT 00070003)
         SettingServiceCenterListActivity centre = Robolectric.buildActivity(SettingServiceCenterListActivity.class).setup().get();
         pause();
         centre.findViewById(R.id.btnNoticeGroup).performClick();
         NoticeActivity notices = Robolectric.buildActivity(NoticeActivity.class, started(NoticeActivity.class)).setup().get();
         await(() -> notices.adapter != null);
         pause();
-        assertTrue(tap(notices.getWindow().getDecorView(), "시스템 점검 안내"));
+        assertTrue(tap(notices.getWindow().getDecorView(), "서비스 오픈 안내"));
         Intent web = started(WebViewActivity.class);
         String page = new String(new URL(web.getStringExtra("url")).openStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(page.contains("점검 중 이용이 제한됩니다."));
+        assertTrue(page.contains("서비스를 시작합니다."));
     }
 }
