@@ -1,7 +1,9 @@
 package pays.giftpays.app.android.ui.activity.coupon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static pays.giftpays.app.android.MemberSession.PIN;
 import static pays.giftpays.app.android.MemberSession.pause;
 import static pays.giftpays.app.android.MemberSession.started;
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import pays.giftpays.app.android.MemberAppTest;
 import pays.giftpays.app.android.R;
@@ -48,6 +51,19 @@ public class MyCouponActivityTest extends MemberAppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCouponActivity.class).putExtra("isCouponTab", false);
         MyCouponActivity history = Robolectric.buildActivity(MyCouponActivity.class, intent).setup().get();
         await(() -> texts(history.getWindow().getDecorView()).toString().contains("아메리카노 T, " + used.statDtime));
+    }
+
+    @Test
+    public void giftWithNoCouponCheckedOnlyAsksForOne() {
+        coupon(1001);
+        MyCouponActivity list = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+        await(() -> list.binding.listView.getChildCount() > 0);
+        pause();
+        list.findViewById(R.id.btnGift).performClick();
+        pause();
+        list.findViewById(R.id.btnGiftPayment).performClick();
+        assertTrue(texts(ShadowToast.getLatestToast().getView()).contains("선물할 쿠폰을 선택해주세요."));
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 
     @Test
