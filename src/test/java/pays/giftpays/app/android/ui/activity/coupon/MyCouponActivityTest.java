@@ -54,6 +54,19 @@ public class MyCouponActivityTest extends MemberAppTest {
     }
 
     @Test
+    public void expiredCouponInHistoryIsExtended() {
+        Store.Coupon expired = coupon(1001);
+        expired.endsAt = System.currentTimeMillis() - 60_000;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCouponActivity.class).putExtra("isCouponTab", false);
+        MyCouponActivity history = Robolectric.buildActivity(MyCouponActivity.class, intent).setup().get();
+        await(() -> texts(history.getWindow().getDecorView()).contains("기간만료"));
+        pause();
+        history.findViewById(2131362047).performClick();
+        await(() -> ShadowToast.getLatestToast() != null && texts(ShadowToast.getLatestToast().getView()).toString().contains("연장되었습니다"));
+        assertEquals("U", Store.state(expired));
+    }
+
+    @Test
     public void giftWithNoCouponCheckedOnlyAsksForOne() {
         coupon(1001);
         MyCouponActivity list = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
