@@ -2,12 +2,13 @@
 package q4;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class c<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 
-    public c(w4.a_2 initializer) {
-        this.lazy = kotlin.LazyKt.lazy(() -> (T) initializer.g());
+    public c(Function0<?> initializer) {
+        this.lazy = kotlin.LazyKt.lazy(() -> (T) initializer.invoke());
     }
 
     public final T a() {

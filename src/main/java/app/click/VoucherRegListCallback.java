@@ -6,7 +6,7 @@ import pays.giftpays.app.android.net.model.voucher.VoucherRegListVO;
 import pays.giftpays.app.android.ui.activity.voucher.VoucherRegistListActivity;
 
 /**
- * One page of the vouchers that can be registered ("voucherRegList", sent as a guest).
+ * One page of the vouchers that can be registered ("voucherRegList", sent as a guest or with the member token).
  */
 public final class VoucherRegListCallback implements NetInterface.OnSuccessCallback {
     public final VoucherRegistListActivity activity;

@@ -8,7 +8,7 @@ import java.net.URL;
 /**
  * Update source on the suite's cloud: listing and manifest at the cloud address of the suite id, files below it.
  */
-public final class CloudUrlBuilder extends UrlBuilder {
+public class CloudUrlBuilder extends UrlBuilder {
 
     public CloudUrlBuilder(Context context, String address) {
         super(context, address);

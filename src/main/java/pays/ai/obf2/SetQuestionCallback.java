@@ -9,8 +9,8 @@ import pays.giftpays.app.android.ui.activity.setting.QuestionReportWriteActivity
 import pays.giftpays.app.android.ui.fragment.setting.WriteQuestionFragment;
 
 /**
- * The 1:1 question was saved: back to the inquiry list, and the write
- * screen closes.
+ * The 1:1 question was saved or deleted (setQnaAction): back to the inquiry
+ * list, and the write screen closes.
  */
 public final class SetQuestionCallback implements NetInterface.OnSuccessCallback {
     public final WriteQuestionFragment fragment;

@@ -10,7 +10,7 @@ import app.binding.AccountStepperBinding;
 
 import app.ui.widgets.AccountStepperBindingInflater;
 
-import app.util2.c;
+import q4.c;
 
 import w4.q_2;
 

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import mvp.BasePresenter;
 
-import app.util2.c;
+import q4.c;
 
 import functions.BindingFunction;
 

@@ -35,7 +35,7 @@ import mvp.BasePresenter;
 
 import q0.g_2;
 
-import app.util2.c;
+import q4.c;
 
 import functions.BindingFunction;
 

@@ -23,7 +23,7 @@ import pays.giftpays.app.android.net.dao.LoginDao;
 import pays.giftpays.app.android.net.model.LoginVO;
 import pays.giftpays.app.android.net.model.account.BankVO;
 
-import app.util2.c;
+import q4.c;
 
 import functions.BindingFunction;
 

@@ -3,7 +3,6 @@ package pays.giftpays.app.android.ui.activity.voucher;
 import app.click.ClickListener;
 import app.click.VoucherLoadMoreListener;
 import app.click.VoucherRegListCallback;
-import app.click.VoucherRegListTokenCallback;
 
 import app.ui.adapter.CartAdapter;
 
@@ -101,7 +100,7 @@ public class VoucherRegistListActivity extends BaseActivity<RefreshContentBindin
         if (AppState.loginType.equals("guest")) {
             NetInterface.send(this, "voucherRegList", params, new VoucherRegListCallback(this));
         } else {
-            NetInterface.sendToken(this, "voucherRegList", params, new VoucherRegListTokenCallback(this));
+            NetInterface.sendToken(this, "voucherRegList", params, new VoucherRegListCallback(this));
         }
     }
 

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import pays.ai.obf2.CategorySelectCallback;
-import pays.ai.obf2.QnaDeleteCallback;
 import pays.ai.obf2.QnaTypeCallback;
 import pays.ai.obf2.SetQuestionCallback;
 import pays.giftpays.app.android.R;
@@ -144,7 +143,7 @@ public class WriteQuestionFragment extends BaseFragment {
         map.put(EventUniversalCouponRegisterAuthComplete.decode(""), inquiryKind);
         map.put(CartCountVO.decode(""), inqCont);
         activity.showLoading();
-        NetInterface.sendToken(activity, EventUniversalCouponRegisterAuthComplete.decode(""), map, new QnaDeleteCallback(WriteQuestionFragment.this));
+        NetInterface.sendToken(activity, EventUniversalCouponRegisterAuthComplete.decode(""), map, new SetQuestionCallback(WriteQuestionFragment.this));
     }
 
     /**
@@ -165,7 +164,7 @@ public class WriteQuestionFragment extends BaseFragment {
         map.put("INQ_KND", fragment.inquiryKind);
         map.put("INQ_CONT", fragment.mBind.etWrite.getText().toString());
         fragment.activity.showLoading();
-        NetInterface.sendToken(fragment.activity, "setQnaAction", map, new QnaDeleteCallback(fragment));
+        NetInterface.sendToken(fragment.activity, "setQnaAction", map, new SetQuestionCallback(fragment));
     }
 
     /**
