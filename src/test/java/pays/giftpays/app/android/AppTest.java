@@ -1,5 +1,6 @@
 package pays.giftpays.app.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -100,6 +102,14 @@ public abstract class AppTest {
     /** The next activity that the given one starts. */
     public static Intent nextActivity(Activity activity) {
         return await(() -> shadowOf(activity).peekNextStartedActivity());
+    }
+
+    /** The activity that the given one starts next, built from its intent (the intent is taken off the queue). */
+    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        nextActivity(from);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
     }
 
     /** The texts of the last ConfirmDialog on screen (a loading dialog may show over it). */

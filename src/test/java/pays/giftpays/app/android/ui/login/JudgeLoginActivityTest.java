@@ -1,7 +1,6 @@
 package pays.giftpays.app.android.ui.login;
 
 import static org.junit.Assert.assertTrue;
-import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.follow;
 
 import android.content.Intent;
 

@@ -3,7 +3,7 @@ package pays.giftpays.app.android.ui.activity.event;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.started;
-import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.texts;
+import static pays.giftpays.app.android.MemberSession.texts;
 
 import android.content.Intent;
 import android.view.ViewGroup;

@@ -2,7 +2,7 @@ package pays.giftpays.app.android.ui.activity.event;
 
 import static org.junit.Assert.assertEquals;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
-import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.texts;
+import static pays.giftpays.app.android.MemberSession.texts;
 
 import java.util.Arrays;
 

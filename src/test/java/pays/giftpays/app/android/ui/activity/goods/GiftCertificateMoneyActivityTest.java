@@ -1,9 +1,7 @@
 package pays.giftpays.app.android.ui.activity.goods;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -25,13 +23,6 @@ import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class GiftCertificateMoneyActivityTest extends AppTest {
-    static <T extends Activity> T follow(Activity from, Class<T> screen) {
-        nextActivity(from);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     @Test
     public void moneyGiftCertificateGoesToTheReceiver() {
         Store.Member member = MemberSession.login(server.store).charge(60000).member;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
+import static pays.giftpays.app.android.MemberSession.texts;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -286,21 +287,5 @@ public class MainActivityTest extends AppTest {
         main.findViewById(R.id.tvMyMoney).performClick();
         assertTrue(dialogMessage().contains("회원만 이용가능 합니다."));
         assertNull(shadowOf(main).peekNextStartedActivity());
-    }
-
-    public static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString().replace('\n', ' '));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 }

@@ -2,7 +2,6 @@ package pays.giftpays.app.android.ui.activity.password;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.follow;
 import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.typePinTwice;
 import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.runIdentityPage;
 

@@ -1,9 +1,7 @@
 package pays.giftpays.app.android.ui.activity.payment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -27,14 +25,6 @@ import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class GiftFriendSelectActivityTest extends AppTest {
-    /** The screen the activity started, built from its intent (the intent is taken off the queue). */
-    static <T extends Activity> T follow(Activity from, Class<T> screen) {
-        nextActivity(from);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     @Test
     public void giftFromProductDetailGoesToTheFriendAfterPayment() {
         Store.Member member = MemberSession.login(server.store).charge(10000).member;

@@ -1,7 +1,6 @@
 package pays.giftpays.app.android.ui.activity.signup;
 
 import static org.junit.Assert.assertEquals;
-import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.follow;
 import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.typePinTwice;
 import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.runIdentityPage;
 

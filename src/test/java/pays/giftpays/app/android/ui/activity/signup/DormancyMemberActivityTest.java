@@ -2,7 +2,6 @@ package pays.giftpays.app.android.ui.activity.signup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.follow;
 import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.runIdentityPage;
 import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.typePinTwice;
 

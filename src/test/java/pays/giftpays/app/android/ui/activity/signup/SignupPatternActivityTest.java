@@ -2,7 +2,6 @@ package pays.giftpays.app.android.ui.activity.signup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.follow;
 import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.signUp;
 
 import android.os.SystemClock;

@@ -3,7 +3,6 @@ package pays.giftpays.app.android.ui.activity.signup;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -37,14 +36,6 @@ import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignupTermsAgreeActivityTest extends AppTest {
-    /** The activity that the given one starts next, built from its intent. */
-    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        nextActivity(from);
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
-    }
-
     /**
      * The identity page as the WebView would run it: loads the page the screen opened and hands the
      * paysgiftapp:// link it sends back to the screen's WebViewClient.

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.started;
-import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.texts;
+import static pays.giftpays.app.android.MemberSession.texts;
 
 import android.content.Intent;
 import android.webkit.WebView;

@@ -32,20 +32,26 @@ public class PaymentProductActivityTest extends AppTest {
         return pinScreen;
     }
 
-    @Test
-    public void payWithMoneyIssuesTheCouponAndCompletes() {
-        MemberSession session = MemberSession.login(server.store).charge(10000);
-        Store.CartRow row = session.cartRow(1001, 2, false);
+    /** The payment screen of a cart row as "buy now" leaves it, after the user applies the money, agrees and pays. */
+    static PaymentProductActivity pay(MemberSession session, long saleSn, long qty, int ordAmt, int dscntAmt) {
+        Store.CartRow row = session.cartRow(saleSn, qty, false);
         ArrayList<HashMap<String, String>> buyList = new ArrayList<>();
         buyList.add(new HashMap<>(java.util.Map.of("CART_SN", String.valueOf(row.sn))));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentProductActivity.class)
-                .putExtra("window", "payment_product").putExtra("TOT_ORD_AMT", 9000).putExtra("TOT_DSCNT_AMT", 400)
-                .putExtra("TOT_TRADE_AMT", 8600).putExtra("TOT_ACMLT_AMT", 0).putExtra("buyList", buyList);
+                .putExtra("window", "payment_product").putExtra("TOT_ORD_AMT", ordAmt).putExtra("TOT_DSCNT_AMT", dscntAmt)
+                .putExtra("TOT_TRADE_AMT", ordAmt - dscntAmt).putExtra("TOT_ACMLT_AMT", 0).putExtra("buyList", buyList);
         PaymentProductActivity payment = Robolectric.buildActivity(PaymentProductActivity.class, intent).setup().get();
-        await(() -> payment.couponInfo != null && payment.couponInfo.TOT_TRADE_AMT == 8600);
+        await(() -> payment.couponInfo != null && payment.couponInfo.TOT_TRADE_AMT == ordAmt - dscntAmt);
         MemberSession.tap(payment.binding.cashApplyButton);
         MemberSession.tap(payment.binding.agreeCheckBox);
         MemberSession.tap(payment.binding.payButton);
+        return payment;
+    }
+
+    @Test
+    public void payWithMoneyIssuesTheCouponAndCompletes() {
+        MemberSession session = MemberSession.login(server.store).charge(10000);
+        PaymentProductActivity payment = pay(session, 1001, 2, 9000, 400);
 
         InputPwdSimpleActivity pinScreen = enterPin(payment, MemberSession.PIN);
         Intent done = nextActivity(pinScreen);
@@ -59,17 +65,7 @@ public class PaymentProductActivityTest extends AppTest {
     @Test
     public void shortMoneyOffersChargingInsteadOfTheLockScreen() {
         MemberSession session = MemberSession.login(server.store).charge(1000);
-        Store.CartRow row = session.cartRow(1001, 2, false);
-        ArrayList<HashMap<String, String>> buyList = new ArrayList<>();
-        buyList.add(new HashMap<>(java.util.Map.of("CART_SN", String.valueOf(row.sn))));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentProductActivity.class)
-                .putExtra("window", "payment_product").putExtra("TOT_ORD_AMT", 9000).putExtra("TOT_DSCNT_AMT", 400)
-                .putExtra("TOT_TRADE_AMT", 8600).putExtra("TOT_ACMLT_AMT", 0).putExtra("buyList", buyList);
-        PaymentProductActivity payment = Robolectric.buildActivity(PaymentProductActivity.class, intent).setup().get();
-        await(() -> payment.couponInfo != null && payment.couponInfo.TOT_TRADE_AMT == 8600);
-        MemberSession.tap(payment.binding.cashApplyButton);
-        MemberSession.tap(payment.binding.agreeCheckBox);
-        MemberSession.tap(payment.binding.payButton);
+        PaymentProductActivity payment = pay(session, 1001, 2, 9000, 400);
 
         org.junit.Assert.assertTrue(dialogMessage().contains("결제금액이 부족합니다."));
         org.junit.Assert.assertNull(shadowOf(payment).peekNextStartedActivity());
@@ -79,17 +75,7 @@ public class PaymentProductActivityTest extends AppTest {
     @Test
     public void wrongPinPlacesNoOrder() {
         MemberSession session = MemberSession.login(server.store).charge(10000);
-        Store.CartRow row = session.cartRow(1002, 1, false);
-        ArrayList<HashMap<String, String>> buyList = new ArrayList<>();
-        buyList.add(new HashMap<>(java.util.Map.of("CART_SN", String.valueOf(row.sn))));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentProductActivity.class)
-                .putExtra("window", "payment_product").putExtra("TOT_ORD_AMT", 5000).putExtra("TOT_DSCNT_AMT", 0)
-                .putExtra("TOT_TRADE_AMT", 5000).putExtra("TOT_ACMLT_AMT", 0).putExtra("buyList", buyList);
-        PaymentProductActivity payment = Robolectric.buildActivity(PaymentProductActivity.class, intent).setup().get();
-        await(() -> payment.couponInfo != null && payment.couponInfo.TOT_TRADE_AMT == 5000);
-        MemberSession.tap(payment.binding.cashApplyButton);
-        MemberSession.tap(payment.binding.agreeCheckBox);
-        MemberSession.tap(payment.binding.payButton);
+        PaymentProductActivity payment = pay(session, 1002, 1, 5000, 0);
         InputPwdSimpleActivity pinScreen = enterPin(payment, "654321");
 
         await(() -> server.store.deviceOf(session.member).pinFails == 1 && !pinScreen.progressDialog.isShowing());
