@@ -1,6 +1,8 @@
 package pays.giftpays.app.android.ui.activity.payment.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.MemberSession;
@@ -59,6 +62,30 @@ public class PaymentMoneyActivityTest extends AppTest {
         PaymentMoneyCompleteActivity receipt = Robolectric.buildActivity(PaymentMoneyCompleteActivity.class, complete).setup().get();
         await(() -> MemberSession.texts(receipt).contains("30,000") ? MemberSession.texts(receipt) : null);
         assertEquals(30000, session.card.money);
+        // a charge that can still be cancelled offers the cancel and shows no cancelled amount
+        assertTrue(MemberSession.shows(receipt.getWindow().getDecorView(), "결제취소"));
+        assertFalse(MemberSession.shows(receipt.getWindow().getDecorView(), "적립머니 취소"));
+    }
+
+    @Test
+    public void amountOutsideTheChargeRulesIsRefusedWithItsReason() {
+        MemberSession.login(server.store);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentMoneyActivity.class)
+                .putExtra("window", "charge").putExtra("CHRG_METH_SN", 1)
+                .putExtra("MAX_TOTAL_MONEY", 50000L).putExtra("MAX_TOTAL_POINT", 50000L);
+        PaymentMoneyActivity activity = Robolectric.buildActivity(PaymentMoneyActivity.class, intent).setup().get();
+        await(() -> activity.lastAmount > 0);
+        MemberSession.tap(activity.binding.btnCheck);
+        assertEquals("충전할 금액을 입력해주세요.", refusal(activity, ""));
+        assertEquals("1,000원 이상, 1,000원 단위로 충전할 수 있습니다.", refusal(activity, "1500"));
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+    }
+
+    /** The message the pay button shows for the amount. */
+    private static String refusal(PaymentMoneyActivity activity, String amount) {
+        activity.binding.edInput.setText(amount);
+        MemberSession.tap(activity.binding.btnPay);
+        return String.join(" ", MemberSession.texts(ShadowToast.getLatestToast().getView()));
     }
 
     private static String get(String url) throws Exception {
