@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 
-import app.binding.ActivityWithdrawalHistoryBinding;
+import pays.giftpays.app.android.databinding.ActivityWithdrawalHistoryBinding;
 import app.callbacks.BasePresenterActivity;
 import app.callbacks.BindingActivity;
 import util.DimenUtils;
@@ -41,7 +41,7 @@ public final class WithdrawalHistorySuccessCallback implements NetInterface.OnSu
                     // otherwise it is negated. For example, 50000 is passed to formatLong as
                     // -50000.
                     long orderAmount = x4.f.a(withdrawalHistoryVO.getOrderState(), "출금불가") ? withdrawalHistoryVO.getOrderAmount() : (long) (((int) withdrawalHistoryVO.getOrderAmount()) * -1);
-                    binding.amountText.setText(DimenUtils.formatLong(orderAmount));
+                    binding.tvWithdrawalAmount.setText(DimenUtils.formatLong(orderAmount));
                     ActivityWithdrawalHistoryBinding binding2 = (ActivityWithdrawalHistoryBinding) bindingActivity.getBinding();
                     String reqDate;
                     // dateText shows the request date for the "출금신청" state and the last date for
@@ -57,11 +57,11 @@ public final class WithdrawalHistorySuccessCallback implements NetInterface.OnSu
                             reqDate = "";
                         }
                     }
-                    binding2.dateText.setText(reqDate);
+                    binding2.tvWithdrawalDate.setText(reqDate);
                     ActivityWithdrawalHistoryBinding binding3 = (ActivityWithdrawalHistoryBinding) bindingActivity.getBinding();
                     // Unlike amountText, this shows the amount unsigned, with the 원 suffix.
                     String format = String.format("%s원", Arrays.copyOf(new Object[]{DimenUtils.formatLong(Long.valueOf(withdrawalHistoryVO.getOrderAmount()))}, 1));
-                    binding3.requestAmountText.setText(format);
+                    binding3.tvRequestAmount.setText(format);
                     ActivityWithdrawalHistoryBinding binding4 = (ActivityWithdrawalHistoryBinding) bindingActivity.getBinding();
                     Long commission = withdrawalHistoryVO.getCommission();
                     if (commission != null) {
@@ -70,8 +70,8 @@ public final class WithdrawalHistorySuccessCallback implements NetInterface.OnSu
                     // A null commission counts as 0, and the value is shown negated. For example,
                     // 500 is passed to formatNumber as -500.
                     String format2 = String.format("%s원", Arrays.copyOf(new Object[]{DimenUtils.formatNumber(Integer.valueOf(((int) commissionAmount) * -1))}, 1));
-                    binding4.commissionText.setText(format2);
-                    View view = ((ActivityWithdrawalHistoryBinding) bindingActivity.getBinding()).commissionGroup;
+                    binding4.tvCommissionAmount.setText(format2);
+                    View view = ((ActivityWithdrawalHistoryBinding) bindingActivity.getBinding()).groupCommission;
                     Long commission2 = withdrawalHistoryVO.getCommission();
                     // Visible only when commission is above 0. A null or 0 commission hides the
                     // group even though commissionText was set just before.
@@ -81,27 +81,27 @@ public final class WithdrawalHistorySuccessCallback implements NetInterface.OnSu
                     if (reqDate2 == null) {
                         reqDate2 = "";
                     }
-                    binding5.reqDateText.setText(reqDate2);
+                    binding5.tvRequestDate.setText(reqDate2);
                     ActivityWithdrawalHistoryBinding binding6 = (ActivityWithdrawalHistoryBinding) bindingActivity.getBinding();
                     String format3 = String.format("%s원", Arrays.copyOf(new Object[]{DimenUtils.formatLong(Long.valueOf(withdrawalHistoryVO.getOrderRealAmount()))}, 1));
-                    binding6.realAmountText.setText(format3);
+                    binding6.tvWithdrawalResultAmount.setText(format3);
                     ActivityWithdrawalHistoryBinding binding7 = (ActivityWithdrawalHistoryBinding) bindingActivity.getBinding();
                     String lastDate2 = withdrawalHistoryVO.getLastDate();
                     if (lastDate2 == null) {
                         lastDate2 = "";
                     }
-                    binding7.lastDateText.setText(lastDate2);
-                    ((ActivityWithdrawalHistoryBinding) bindingActivity.getBinding()).stateText.setText(withdrawalHistoryVO.getOrderState());
+                    binding7.tvWithdrawalResultDate.setText(lastDate2);
+                    ((ActivityWithdrawalHistoryBinding) bindingActivity.getBinding()).tvHistoryInfoStatus.setText(withdrawalHistoryVO.getOrderState());
                     String orderStateText = withdrawalHistoryVO.getOrderStateText();
                     // stateDescText is only ever made visible here. With a null or empty
                     // description its text and visibility stay as they were.
                     if (!(orderStateText == null || orderStateText.length() == 0)) {
-                        TextView textView = ((ActivityWithdrawalHistoryBinding) bindingActivity.getBinding()).stateDescText;
+                        TextView textView = ((ActivityWithdrawalHistoryBinding) bindingActivity.getBinding()).tvHistoryInfoResultStatus;
                         textView.setText(orderStateText);
                         textView.setVisibility(0);
                     }
-                    ((ActivityWithdrawalHistoryBinding) bindingActivity.getBinding()).bankNameText.setText(withdrawalHistoryVO.getBankNm());
-                    ((ActivityWithdrawalHistoryBinding) bindingActivity.getBinding()).accountNumberText.setText(withdrawalHistoryVO.getAccountNumber());
+                    ((ActivityWithdrawalHistoryBinding) bindingActivity.getBinding()).tvHistoryInfoBank.setText(withdrawalHistoryVO.getBankNm());
+                    ((ActivityWithdrawalHistoryBinding) bindingActivity.getBinding()).tvHistoryInfoAccount.setText(withdrawalHistoryVO.getAccountNumber());
                 }
             }
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.HeaderBinding;
-import app.binding.ActivityChargePaysPointBinding;
+import pays.giftpays.app.android.databinding.ActivityChargePaysPointBinding;
 
 import analytics.AnalyticsLogger;
 
@@ -58,9 +58,8 @@ public final class ChargePaysPointBindingInflater extends AdaptedFunctionReferen
                                     i = 2131363205;
                                     View viewE = AnalyticsLogger.findChildViewById(viewInflate, 2131363205);
                                     if (viewE != null) {
-                                        // Arguments must follow the binding constructor's order.
-                                        // The header child is bound through HeaderBinding.
-                                        return new ActivityChargePaysPointBinding((LinearLayout) viewInflate, textView, editText, textView2, textView3, textView4, constraintLayout, HeaderBinding.bind(viewE));
+                                        // The binding class binds the same children again, the header through HeaderBinding.
+                                        return ActivityChargePaysPointBinding.bind(viewInflate);
                                     }
                                 }
                             }

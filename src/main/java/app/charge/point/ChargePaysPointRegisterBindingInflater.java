@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import app.binding.HeaderBinding;
-import app.binding.ActivityChargePaysPointRegisterBinding;
+import pays.giftpays.app.android.databinding.ActivityChargePaysPointRegisterBinding;
 
 import pays.giftpays.app.android.ui.customviews.CountAnimationTextView;
 
@@ -101,11 +101,8 @@ public final class ChargePaysPointRegisterBindingInflater extends AdaptedFunctio
                                                                                         i = 2131363205;
                                                                                         View viewE = AnalyticsLogger.findChildViewById(viewInflate, 2131363205);
                                                                                         if (viewE != null) {
-                                                                                            // Arguments follow the lookup order, skipping the
-                                                                                            // presence-only ids. Reordering the lookups without
-                                                                                            // matching the constructor would silently swap
-                                                                                            // TextView fields.
-                                                                                            return new ActivityChargePaysPointRegisterBinding((LinearLayout) viewInflate, group, checkBox, countAnimationTextView, textView, textView2, textView3, textView4, textView5, textView6, textView7, constraintLayout, linearLayout, HeaderBinding.bind(viewE));
+                                                                                            // The binding class binds the same children again.
+                                                                                            return ActivityChargePaysPointRegisterBinding.bind(viewInflate);
                                                                                         }
                                                                                     }
                                                                                 }

@@ -2,7 +2,7 @@ package app.charge.point;
 
 import android.view.View;
 
-import app.binding.ActivityChargePaysPointBinding;
+import pays.giftpays.app.android.databinding.ActivityChargePaysPointBinding;
 import app.callbacks.BasePresenterActivity;
 import app.helper.AppUtils;
 
@@ -41,7 +41,7 @@ public final class PaysPointClickListener implements View.OnClickListener {
                 AnalyticsLogger.logEvent("페이즈포인트_조회하기클릭", null);
                 PaysPointPresenter paysPointPresenter = (PaysPointPresenter) chargePaysPointActivity.getPresenter();
                 int i = chargePaysPointActivity.chargeMethodSn;
-                String string = ((ActivityChargePaysPointBinding) chargePaysPointActivity.getBinding()).pinInput.getText().toString();
+                String string = ((ActivityChargePaysPointBinding) chargePaysPointActivity.getBinding()).etPaysGiftNumber.getText().toString();
                 // The new transaction id is stored on the activity before the request, so the
                 // success callback can forward it as traceNo.
                 String str = AppUtils.generateTransactionId(chargePaysPointActivity);
@@ -64,8 +64,8 @@ public final class PaysPointClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int companion2 = ChargePaysPointActivity.COMPANION;
-                ((ActivityChargePaysPointBinding) chargePaysPointActivity.getBinding()).pinInput.setText(chargePaysPointActivity.savedPinNumber);
-                TransitionManager.beginDelayedTransition(((ActivityChargePaysPointBinding) chargePaysPointActivity.getBinding()).pinLayout, null);
+                ((ActivityChargePaysPointBinding) chargePaysPointActivity.getBinding()).etPaysGiftNumber.setText(chargePaysPointActivity.savedPinNumber);
+                TransitionManager.beginDelayedTransition(((ActivityChargePaysPointBinding) chargePaysPointActivity.getBinding()).getRoot(), null);
                 // 8 is View.GONE, so the clicked view disappears once the PIN is restored.
                 view.setVisibility(8);
                 return;

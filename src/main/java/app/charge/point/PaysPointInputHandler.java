@@ -1,6 +1,6 @@
 package app.charge.point;
 
-import app.binding.ActivityChargePaysPointBinding;
+import pays.giftpays.app.android.databinding.ActivityChargePaysPointBinding;
 
 import text.StringUtils;
 
@@ -41,17 +41,17 @@ public final class PaysPointInputHandler implements BindingFunction {
                 ActivityChargePaysPointBinding binding = (ActivityChargePaysPointBinding) chargePaysPointActivity.getBinding();
                 // The confirm button is enabled only when the state is false.
                 boolean enabled = !state;
-                binding.confirmButton.setEnabled(enabled);
+                binding.tvNumberReg.setEnabled(enabled);
                 // The flag is set before setText and cleared after it, so this dash-stripping edit
                 // is ignored by the text filter in case 0.
                 chargePaysPointActivity.hasPendingAnimation = true;
                 ActivityChargePaysPointBinding textBinding = (ActivityChargePaysPointBinding) chargePaysPointActivity.getBinding();
-                String digits = StringUtils.replace(((ActivityChargePaysPointBinding) chargePaysPointActivity.getBinding()).pinInput.getText().toString(), "-", "");
-                textBinding.pinInput.setText(digits);
+                String digits = StringUtils.replace(((ActivityChargePaysPointBinding) chargePaysPointActivity.getBinding()).etPaysGiftNumber.getText().toString(), "-", "");
+                textBinding.etPaysGiftNumber.setText(digits);
                 ActivityChargePaysPointBinding selectionBinding = (ActivityChargePaysPointBinding) chargePaysPointActivity.getBinding();
-                int length = ((ActivityChargePaysPointBinding) chargePaysPointActivity.getBinding()).pinInput.getText().length();
+                int length = ((ActivityChargePaysPointBinding) chargePaysPointActivity.getBinding()).etPaysGiftNumber.getText().length();
                 // Places the cursor after the last character of the stripped text.
-                selectionBinding.pinInput.setSelection(length);
+                selectionBinding.etPaysGiftNumber.setSelection(length);
                 chargePaysPointActivity.hasPendingAnimation = false;
                 return Unit.INSTANCE;
         }

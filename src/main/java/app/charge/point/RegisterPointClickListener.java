@@ -3,7 +3,7 @@ package app.charge.point;
 import android.app.Dialog;
 import android.view.View;
 
-import app.binding.ActivityChargePaysPointRegisterBinding;
+import pays.giftpays.app.android.databinding.ActivityChargePaysPointRegisterBinding;
 import app.charge.book.DialogDismissListener;
 import app.click.ClickListener;
 import app.dialog2.ConfirmDialog;
@@ -35,8 +35,8 @@ public final class RegisterPointClickListener implements View.OnClickListener {
             case 0:
                 int companion = ChargePaysPointRegisterActivity.COMPANION;
                 ActivityChargePaysPointRegisterBinding binding = (ActivityChargePaysPointRegisterBinding) chargePaysPointRegisterActivity.getBinding();
-                boolean checked = ((ActivityChargePaysPointRegisterBinding) chargePaysPointRegisterActivity.getBinding()).agreeCheckBox.isChecked();
-                binding.registerLayout.setEnabled(checked);
+                boolean checked = ((ActivityChargePaysPointRegisterBinding) chargePaysPointRegisterActivity.getBinding()).pointCheckBox.isChecked();
+                binding.viewCharge.setEnabled(checked);
                 return;
             case 1:
                 ChargePaysPointRegisterActivity chargePaysPointRegisterActivity2 = this.activity;

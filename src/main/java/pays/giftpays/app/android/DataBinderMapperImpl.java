@@ -60,7 +60,7 @@ import databinding.ActivityNowHereBindingImpl;
 import app.binding.DetailHeaderBinding;
 import app.binding.ScreenBinding;
 import app.binding.DetailBinding4;
-import databinding.ActivityPermissionConfirmBindingImpl;
+import pays.giftpays.app.android.databinding.ActivityPermissionConfirmBindingImpl;
 import app.binding.MainScreenBinding;
 import app.binding.HeaderListScreenBinding;
 import app.binding.QuestionReportScreenBinding;
@@ -558,35 +558,11 @@ public class DataBinderMapperImpl extends a_2 {
                     return new DetailBinding4(view);
                 }
                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_payment_product is invalid. Received: ", obj));
-            // Count 13 covers slots 0 to 12. The layout has no includes, so the third argument is
-            // null.
             case LAYOUT_ACTIVITYPERMISSIONCONFIRM /* 35 */: {
                 if (!"layout/activity_permission_confirm_0".equals(obj)) {
                     throw new IllegalArgumentException(LoginVerifier.concat("The tag for activity_permission_confirm is invalid. Received: ", obj));
                 }
-                Object ids = ActivityPermissionConfirmBindingImpl.viewsWithIds;
-                // Slot 3 is cast to plain View, so any view type is accepted there. The other
-                // slots are held to their exact classes.
-                Object[] bindings = f.Q(view, 13, null, ActivityPermissionConfirmBindingImpl.viewsWithIds);
-                TextView text12 = (TextView) bindings[12];
-                View view3 = (View) bindings[3];
-                TextView text9 = (TextView) bindings[9];
-                TextView text10 = (TextView) bindings[10];
-                TextView text1 = (TextView) bindings[1];
-                TextView text2 = (TextView) bindings[2];
-                TextView text4 = (TextView) bindings[4];
-                TextView text5 = (TextView) bindings[5];
-                TextView text6 = (TextView) bindings[6];
-                TextView text7 = (TextView) bindings[7];
-                TextView text11 = (TextView) bindings[11];
-                ConstraintLayout constraint8 = (ConstraintLayout) bindings[8];
-                ActivityPermissionConfirmBindingImpl impl = new ActivityPermissionConfirmBindingImpl(null, view, text12,
-                        text11, constraint8);
-                impl.dirtyFlags = -1L;
-                ((ConstraintLayout) bindings[0]).setTag(null);
-                impl.S(view);
-                impl.O();
-                return impl;
+                return new ActivityPermissionConfirmBindingImpl(null, view);
             }
             case LAYOUT_ACTIVITYPRODUCTDETAIL /* 36 */:
                 if ("layout/activity_product_detail_0".equals(obj)) {

@@ -20,7 +20,7 @@ import android.view.ViewPropertyAnimator;
 import android.view.animation.OvershootInterpolator;
 import android.widget.TextView;
 
-import app.binding.ActivityChargePaysPointBinding;
+import pays.giftpays.app.android.databinding.ActivityChargePaysPointBinding;
 
 import app.charge.point.PaysPointClickListener;
 import app.charge.point.PaysPointInputHandler;
@@ -86,12 +86,12 @@ public final class ChargePaysPointActivity
         headerTitle.setVisibility(View.VISIBLE);
 
         // 밑줄 표시
-        final TextView txtLink = ((ActivityChargePaysPointBinding) getBinding()).txtLink;
+        final TextView txtLink = ((ActivityChargePaysPointBinding) getBinding()).btnRead;
         txtLink.setPaintFlags(txtLink.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         // 애니메이션
         final ViewPropertyAnimator animator =
-                ((ActivityChargePaysPointBinding) getBinding()).layoutSlideIn.animate();
+                ((ActivityChargePaysPointBinding) getBinding()).viewClipboard.animate();
         // Slides the panel in after 300 ms, ending at full opacity and zero X offset. The starting
         // alpha and offset come from the layout.
         animator.setStartDelay(300L);
@@ -106,17 +106,17 @@ public final class ChargePaysPointActivity
 
         // click
         final ActivityChargePaysPointBinding binding = (ActivityChargePaysPointBinding) getBinding();
-        binding.btnConfirm.setOnClickListener(new PaysPointClickListener(this, 0));
-        binding.btnAutoInput.setOnClickListener(new PaysPointClickListener(this, 1));
+        binding.tvNumberReg.setOnClickListener(new PaysPointClickListener(this, 0));
+        binding.viewClipboard.setOnClickListener(new PaysPointClickListener(this, 1));
 
-        binding.header.btnBack.setOnClickListener(new PaysPointClickListener(this, 2));
+        binding.viewToolbar.btnBack.setOnClickListener(new PaysPointClickListener(this, 2));
 
 
         // Text from editInput passes through two PaysPointFunction stages before reaching the
         // subscriber. The subscription goes into baseDisposable so it is released with that
         // container.
         final ObservableWrapper wrapper =
-                new ObservableWrapper(2, binding.editInput);
+                new ObservableWrapper(2, binding.etPaysGiftNumber);
         final ObservableWrapper wrapperString =
                 new ObservableWrapper(0, wrapper);
         final PaysPointInputHandler paysPointInputHandler =
@@ -179,8 +179,8 @@ public final class ChargePaysPointActivity
                                 //붙여넣기 유도..
                                 final ActivityChargePaysPointBinding binding =
                                         (ActivityChargePaysPointBinding) getBinding();
-                                binding.btnAutoInput.setVisibility(View.VISIBLE);
-                                binding.txtPointNumber.setText(
+                                binding.viewClipboard.setVisibility(View.VISIBLE);
+                                binding.tvCopiedNumber.setText(
                                         String.format("페이즈포인트 번호 : %s", hdtn));
                                 savedPinNumber = hdtn;
                                 // The timestamp is reset only for a new number, so repeated checks

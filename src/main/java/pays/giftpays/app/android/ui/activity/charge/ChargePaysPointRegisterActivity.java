@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.internal.measurement.h1_2;
 
-import app.binding.ActivityChargePaysPointRegisterBinding;
+import pays.giftpays.app.android.databinding.ActivityChargePaysPointRegisterBinding;
 
 import java.io.Serializable;
 import java.util.List;
@@ -106,7 +106,7 @@ public final class ChargePaysPointRegisterActivity
             if (traceNo != null) this.traceNo = traceNo;
         }
 
-        ((ActivityChargePaysPointRegisterBinding) getBinding()).btnConfirm.setEnabled(false);
+        ((ActivityChargePaysPointRegisterBinding) getBinding()).viewCharge.setEnabled(false);
 
         // header title
         final TextView headerTitle = findViewById(R.id.header_title);
@@ -121,7 +121,7 @@ public final class ChargePaysPointRegisterActivity
 
                 // view
                 for (String s : gfctInfoList) {
-                    ((ActivityChargePaysPointRegisterBinding) getBinding()).paysPointLayout.addView(new BookNoticeView(this, s));
+                    ((ActivityChargePaysPointRegisterBinding) getBinding()).viewNotice.addView(new BookNoticeView(this, s));
                 }
             }
         }
@@ -133,28 +133,28 @@ public final class ChargePaysPointRegisterActivity
         if (giftCharge != null) {
             GiftChargeVO giftChargeVO = giftCharge;
 
-            ((ActivityChargePaysPointRegisterBinding) getBinding()).txtCardNm.setText(giftChargeVO.getGfctNo() != null ? StringUtils.replace(giftChargeVO.getGfctNo(), "-", "") : "");
-            ((ActivityChargePaysPointRegisterBinding) getBinding()).txtCardPaysPointNm.setText(giftChargeVO.getGfctNm() != null ? giftChargeVO.getGfctNm() : "");
+            ((ActivityChargePaysPointRegisterBinding) getBinding()).tvGiftNumber.setText(giftChargeVO.getGfctNo() != null ? StringUtils.replace(giftChargeVO.getGfctNo(), "-", "") : "");
+            ((ActivityChargePaysPointRegisterBinding) getBinding()).tvGiftCarName.setText(giftChargeVO.getGfctNm() != null ? giftChargeVO.getGfctNm() : "");
 
-            ((ActivityChargePaysPointRegisterBinding) getBinding()).txtCardPrice.setText(String.format("%s원", DimenUtils.formatAmount(giftChargeVO.getGfctAmt())));
+            ((ActivityChargePaysPointRegisterBinding) getBinding()).tvGiftCost.setText(String.format("%s원", DimenUtils.formatAmount(giftChargeVO.getGfctAmt())));
 
-            ((ActivityChargePaysPointRegisterBinding) getBinding()).txtCardDate.setText(String.format("~ %s까지", giftChargeVO.getUseEndDate() != null ? giftChargeVO.getUseEndDate() : ""));
+            ((ActivityChargePaysPointRegisterBinding) getBinding()).tvExpireDate.setText(String.format("~ %s까지", giftChargeVO.getUseEndDate() != null ? giftChargeVO.getUseEndDate() : ""));
 
-            ((ActivityChargePaysPointRegisterBinding) getBinding()).btnAmount.setText(String.format("%s원 전환하기", DimenUtils.formatAmount(giftChargeVO.getGfctAmt() != null ? (giftChargeVO.getGfctAmt() - this.getDiscountAmount()) : null)));
+            ((ActivityChargePaysPointRegisterBinding) getBinding()).tvCharge.setText(String.format("%s원 전환하기", DimenUtils.formatAmount(giftChargeVO.getGfctAmt() != null ? (giftChargeVO.getGfctAmt() - this.getDiscountAmount()) : null)));
 
-            ((ActivityChargePaysPointRegisterBinding) getBinding()).txtTotalPrice.setText(String.format("%s원", DimenUtils.formatAmount(Math.max((giftChargeVO.getGfctAmt() != null ? giftChargeVO.getGfctAmt() : 0) - this.getDiscountAmount(), 0) + (giftChargeVO.getAmount() != null ? giftChargeVO.getAmount() : 0))));
-            ((ActivityChargePaysPointRegisterBinding) getBinding()).txtTotalDiscount.setText(String.format("%s원", DimenUtils.formatAmount(this.getDiscountAmount())));
-            ((ActivityChargePaysPointRegisterBinding) getBinding()).txtDiscountChargeInfoTitle.setVisibility(this.getDiscountAmount() == 0 ? View.GONE : View.VISIBLE);
-            ((ActivityChargePaysPointRegisterBinding) getBinding()).rlDiscountAll.setVisibility(this.getDiscountAmount() == 0 ? View.GONE : View.VISIBLE);
+            ((ActivityChargePaysPointRegisterBinding) getBinding()).tvChargeAfterCost.setText(String.format("%s원", DimenUtils.formatAmount(Math.max((giftChargeVO.getGfctAmt() != null ? giftChargeVO.getGfctAmt() : 0) - this.getDiscountAmount(), 0) + (giftChargeVO.getAmount() != null ? giftChargeVO.getAmount() : 0))));
+            ((ActivityChargePaysPointRegisterBinding) getBinding()).tvCommission.setText(String.format("%s원", DimenUtils.formatAmount(this.getDiscountAmount())));
+            ((ActivityChargePaysPointRegisterBinding) getBinding()).tvCommissionNoti.setVisibility(this.getDiscountAmount() == 0 ? View.GONE : View.VISIBLE);
+            ((ActivityChargePaysPointRegisterBinding) getBinding()).groupCommission.setVisibility(this.getDiscountAmount() == 0 ? View.GONE : View.VISIBLE);
         }
 
         // click
-        ((ActivityChargePaysPointRegisterBinding) getBinding()).btnMoreInfo.setOnClickListener(new RegisterPointClickListener(this, 0));
+        ((ActivityChargePaysPointRegisterBinding) getBinding()).pointCheckBox.setOnClickListener(new RegisterPointClickListener(this, 0));
 
         // charge
-        ((ActivityChargePaysPointRegisterBinding) getBinding()).btnConfirm.setOnClickListener(new RegisterPointClickListener(this, 1));
+        ((ActivityChargePaysPointRegisterBinding) getBinding()).viewCharge.setOnClickListener(new RegisterPointClickListener(this, 1));
 
         // click
-        ((ActivityChargePaysPointRegisterBinding) getBinding()).header.btnBack.setOnClickListener(new RegisterPointClickListener(this, 2));
+        ((ActivityChargePaysPointRegisterBinding) getBinding()).viewToolbar.btnBack.setOnClickListener(new RegisterPointClickListener(this, 2));
     }
 }

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.binding.ItemHeaderBindingBase;
+import pays.giftpays.app.android.databinding.ActivityPermissionConfirmBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -32,7 +32,7 @@ import analytics.AnalyticsLogger;
 /**
  * Intro step shown before TutorialActivity. It passes isJudgeEnabled through to that screen.
  */
-public class PermissionConfirmActivity extends BaseActivity<ItemHeaderBindingBase> {
+public class PermissionConfirmActivity extends BaseActivity<ActivityPermissionConfirmBinding> {
     public static final int DEFAULT_STATE;
     public static final int NO_VALUE = 0;
 
@@ -60,17 +60,17 @@ public class PermissionConfirmActivity extends BaseActivity<ItemHeaderBindingBas
                 judgeEnabled = isJudgeEnabled;
         }
 
-        binding.valueLabel.setText(Html.fromHtml(getResources().getString(R.string.label_permission_check_sub)));
+        binding.tvText9.setText(Html.fromHtml(getResources().getString(R.string.label_permission_check_sub)));
 
 
         // The row is shown only on Android 13 (API 33) and later, where POST_NOTIFICATIONS is a
         // runtime permission.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            binding.rowPanel.setVisibility(View.VISIBLE);
+            binding.viewNotification.setVisibility(View.VISIBLE);
         } else {
-            binding.rowPanel.setVisibility(View.GONE);
+            binding.viewNotification.setVisibility(View.GONE);
         }
-        binding.nameLabel.setOnClickListener(new PermissionConfirmClickListener(this, 0));
+        binding.btnConfirm.setOnClickListener(new PermissionConfirmClickListener(this, 0));
 
     }
 

@@ -16,7 +16,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import app.binding.ActivityWithdrawalHistoryBinding;
+import pays.giftpays.app.android.databinding.ActivityWithdrawalHistoryBinding;
 
 import app.params.MapBuilder;
 
@@ -69,11 +69,11 @@ public final class WithdrawalHistoryActivity extends BasePresenterActivity imple
         }
         // The title is shown, the back button is hidden (8 is GONE), and the right button is made
         // visible and given the click handler.
-        TextView textView = ((ActivityWithdrawalHistoryBinding) getBinding()).toolbar.title;
+        TextView textView = ((ActivityWithdrawalHistoryBinding) getBinding()).header.title;
         textView.setText(getString(2131821204));
         textView.setVisibility(0);
-        ((ActivityWithdrawalHistoryBinding) getBinding()).toolbar.backButton.setVisibility(8);
-        ((ActivityWithdrawalHistoryBinding) getBinding()).toolbar.rightButton.setVisibility(0);
-        ((ActivityWithdrawalHistoryBinding) getBinding()).toolbar.rightButton.setOnClickListener(new ClickHandler(2, this));
+        ((ActivityWithdrawalHistoryBinding) getBinding()).header.backButton.setVisibility(8);
+        ((ActivityWithdrawalHistoryBinding) getBinding()).header.rightButton.setVisibility(0);
+        ((ActivityWithdrawalHistoryBinding) getBinding()).header.rightButton.setOnClickListener(new ClickHandler(2, this));
     }
 }

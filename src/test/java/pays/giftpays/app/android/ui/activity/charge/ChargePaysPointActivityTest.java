@@ -7,8 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import app.binding.ActivityChargePaysPointBinding;
-import app.binding.ActivityChargePaysPointRegisterBinding;
+import pays.giftpays.app.android.databinding.ActivityChargePaysPointBinding;
+import pays.giftpays.app.android.databinding.ActivityChargePaysPointRegisterBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,16 +39,16 @@ public class ChargePaysPointActivityTest extends AppTest {
         assertEquals(ChargePaysPointActivity.class.getName(), intent.getComponent().getClassName());
 
         ChargePaysPointActivity check = Robolectric.buildActivity(ChargePaysPointActivity.class, intent).setup().get();
-        ((ActivityChargePaysPointBinding) check.getBinding()).pinInput.setText("9000100020003000");
+        ((ActivityChargePaysPointBinding) check.getBinding()).etPaysGiftNumber.setText("9000100020003000");
         MemberSession.pause();
-        ((ActivityChargePaysPointBinding) check.getBinding()).btnConfirm.performClick();
+        ((ActivityChargePaysPointBinding) check.getBinding()).tvNumberReg.performClick();
         Intent next = next(check);
         assertEquals(ChargePaysPointRegisterActivity.class.getName(), next.getComponent().getClassName());
 
         ChargePaysPointRegisterActivity register = Robolectric.buildActivity(ChargePaysPointRegisterActivity.class, next)
                 .setup().get();
         MemberSession.pause();
-        ((ActivityChargePaysPointRegisterBinding) register.getBinding()).btnConfirm.performClick();
+        ((ActivityChargePaysPointRegisterBinding) register.getBinding()).viewCharge.performClick();
         assertTrue(dialogMessage(), dialogMessage().contains("10,000원을 페이즈 적립머니로"));
         MemberSession.pause();
         MemberSession.viewWithText(register.confirmDialog.getWindow().getDecorView(), "확인").performClick();

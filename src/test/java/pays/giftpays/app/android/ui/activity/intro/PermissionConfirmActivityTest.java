@@ -51,7 +51,7 @@ public class PermissionConfirmActivityTest extends AppTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         PermissionConfirmActivity screen = Robolectric.buildActivity(PermissionConfirmActivity.class, next).setup().get();
 
-        screen.binding.nameLabel.performClick();
+        screen.binding.btnConfirm.performClick();
         String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
         assertTrue(java.util.Arrays.asList(asked).contains("android.permission.READ_CONTACTS"));
         int[] granted = new int[asked.length];
