@@ -128,7 +128,7 @@ public class GiftCertificateMoneyAdapter<T extends BaseActivity> extends Recycle
                     for (int i = 0; i < maxCount; i++) {
                         list.add((i + 1) + LoginVO.decode(""));
                     }
-                    selectDialog = new SelectItemDialog(activityRef.get(), activityRef.get().getResources().getString(R.string.selectCount), list.toArray(new String[list.size()]), new CountItemSelectListener(this), 1, countText.getText().toString(), false);
+                    selectDialog = new SelectItemDialog(activityRef.get(), activityRef.get().getResources().getString(R.string.selectCount), list.toArray(new String[list.size()]), new CountItemSelectListener(ListViewHolder.this), 1, countText.getText().toString(), false);
                     selectDialog.show();
                 }
             });

@@ -18,6 +18,7 @@ import pays.ai.obf2.OnNextPageListener;
 import pays.ai.obf2.RegisterSessionPM;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
+import app.callbacks.AnimationType;
 import pays.giftpays.app.android.net.model.CompanyVO;
 import pays.giftpays.app.android.net.model.MenuInfoVO;
 import pays.giftpays.app.android.net.model.mymoney.HistoryPointVO;
@@ -165,7 +166,7 @@ public class PointHistoryAdapter<T extends BaseActivity> extends RecyclerView.Ad
                         }
 
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                        intent.putExtra("TRANSITION_TYPE", BaseActivity.Transitions.RIGHT_TO_LEFT);
+                        intent.putExtra("TRANSITION_TYPE", AnimationType.ANI_SLIDE_LEFT_IN);
 
                         if (historyList.get(position).couponOrdResultYn.equalsIgnoreCase("")) {
                             intent.putExtra("from_window", "receipt_coupon");

@@ -44,7 +44,7 @@ public class VoucherRegistListAdapter<T extends BaseActivity> extends RecyclerVi
     private int totalCount = 0;
 
     public VoucherRegistListAdapter(Context context, ArrayList<VoucherRegVO> vouchers) {
-        this.activityRef = new WeakReference<>((BaseActivity) context);
+        this.activityRef = new WeakReference<>((T) context);
         this.vouchers = vouchers;
     }
 
@@ -109,7 +109,7 @@ public class VoucherRegistListAdapter<T extends BaseActivity> extends RecyclerVi
                 public void onSingleClick(View view) {
                     // 로그인이 필요하면
                     if (AppState.memberType.equals("")) {
-                        activityRef.get().showMembersAvailableDialog();
+                        activityRef.get().showMembershipOnlyDialog();
 
                         return;
                     }

@@ -30,6 +30,7 @@ import pays.giftpays.app.android.common.AppDef;
 import app.state.AppState;
 import pays.giftpays.app.android.common.Pref;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
+import app.callbacks.AnimationType;
 import pays.giftpays.app.android.net.model.GoodsVO;
 import pays.giftpays.app.android.net.model.PushVO;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
@@ -147,7 +148,7 @@ public class TutorialScrollAdapter<T extends BaseActivity> extends PagerAdapter 
 
                     Intent intent = new Intent(activityRef.get(), SignupTermsAgreeActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    intent.putExtra("", BaseActivity.Transitions.FORWARD);
+                    intent.putExtra("", AnimationType.ANI_SLIDE_LEFT_IN);
                     activityRef.get().startActivity(intent);
                 }
             });
@@ -179,7 +180,7 @@ public class TutorialScrollAdapter<T extends BaseActivity> extends PagerAdapter 
 
                         Intent intent = new Intent(activityRef.get(), JudgeLoginActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                        intent.putExtra("", BaseActivity.Transitions.FORWARD);
+                        intent.putExtra("", AnimationType.ANI_SLIDE_LEFT_IN);
                         activityRef.get().startActivity(intent);
                     }
                 });
