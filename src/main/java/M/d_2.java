@@ -23,13 +23,13 @@ public final class d_2 extends InputConnectionWrapper {
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
         // The callback gets null when the info is null or the API level is below 25.
-        L3.b inputContentInfoCompat = (inputContentInfo != null
+        app.ui.sheet.Dispatcher inputContentInfoCompat = (inputContentInfo != null
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1)
-                ? new L3.b(4,
+                ? new app.ui.sheet.Dispatcher(4,
                 new f(inputContentInfo)) : null;
 
         // When the callback returns true, the wrapped connection never sees the content.
-        if (this.a.f(inputContentInfoCompat, flags, opts)) {
+        if (this.a.onCommitContent(inputContentInfoCompat, flags, opts)) {
             return true;
         }
         return super.commitContent(inputContentInfo, flags, opts);

@@ -2,6 +2,8 @@ package app.helper;
 
 import layout.LayoutResizer;
 
+import viewcompat.ItemListBinding;
+
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -11,9 +13,12 @@ import menu.CascadingPopup;
 import menu.HeaderAdapter;
 import app.menu.MenuEntry;
 
+import widget.BaseFlatBinding;
+import widget.ButtonMenuHeaderBinding;
 import widget.MenuPopup;
 
 import java.util.ArrayList;
+import java.util.WeakHashMap;
 
 public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -68,6 +73,30 @@ public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayou
                     }
                 }
                 break;
+            }
+            case 3: {
+                ButtonMenuHeaderBinding binding = (ButtonMenuHeaderBinding) target;
+                if (!binding.getInternalPopup().isShowing()) {
+                    int textDirection = binding.getTextDirection();
+                    int textAlignment = binding.getTextAlignment();
+                    binding.popupHandler.showPopup(textDirection, textAlignment);
+                }
+
+                ViewTreeObserver vto = binding.getViewTreeObserver();
+                if (vto != null) vto.removeOnGlobalLayoutListener(this);
+
+                break;
+            }
+            default: {
+                BaseFlatBinding flat = (BaseFlatBinding) target;
+                View anchor = flat.anchor;
+                WeakHashMap registry = ItemListBinding.registry;
+                if (anchor.isAttachedToWindow() && anchor.getGlobalVisibleRect(flat.visibleRect)) {
+                    flat.measureContent();
+                    flat.show();
+                } else {
+                    flat.dismiss();
+                }
             }
         }
     }

@@ -40,11 +40,17 @@ import java.util.concurrent.CountDownLatch
 class TaskRunnable(val kind: Int, val target: Any?, val payload: Any?) : Runnable {
     /**
      * Each branch casts target and payload to the types its kind expects, and a mismatch throws
-     * ClassCastException. Any kind other than 1 to 7 and 9 to 18, including a negative one, runs
-     * the last branch.
+     * ClassCastException. Any kind other than 0 to 18, including a negative one, runs the last
+     * branch.
      */
     override fun run() {
         when (kind) {
+      0 -> {
+        target as TypefaceCallback
+        payload as Typeface
+        target.onTypefaceLoaded(payload)
+        return
+      }
       1 -> {
         // A null target or payload ends the run without touching layout params. A non-null value
         // of another type still throws.
@@ -135,6 +141,24 @@ class TaskRunnable(val kind: Int, val target: Any?, val payload: Any?) : Runnabl
         if (!target.isFinishing()) {
           res.show()
         }
+        return
+      }
+      8 -> {
+        payload as Context
+        target as ProfileInstallerInitializer
+
+        val sdkInt = Build.VERSION.SDK_INT
+        val handler = if (sdkInt >= 28) {
+          Z.j_2.a(Looper.getMainLooper())
+        } else {
+          Handler(Looper.getMainLooper())
+        }
+
+        // Run after a fixed base delay plus a random extra delay
+        val random = Random().nextInt(Math.max(1000, 1))
+        // The random part is drawn from 0 until 1000, so the post lands between 5000 and 5999 ms
+        // after this run.
+        handler.postDelayed(Z.g_2(payload, 0), (random + 5000).toLong())
         return
       }
       9 -> {

@@ -18,7 +18,7 @@ import l0.n_2;
 import app.coordinator.SavedState;
 
 /**
- * option_id selects the saved-state type this creator builds, and any id outside 0 and 4 to 10
+ * option_id selects the saved-state type this creator builds, and any id outside 0 to 10
  * builds the coordinator layout's SavedState. Both createFromParcel overloads and newArray must
  * keep the same id-to-type mapping, or arrays and instances disagree.
  */
@@ -44,6 +44,12 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
                 throw new IllegalStateException("superState must be null");
             }
 
+            case 1:
+                return new Q1.c(in, loader);
+            case 2:
+                return new R1.b(in, loader);
+            case 3:
+                return new X1.b(in, loader);
             case 4:
                 return new p_2(in, loader);
             case 5:
@@ -88,6 +94,12 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
                 return AbsSavedState.EMPTY_STATE;
             }
 
+            case 1:
+                return new Q1.c(in, null);
+            case 2:
+                return new R1.b(in, null);
+            case 3:
+                return new X1.b(in, null);
             case 4:
                 return new p_2(in, null);
             case 5:
@@ -121,6 +133,12 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return new AbsSavedState[size];
 
+            case 1:
+                return new Q1.c[size];
+            case 2:
+                return new R1.b[size];
+            case 3:
+                return new X1.b[size];
             case 4:
                 return new p_2[size];
             case 5:
