@@ -1,8 +1,0 @@
-// String holder injected by the obfuscator; its literals are emptied in this tree, so each method returns what it is given.
-package pays.ai.obf2;
-
-public final class Endpoints {
-    public static String decodeString(String str) {
-        return str;
-    }
-}
