@@ -6,6 +6,7 @@ import app.helper.AppUtils;
 import app.state.AppState;
 
 import com.eltenor.appiron.suite.AppIronSuite;
+import com.eltenor.appiron.suite.result.info.ModuleInfo;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.main.MainActivity;
@@ -36,8 +37,8 @@ public final class SignupAuthCompleteListener implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                // The stand-in detect service reports on its own; nothing is waited for here.
-                ((AppIronSuite) target).getClass();
+                // The detect service didn't connect within 5 s: the suite reports an error, as on a null binding.
+                AppIronSuite.deliverError((AppIronSuite) target, ModuleInfo.iiIiiIIIIi(""));
                 return;
             case 4: {
                 MainActivity activity = (MainActivity) target;

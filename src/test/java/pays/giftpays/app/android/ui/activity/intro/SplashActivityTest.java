@@ -43,4 +43,12 @@ public class SplashActivityTest extends AppTest {
         assertTrue(dialogMessage().contains("업데이트 후 사용"));
         assertNull(shadowOf(splash).peekNextStartedActivity());
     }
+
+    @Test
+    public void integrityScanStopsTheStart() {
+        server.store.section("service").put("appIronYn", "Y");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(dialogMessage().contains("무결성 검증에 실패했습니다."));
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+    }
 }
