@@ -25,7 +25,7 @@ public final class QuestionReportDialogListener extends DebouncedClickListener {
         WriteQuestionFragment fragment = (WriteQuestionFragment) listener.target;
         fragment.dialog.dismiss();
         if (kind == 1) {
-            WriteQuestionFragment.deleteQuestion(fragment);
+            fragment.deleteQna();
         }
     }
 }

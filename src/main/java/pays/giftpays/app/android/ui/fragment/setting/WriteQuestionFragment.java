@@ -18,7 +18,6 @@ import pays.giftpays.app.android.common.base.fragment.BaseFragment;
 import app.binding.InputBindingBase;
 import app.click.ClickListener;
 import app.dialog2.ConfirmDialog;
-import app.params.MapBuilder;
 import pays.giftpays.app.android.eventbus.EventUniversalCouponRegisterAuthComplete;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.model.CartCountVO;
@@ -135,7 +134,7 @@ public class WriteQuestionFragment extends BaseFragment {
     /**
      * 1:1문의 삭제 API 호출
      */
-    final void deleteQna() {
+    public final void deleteQna() {
         HashMap<String, Object> map = new HashMap<>();
         map.put(EventUniversalCouponRegisterAuthComplete.decode(""), "");
         map.put(CartCountVO.decode(""), EventUniversalCouponRegisterAuthComplete.decode(""));
@@ -144,27 +143,6 @@ public class WriteQuestionFragment extends BaseFragment {
         map.put(CartCountVO.decode(""), inqCont);
         activity.showLoading();
         NetInterface.sendToken(activity, EventUniversalCouponRegisterAuthComplete.decode(""), map, new SetQuestionCallback(WriteQuestionFragment.this));
-    }
-
-    /**
-     * The inquiry kinds for the type dialog (getQnaType), shown and selected by QnaTypeCallback.
-     */
-    public static void loadQuestionTypes(WriteQuestionFragment fragment) {
-        fragment.activity.showLoading();
-        NetInterface.sendToken(fragment.activity, "getQnaType", new HashMap<String, Object>(), new QnaTypeCallback(fragment));
-    }
-
-    /**
-     * The confirmed delete (ClickListener 12 / QuestionReportDialogListener 1): setQnaAction with actMode "d".
-     */
-    public static void deleteQuestion(WriteQuestionFragment fragment) {
-        HashMap<String, Object> map = MapBuilder.of("INQ_TP", "00080001");
-        map.put("actMode", "d");
-        map.put("MBR_INQ_ANS_SN", fragment.answerSerial);
-        map.put("INQ_KND", fragment.inquiryKind);
-        map.put("INQ_CONT", fragment.mBind.etWrite.getText().toString());
-        fragment.activity.showLoading();
-        NetInterface.sendToken(fragment.activity, "setQnaAction", map, new SetQuestionCallback(fragment));
     }
 
     /**
@@ -241,7 +219,7 @@ public class WriteQuestionFragment extends BaseFragment {
         initListener();
 
 
-        loadQuestionTypes(this);
+        getQnaType();
     }
 
     @Override
