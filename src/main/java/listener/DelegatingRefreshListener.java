@@ -102,6 +102,7 @@ public final class DelegatingRefreshListener implements CustomSwipeRefreshLayout
                 CouponListFragment fragment = (CouponListFragment) ((ClickListener) target).target;
                 fragment.binding.valueView.setText(choices[index]);
                 fragment.searchDay = PERIOD_DAYS[index];
+                fragment.couponItems.clear();
                 fragment.loadPage(1);
                 return;
             }

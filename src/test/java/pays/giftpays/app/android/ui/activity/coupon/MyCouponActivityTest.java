@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import static pays.giftpays.app.android.MemberSession.PIN;
 import static pays.giftpays.app.android.MemberSession.pause;
 import static pays.giftpays.app.android.MemberSession.started;
+import static pays.giftpays.app.android.MemberSession.tap;
 import static pays.giftpays.app.android.MemberSession.texts;
 
 import app.dialog2.ConfirmDialog;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +47,12 @@ public class MyCouponActivityTest extends MemberAppTest {
         assertEquals(CouponInfoActivity.class.getName(), detail.getComponent().getClassName());
         CouponInfoActivity info = Robolectric.buildActivity(CouponInfoActivity.class, detail).setup().get();
         await(() -> texts(info.getWindow().getDecorView()).toString().replaceAll("[^0-9]", "").contains(coupon.cpnNo));
+        pause();
+        info.findViewById(R.id.btnShare).performClick(); // the coupon's picture goes to the share sheet
+        await(() -> {
+            Intent next = shadowOf(info).getNextStartedActivity();
+            return next != null && Intent.ACTION_CHOOSER.equals(next.getAction());
+        });
     }
 
     @Test
@@ -55,13 +66,23 @@ public class MyCouponActivityTest extends MemberAppTest {
 
     @Test
     public void expiredCouponInHistoryIsExtended() {
+        server.store.terminalCoupon(coupon(1001).cpnNo); // used today
         Store.Coupon expired = coupon(1001);
-        expired.endsAt = System.currentTimeMillis() - 60_000;
+        expired.endsAt = System.currentTimeMillis() - Duration.ofDays(20).toMillis();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCouponActivity.class).putExtra("isCouponTab", false);
         MyCouponActivity history = Robolectric.buildActivity(MyCouponActivity.class, intent).setup().get();
-        await(() -> texts(history.getWindow().getDecorView()).contains("기간만료"));
+        ViewGroup rows = history.findViewById(R.id.recyclerViewListHistory);
+        await(() -> rows.getChildCount() == 1); // the week
         pause();
-        history.findViewById(2131362047).performClick();
+        history.findViewById(R.id.daySelectGroup).performClick(); // the period picker: one month
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(tap(picker.getWindow().getDecorView(), "1개월"));
+        pause();
+        assertTrue(tap(picker.getWindow().getDecorView(), "선택"));
+        await(() -> texts(history.getWindow().getDecorView()).contains("기간만료"));
+        assertEquals(2, rows.getChildCount()); // the month's rows replace the week's
+        pause();
+        rows.getChildAt(1).findViewById(2131362047).performClick();
         await(() -> ShadowToast.getLatestToast() != null && texts(ShadowToast.getLatestToast().getView()).toString().contains("연장되었습니다"));
         assertEquals("U", Store.state(expired));
     }
