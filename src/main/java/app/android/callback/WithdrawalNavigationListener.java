@@ -53,10 +53,10 @@ public final class WithdrawalNavigationListener extends DebouncedClickListener {
             default:
                 // Opens the password screen for the current login type. A null or empty type, or
                 // an unknown code, does nothing.
-                String str = AppState.loginType;
+                String str = AppState.secAuthKnd;
                 if (str != null) {
                     if (str.length() != 0) {
-                        String str2 = AppState.loginType;
+                        String str2 = AppState.secAuthKnd;
                         if (str2 != null) {
                             // Switching on the hash and then calling equals matches the string
                             // exactly. equals rules out another string that has the same hash.

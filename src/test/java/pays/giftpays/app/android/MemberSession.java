@@ -59,7 +59,8 @@ public final class MemberSession {
         // the app keeps its UUID encrypted (SplashActivity, CheckAppResponseCallback)
         AppPrefs.setAppUuid(app, AppUtils.encrypt(UUID));
         AppState.init();
-        AppState.secAuthKnd = AppState.loginType = "10020001";
+        AppState.secAuthKnd = "10020001";
+        AppState.loginType = "member"; // as MainActivity sets it after the login
         LoginVO login = new LoginVO();
         login.token = store.token(member);
         login.refresh_token = store.refreshToken(member, session.device);
@@ -109,6 +110,18 @@ public final class MemberSession {
         AppState.voucherCard.rewardAvalAmt = (int) card.point;
         AppState.voucherCard.totalAvalAmt = (int) (card.money + card.point);
         return this;
+    }
+
+    /** The member's bank account for withdrawals, registered as the account screen leaves it. */
+    public Store.PayoutAccount payoutAccount() {
+        synchronized (store) {
+            Store.PayoutAccount account = new Store.PayoutAccount();
+            account.sn = store.next();
+            account.bank = "004";
+            account.actn = "12345678901234";
+            store.payoutAccounts.put(member, account);
+            return account;
+        }
     }
 
     /** A cart row of the member: visible as "add to cart" leaves it, hidden as "buy now" and "gift" leave it. */

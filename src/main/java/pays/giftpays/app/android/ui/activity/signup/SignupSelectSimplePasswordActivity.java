@@ -170,9 +170,9 @@ public class SignupSelectSimplePasswordActivity extends BaseActivity<CardBaseBin
 
         // Each option shows only for its own loginType. Because the codes differ, at most one is
         // visible, and a loginType matching none hides all three.
-        this.binding.optionA.setVisibility("10020005".equals(AppState.loginType) ? View.VISIBLE : View.GONE);
-        this.binding.optionB.setVisibility("10020004".equals(AppState.loginType) ? View.VISIBLE : View.GONE);
-        this.binding.optionC.setVisibility("10020001".equals(AppState.loginType) ? View.VISIBLE : View.GONE);
+        this.binding.optionA.setVisibility("10020005".equals(AppState.secAuthKnd) ? View.VISIBLE : View.GONE);
+        this.binding.optionB.setVisibility("10020004".equals(AppState.secAuthKnd) ? View.VISIBLE : View.GONE);
+        this.binding.optionC.setVisibility("10020001".equals(AppState.secAuthKnd) ? View.VISIBLE : View.GONE);
 
         //Set Event
         this.binding.header.backButton.setOnClickListener(this.clickListener);

@@ -9,6 +9,7 @@ import static pays.giftpays.app.android.MemberSession.started;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 
 import java.net.URL;
@@ -56,7 +57,11 @@ public class SettingMainActivityTest extends AppTest {
 
         pause();
         settings.findViewById(R.id.btnChangeLoginTypeGroup).performClick();
-        assertEquals("setting", started(SignupSelectSimplePasswordActivity.class).getStringExtra("from_window"));
+        Intent select = started(SignupSelectSimplePasswordActivity.class);
+        assertEquals("setting", select.getStringExtra("from_window"));
+        // the current method (PIN) carries its marker
+        SignupSelectSimplePasswordActivity methods = Robolectric.buildActivity(SignupSelectSimplePasswordActivity.class, select).setup().get();
+        assertEquals(View.VISIBLE, methods.binding.optionC.getVisibility());
     }
 
     @Test
