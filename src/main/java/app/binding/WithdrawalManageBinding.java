@@ -92,9 +92,9 @@ public final class WithdrawalManageBinding implements ViewBinding {
         this.agreeCheck = cbAgree;
         this.bankName = tvBankName;
         this.bankImage = this.bankLogo = ivBank;
-        this.btnModify = btnAccountModify;
+        this.btnModify = tvDeleteAccountUnderline;
         this.actionText = tvDeleteAccount;
-        this.btnTerms = tvDeleteAccountUnderline;
+        this.btnTerms = btnAccountModify;
         this.confirmButton = btnAccountRegister;
         this.contentLayout = this.transitionContainer = viewContents;
         this.layoutNotices = viewCaption;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import util.DimenUtils;
 import pays.giftpays.app.android.eventbus.EventWithdrawalAccountRegisterComplete;
 import pays.giftpays.app.android.eventbus.EventWithdrawalRegisterAuthComplete;
-import functions.BindingFunction;
+import w4.l_2;
 import app.helper.AppUtils;
 import checks.ParamChecks;
 import app.params.MapBuilder;
@@ -30,7 +30,7 @@ import pays.giftpays.app.android.ui.activity.withdrawal.WithdrawalRequestActivit
  * Handles several kinds of callback for the withdrawal request screen. The type picks the handler,
  * so each instance must be built with the type that matches the argument it will receive.
  */
-public final class WithdrawalRequestCallback implements BindingFunction {
+public final class WithdrawalRequestCallback implements l_2 {
     public final int type;
     public final WithdrawalRequestActivity activity;
 
@@ -40,7 +40,7 @@ public final class WithdrawalRequestCallback implements BindingFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         // Each cast must match what the registration for that type delivers, or it throws
         // ClassCastException. Any type other than 0 to 4 runs the input check.
         switch (this.type) {

@@ -649,9 +649,9 @@ public class BaseActivity<T extends f> extends ActivityHost {
         showToastWithDuration(duration, message);
     }
 
-    // The message dialog under the name the presenter screens' error callbacks call it by.
+    // The message dialog under the name the presenter screens' callbacks call it by: OK only dismisses, the screen goes on.
     public final void showMessage(String message) {
-        showMessageDialog(message);
+        showErrorDialog(message);
     }
 
     // The same toast under the name the goods and payment screens call it by.

@@ -1,17 +1,20 @@
 package pays.giftpays.app.android.ui.activity.withdrawal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import app.binding.WithdrawalManageBinding;
+import app.dialog2.ConfirmDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.MemberSession;
@@ -40,6 +43,18 @@ public class WithdrawalManageActivityTest extends AppTest {
         Store.PayoutAccount account = await(() -> server.store.payoutAccounts.get(session.member));
         assertEquals("004", account.bank);
         assertEquals("12345678901234", account.actn);
+    }
+
+    @Test
+    public void modifyOpensTheEditViewsOfTheRegisteredAccount() {
+        MemberSession.login(server.store).payoutAccount();
+        WithdrawalManageActivity activity = Robolectric.buildActivity(WithdrawalManageActivity.class).setup().get();
+        WithdrawalManageBinding binding = (WithdrawalManageBinding) activity.getBinding();
+        await(() -> activity.accountInfo);
+        MemberSession.pause();
+        binding.btnAccountModify.performClick();
+        assertEquals("12345678901234", binding.accountNumberInput.getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ConfirmDialog); // not the delete question
     }
 
     private static View clickable(View view) {

@@ -1,6 +1,7 @@
 package pays.giftpays.app.android.ui.activity.withdrawal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -24,19 +25,21 @@ public class WithdrawalRequestActivityTest extends AppTest {
         MemberSession session = MemberSession.login(server.store);
         synchronized (server.store) {
             server.store.book(session.card, false, 50000, "S", "충전 리워드", "", null);
-            Store.PayoutAccount account = new Store.PayoutAccount();
-            account.sn = server.store.next();
-            account.bank = "004";
-            account.actn = "12345678901234";
-            server.store.payoutAccounts.put(session.member, account);
         }
+        session.payoutAccount();
         WithdrawalRequestActivity activity = Robolectric.buildActivity(WithdrawalRequestActivity.class).setup().get();
         await(() -> activity.requestInfo);
         WithdrawalRequestBinding binding = (WithdrawalRequestBinding) activity.getBinding();
         MemberSession.pause();
         binding.btnRequestAll.performClick(); // the holder check of the registered account
         await(() -> activity.amountLiveData.e instanceof Long);
-        binding.amountInput.setText("10000");
+        dialogMessage();
+        MemberSession.pause();
+        assertTrue(MemberSession.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "확인"));
+        assertFalse(activity.isFinishing()); // the message after the check only closes
+        MemberSession.pause();
+        assertTrue(MemberSession.tap(binding.recyclerView, "+ 1만원")); // the quick amount
+        assertEquals("10,000", binding.amountInput.getText().toString());
         binding.agreeCheckBox.performClick();
         MemberSession.pause();
         binding.btnConfirm.performClick();
