@@ -1,6 +1,7 @@
 package pays.giftpays.app.android.ui.activity.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static pays.giftpays.app.android.MemberSession.pause;
 import static pays.giftpays.app.android.MemberSession.started;
@@ -26,6 +27,11 @@ public class SettingInformationListActivityTest extends AppTest {
         SettingInformationListActivity info = Robolectric.buildActivity(SettingInformationListActivity.class).setup().get();
         await(() -> info.termsAdapter != null);
         assertEquals("1.3.7", info.binding.titleView.getText().toString());
+        String company = "(주)페이즈 | 대표 홍길동";
+        await(() -> MemberSession.shows(info.binding.layoutBottom, company));
+        pause();
+        info.binding.layoutTop.performClick(); // the company-info toggle folds the company rows
+        assertFalse(MemberSession.shows(info.getWindow().getDecorView(), company));
         pause();
         assertTrue(tap(info.getWindow().getDecorView(), "서비스 이용약관"));
         Intent terms = started(SignupTermsDetailActivity.class);
