@@ -33,8 +33,9 @@ final class Endpoints {
     static void register(PaysServer server) {
         Store store = server.store;
 
+        // appIronUrl goes encrypted: the app decrypts it before the AppIron scan (AppIronDetector).
         server.on("/Api/Common/InitApp", call -> data("appIronYn", store.text("appIronYn"),
-                "appIronUrl", store.text("appIronUrl")));
+                "appIronUrl", server.cipher.encrypt(store.text("appIronUrl"))));
 
         server.on("/Api/Member/CheckApp", call -> {
             Device device = store.devices.get(call.text("APP_UUID"));
@@ -320,14 +321,14 @@ final class Endpoints {
             }
             if (call.params.containsKey("USE_BDAY")) {
                 if (!call.text("USE_BDAY").matches("\\d{8}")) {
-                    throw new ApiError("3900", "생일을 확인해 주세요.");
+                    throw new ApiError(ApiError.INPUT, "생일을 확인해 주세요.");
                 }
                 member.birth = call.text("USE_BDAY");
             }
             if (call.params.containsKey("MBR_REC_CD")) {
                 Member referrer = store.memberByRecCd(call.text("MBR_REC_CD"));
                 if (referrer == null || referrer == member || !member.recBy.isEmpty()) {
-                    throw new ApiError("3900", "추천인 코드를 등록할 수 없습니다.");
+                    throw new ApiError(ApiError.INPUT, "추천인 코드를 등록할 수 없습니다.");
                 }
                 member.recBy = call.text("MBR_REC_CD");
             }
@@ -441,7 +442,7 @@ final class Endpoints {
             String mode = call.text("actMode").toLowerCase();
             if (mode.startsWith("c")) {
                 if (call.text("INQ_CONT").trim().isEmpty() || store.find("qnaTypes", "INQ_KND", call.text("INQ_KND")) == null) {
-                    throw new ApiError("3900", "문의 유형과 내용을 입력해 주세요.");
+                    throw new ApiError(ApiError.INPUT, "문의 유형과 내용을 입력해 주세요.");
                 }
                 Store.Qna qna = new Store.Qna();
                 qna.sn = store.next();
@@ -477,27 +478,28 @@ final class Endpoints {
             String since = firstText(call, "lastestDate", "LAST_DATE", "noti_lastest", "timeStamp");
             int count = 0;
             for (Store.Push push : store.pushes) {
-                if (push.member == member && push.dtime.compareTo(since) > 0) {
+                if (push.member == member && push.modDtime.compareTo(since) > 0) {
                     count++;
                 }
             }
             return shape("PushStatusVO", data("pushCount", count, "newYn", count > 0 ? "Y" : "N"));
         });
 
+        // The pushes after the lastestDate the app sends, of every tab: the app keeps one lastestDate and stores what
+        // comes in its inbox store, which sorts the pushes into tabs by EXP_TP; lastestDate answers the newest it holds.
         server.on("/Api/Main/GetPushList", call -> {
             Member member = call.member();
-            String tab = firstText(call, "extTp", "EXP_TP");
             List<Map<String, Object>> rows = new ArrayList<>();
-            String latest = "";
+            String latest = call.text("lastestDate");
             for (Store.Push push : store.pushes) {
-                if (push.member == member && (tab.isEmpty() || tab.equals(push.expTp))) {
+                if (push.member == member && push.modDtime.compareTo(latest) > 0) {
                     rows.add(0, data("PUSH_SN", push.sn, "PUSH_DTL_SN", push.sn, "NOTI_TIT", push.title,
                             "NOTI_BODY", push.body, "EXP_TP", push.expTp, "PUSH_SND_TP", "A", "DATA_PART", push.dataPart,
-                            "MOD_DTIME", push.dtime + ".0000000"));
-                    latest = push.dtime.compareTo(latest) > 0 ? push.dtime : latest;
+                            "MOD_DTIME", push.modDtime));
+                    latest = push.modDtime.compareTo(latest) > 0 ? push.modDtime : latest;
                 }
             }
-            return shape("PushListVO", data("lastestDate", latest.isEmpty() ? "" : latest + ".0000000",
+            return shape("PushListVO", data("lastestDate", latest,
                     "List", shapeAll("PushVO", rows)));
         });
     }

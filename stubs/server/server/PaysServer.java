@@ -1,6 +1,7 @@
 // Replacement backend for the app (the real one can't be had): a plain JDK HTTP server on loopback that answers the
 // app's POST /Api/... calls with the envelope {ResultCd, ResultMsg, ResultData} over one in-memory Store, and serves
-// the two GET pages the app opens in a WebView (identity check /Api/Auth/Ready, payment /Pg/Pay) as plain stand-ins.
+// the two GET pages the app opens in a WebView (identity check /Api/Auth/Ready, payment /Pg/Pay) as plain stand-ins,
+// and each image path of the seed (/img/...) as a plain placeholder PNG: one solid circle in a colour of its own.
 // Started by the README's start command and by the tests; `main` starts it alone on the port of settings.properties.
 package server;
 
@@ -8,6 +9,11 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -24,6 +30,12 @@ import java.util.Map;
 public final class PaysServer {
     /** A business error: answered with HTTP 200 and the code in ResultCd, as the app expects. */
     public static final class ApiError extends RuntimeException {
+        /**
+         * The code of an input the user corrects on the spot (a mistyped number, an amount, a choice): none of the codes
+         * of NetInterface.showCommonError (3900 closes the screen), so the screen's own error callback shows the
+         * message and the screen stays.
+         */
+        public static final String INPUT = "4001";
         final String code;
 
         public ApiError(String code, String message) {
@@ -215,6 +227,11 @@ public final class PaysServer {
             send(exchange, "text/html; charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
             return;
         }
+        List<String> images = path.startsWith("/img/") ? store.imagePaths() : new ArrayList<>();
+        if (images.contains(path)) {
+            send(exchange, "image/png", placeholder(images.indexOf(path), images.size()));
+            return;
+        }
         Endpoint endpoint = endpoints.get(path);
         if (endpoint == null) {
             exchange.sendResponseHeaders(404, -1);
@@ -233,7 +250,7 @@ public final class PaysServer {
             }
             envelope.put("ResultCd", "0000");
             envelope.put("ResultMsg", call.message);
-            envelope.put("ResultData", data);
+            envelope.put("ResultData", imageUrls(data, "http://" + exchange.getRequestHeaders().getFirst("Host")));
         } catch (ApiError e) {
             envelope.put("ResultCd", e.code);
             envelope.put("ResultMsg", e.getMessage());
@@ -245,6 +262,42 @@ public final class PaysServer {
             envelope.put("ResultData", null);
         }
         send(exchange, "application/json; charset=UTF-8", GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The answer with each seeded image path (/img/...) as a URL of this server, as the request reached it. */
+    @SuppressWarnings("unchecked")
+    static Object imageUrls(Object value, String base) {
+        if (value instanceof String) {
+            return ((String) value).startsWith("/img/") ? base + value : value;
+        }
+        if (value instanceof Map) {
+            Map<Object, Object> out = new LinkedHashMap<>();
+            for (Map.Entry<Object, Object> entry : ((Map<Object, Object>) value).entrySet()) {
+                out.put(entry.getKey(), imageUrls(entry.getValue(), base));
+            }
+            return out;
+        }
+        if (value instanceof List) {
+            List<Object> out = new ArrayList<>();
+            for (Object item : (List<Object>) value) {
+                out.add(imageUrls(item, base));
+            }
+            return out;
+        }
+        return value;
+    }
+
+    /** The placeholder of the index-th of count images: a 48-pixel PNG, one solid circle, its hue by the index. */
+    static byte[] placeholder(int index, int count) throws IOException {
+        BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = image.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+        g.setColor(Color.getHSBColor((float) index / count, 0.7f, 0.9f));
+        g.fillOval(4, 4, 40, 40);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {

@@ -340,8 +340,9 @@ final class Shop {
             long since = System.currentTimeMillis() - Math.max(1, call.num("SrchDay") == 0 ? 90 : call.num("SrchDay")) * Store.DAY;
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Coupon coupon : store.coupons) {
-                String state = Store.state(coupon);
-                boolean mine = coupon.owner == member || coupon.gift != null && coupon.gift.sender == member;
+                boolean given = coupon.gift != null && coupon.gift.sender == member && coupon.owner != member;
+                String state = given && !"C".equals(coupon.stat) ? "G" : Store.state(coupon);
+                boolean mine = coupon.owner == member || given;
                 String date = "E".equals(state) ? Store.time(coupon.endsAt) : "G".equals(state) && coupon.gift != null
                         ? coupon.gift.dtime : coupon.statDtime;
                 if (mine && !"U".equals(state) && Store.parseTime(date) >= since) {
@@ -350,6 +351,7 @@ final class Shop {
                     row.put("STAT_CONT", Map.of("S", "사용완료", "C", "취소", "G", "선물완료", "E", "기간만료").get(state));
                     row.put("GIFT_YN", coupon.gift != null ? "Y" : "N");
                     row.put("USE_LAST_YN", "S".equals(state) ? "Y" : "N");
+                    row.put("INCR_YN", given ? "N" : row.get("INCR_YN"));
                     if (coupon.gift != null) {
                         boolean sent = coupon.gift.sender == member;
                         row.put("GIFT_NM", sent ? coupon.gift.rcvNm : coupon.gift.sender.name);
@@ -449,6 +451,9 @@ final class Shop {
                     rows.add(row);
                     store.platformQueries.put(sn, data("member", member, "coupon", platform));
                 }
+            }
+            if (rows.isEmpty() && !number.isEmpty()) {
+                throw new ApiError(ApiError.INPUT, "등록할 수 있는 쿠폰이 아닙니다. 쿠폰 번호를 확인해 주세요.");
             }
             return shape("ResultListVO", data("List", shapeAll("UniversalCouponVO", rows), "totalCount", rows.size()));
         });
@@ -628,7 +633,7 @@ final class Shop {
         row.putAll(data("MY_GOODS_SN", coupon.sn, "ORD_CPN_ISSU_SN", coupon.issuSn, "ORD_GOODS_SN", coupon.ordGoodsSn,
                 "CPN_NO", coupon.cpnNo, "AVAL_TERM_END_DD", Store.time(coupon.endsAt) + ".0000000", "DDAY", Math.max(0, dday),
                 "REG_CPN_YN", coupon.platform ? "Y" : "N", "INCR_YN", "Y".equals(coupon.goods.get("INCR_YN")) && !coupon.extended
-                        && !coupon.platform ? "Y" : "N",
+                        && !coupon.platform && "U".equals(coupon.stat) ? "Y" : "N",
                 "RMND_AMT", "U".equals(coupon.stat) ? num(coupon.goods.get("SALE_PRC")) : 0,
                 "SENDER_NM", coupon.gift == null ? "" : coupon.gift.sender.name, "SENDER_YN", coupon.gift == null ? "N" : "Y",
                 "GOODS_SALE_SN", num(coupon.goods.get("GOODS_SALE_SN")), "GIFT_USE_YN", coupon.platform ? "N" : coupon.goods.get("GIFT_USE_YN"),

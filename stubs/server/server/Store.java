@@ -43,7 +43,7 @@ public final class Store {
         public long loginLogSn, verfLogSn, pinChanged, cddSn;
         public String address = "";
         public final Map<Long, String> consents = new LinkedHashMap<>();
-        /** Consents to outside charge partners ("bnl", "hana") by CHRG_MBR_AGR_SN, and their balances there. */
+        /** Consents to outside charge partners ("bnl", "hana") by CHRG_MBR_AGR_SN, and their balances there (0 until partnerPay). */
         public final Map<String, Long> partnerAgreements = new HashMap<>();
         public final Map<String, Long> partnerCash = new HashMap<>();
         public final String joined = now();
@@ -141,6 +141,8 @@ public final class Store {
         public Member member;
         public String title, body, expTp, dataPart;
         public final String dtime = now();
+        /** MOD_DTIME: the time to the millisecond, later for each push (the app reads seven fraction digits). */
+        public String modDtime;
     }
 
     /** A "pay at the store now" session: a coupon barcode the store terminal can complete until it expires. */
@@ -194,6 +196,7 @@ public final class Store {
     private final byte[] jwtSecret = new byte[32];
     private final SecureRandom random = new SecureRandom();
     private long serial = 1000;
+    private long lastPushAt;
 
     private Store(Map<String, Object> seed) {
         random.nextBytes(jwtSecret);
@@ -212,6 +215,16 @@ public final class Store {
     }
 
     // ---- catalogue ----
+
+    /** The image paths (/img/...) the seed names, sorted. */
+    public List<String> imagePaths() {
+        java.util.TreeSet<String> paths = new java.util.TreeSet<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"(/img/[^\"]+)\"").matcher(GSON.toJson(seed));
+        while (m.find()) {
+            paths.add(m.group(1));
+        }
+        return new ArrayList<>(paths);
+    }
 
     @SuppressWarnings("unchecked")
     public List<Map<String, Object>> rows(String name) {
@@ -297,9 +310,6 @@ public final class Store {
         do {
             member.recCd = code(6);
         } while (memberByRecCd(member.recCd) != null);
-        Map<String, Object> cash = setting("externalCash");
-        member.partnerCash.put("bnl", num(cash.get("bnl")));
-        member.partnerCash.put("hana", num(cash.get("hana")));
         members.put(member.sn, member);
         openCard(member, find("voucherTypes", "VCH_SN", number("defaultVoucher"))).main = true;
         for (Coupon coupon : coupons) {
@@ -513,6 +523,8 @@ public final class Store {
         }
         Push push = new Push();
         push.sn = next();
+        lastPushAt = Math.max(System.currentTimeMillis(), lastPushAt + 1);
+        push.modDtime = time(lastPushAt) + String.format(".0000%03d", lastPushAt % 1000);
         push.member = member;
         push.title = title;
         push.body = body;
@@ -545,6 +557,11 @@ public final class Store {
         book(order.card, false, order.acmltAmt, "P", "충전 리워드", order.payMethNm, order);
         push(order.member, "충전 완료", order.tradeAmt + "원이 충전되었습니다.", "60020001", data("ORD_NO", order.no,
                 "mbrBcodeSn", order.card.sn));
+    }
+
+    /** A charge partner ("bnl" Book&Life, "hana" Hana) crediting the member's balance there, as its own billing does. */
+    public synchronized void partnerPay(Member member, String partner, long amount) {
+        member.partnerCash.merge(partner, amount, Long::sum);
     }
 
     /** The reward points of the charge-reward promotion for a charged amount. */

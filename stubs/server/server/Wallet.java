@@ -126,7 +126,7 @@ final class Wallet {
             Order order = order(store, call, "STUSE");
             return shape("OrderStuseResultVO", data("STUSE_BCODE_NO", order.payMeth, "STUSE_BRND_NM", order.extra, "STUSE_SHOP_NM", order.extra,
                     "TOT_ORD_AMT", order.ordAmt, "TOT_TRADE_AMT", order.tradeAmt, "TOT_DSCNT_AMT", order.dscntAmt,
-                    "TOT_ACMLT_AMT", order.acmltAmt, "ORD_STAT", order.stat, "ordStatNm", "결제완료", "payAmt", order.tradeAmt,
+                    "TOT_ACMLT_AMT", order.acmltAmt, "ORD_STAT", order.stat, "ordStatNm", statNm(order), "payAmt", order.tradeAmt,
                     "pointAmt", order.pointAmt, "moneyAmt", order.moneyAmt, "cancelPointAmt", order.cancelPoint,
                     "cancelMoneyAmt", order.cancelMoney, "cancelAcmltAmt", order.cancelAcmlt, "payDtime", order.payDtime,
                     "payCancelDtime", order.cancelDtime));
@@ -278,12 +278,12 @@ final class Wallet {
         });
 
         server.on("/Api/Charge/PaysPointCheck", call -> {
-            call.member();
+            Card card = card(store, call, call.member());
             Map<String, Object> method = method(store, call, "paysp");
             Map<String, Object> pin = pin(store, "paysPointPins", call.text("pinNo"), null);
-            long amount = num(pin.get("amount")), cmsm = commission(method, amount);
-            return shape("GiftChargeVO", data("gfctNo", pin.get("pin"), "gfctNm", pin.get("name"), "gfctAmt", amount,
-                    "useEndDate", pin.get("useEndDate"), "amount", amount - cmsm, "CMSM_USE_YN", method.get("CMSM_USE_YN"),
+            // amount: the points the member holds, to which the screen adds the converted sum
+            return shape("GiftChargeVO", data("gfctNo", pin.get("pin"), "gfctNm", pin.get("name"), "gfctAmt", num(pin.get("amount")),
+                    "useEndDate", pin.get("useEndDate"), "amount", card.point, "CMSM_USE_YN", method.get("CMSM_USE_YN"),
                     "CMSM_SCT", method.get("CMSM_SCT"), "CMSM", method.get("CMSM"), "GUID_TXT", "충전한 포인트는 바로 사용할 수 있습니다."));
         });
 
@@ -297,11 +297,11 @@ final class Wallet {
         server.on("/Api/Charge/HanaMoneyCheck", call -> partnerInfo(store, call, "hana"));
 
         server.on("/Api/Charge/BooknLifePinNoCheck", call -> {
-            call.member();
+            Card card = card(store, call, call.member());
             Map<String, Object> method = method(store, call, "bnlpin");
             Map<String, Object> pin = pin(store, "bnlPins", call.text("pinNo"), call.text("certNo"));
             long amount = num(pin.get("amount"));
-            return partnerVO(method, amount, "Y", 0, data("bnlPinCash", amount));
+            return partnerVO(store, card, method, amount, "Y", 0, data("bnlPinCash", amount));
         });
 
         server.on("/Api/bnlOrder/BooknLifeCashCharge", call ->
@@ -347,7 +347,7 @@ final class Wallet {
                 throw new ApiError("3900", "계좌 인증 정보가 올바르지 않습니다.");
             }
             if (!check.code.equals(call.text("verf_val"))) {
-                throw new ApiError("3900", "인증 번호가 일치하지 않습니다.");
+                throw new ApiError(ApiError.INPUT, "인증 번호가 일치하지 않습니다.");
             }
             if (member.cddSn == 0 || member.cddSn != call.num("MBR_CDD_SN")) {
                 throw new ApiError("3900", "주소 정보를 먼저 등록해 주세요.");
@@ -421,10 +421,10 @@ final class Wallet {
             long cmsm = "Y".equals(rules.get("CMSM_USE_YN")) ? commission(rules, amount) : 0;
             if (amount < num(rules.get("MIN_PAY_AMT")) || amount % Math.max(1, num(rules.get("OTAM_AMT_UNIT"))) != 0
                     || amount <= cmsm) {
-                throw new ApiError("3900", "출금 금액을 확인해 주세요.");
+                throw new ApiError(ApiError.INPUT, "출금 금액을 확인해 주세요.");
             }
             if (amount > card.point) {
-                throw new ApiError("3900", "출금 가능 금액이 부족합니다.");
+                throw new ApiError(ApiError.INPUT, "출금 가능 금액이 부족합니다.");
             }
             Order order = store.order("WITHDRAW", member, card);
             order.stat = "출금신청";
@@ -482,10 +482,10 @@ final class Wallet {
         String number = call.text("VCH_PIN_NO").replace("-", "");
         Map<String, Object> pin = store.find("voucherPins", "pin", number);
         if (pin == null || call.num("VCH_SN") > 0 && num(pin.get("VCH_SN")) != call.num("VCH_SN")) {
-            throw new ApiError("3900", "유효하지 않은 상품권 번호입니다.");
+            throw new ApiError(ApiError.INPUT, "유효하지 않은 상품권 번호입니다.");
         }
         if (store.usedPins.containsKey(number)) {
-            throw new ApiError("3900", "이미 등록된 상품권입니다.");
+            throw new ApiError(ApiError.INPUT, "이미 등록된 상품권입니다.");
         }
         return pin;
     }
@@ -493,10 +493,10 @@ final class Wallet {
     private static Map<String, Object> pin(Store store, String table, String number, String cert) {
         Map<String, Object> pin = store.find(table, "pin", number.replace("-", ""));
         if (pin == null || cert != null && !cert.equals(str(pin.get("cert")))) {
-            throw new ApiError("3900", "유효하지 않은 번호입니다.");
+            throw new ApiError(ApiError.INPUT, "유효하지 않은 번호입니다.");
         }
         if (store.usedPins.containsKey(str(pin.get("pin")))) {
-            throw new ApiError("3900", "이미 사용된 번호입니다.");
+            throw new ApiError(ApiError.INPUT, "이미 사용된 번호입니다.");
         }
         return pin;
     }
@@ -514,20 +514,21 @@ final class Wallet {
         return method;
     }
 
-    /** The commission (CMSM_SCT R: rate in percent, else a fixed amount) when CMSM_USE_YN is Y. */
+    /** The commission when CMSM_USE_YN is Y: CMSM_SCT 00020001 a rate in percent (rounded), 00020002 a fixed amount. */
     private static long commission(Map<String, Object> rules, long amount) {
         if (!"Y".equals(rules.get("CMSM_USE_YN"))) {
             return 0;
         }
         double cmsm = rules.get("CMSM") instanceof Number ? ((Number) rules.get("CMSM")).doubleValue() : 0;
-        return "R".equals(rules.get("CMSM_SCT")) ? (long) Math.ceil(amount * cmsm / 100) : (long) cmsm;
+        return "00020002".equals(rules.get("CMSM_SCT")) ? (long) cmsm : Math.round(amount * cmsm / 100);
     }
 
-    private static Map<String, Object> partnerVO(Map<String, Object> method, long balance, String agreed, long agreementSn,
-            Map<String, Object> extra) {
-        Map<String, Object> out = data("agreeYn", agreed, "bnlMemCash", balance, "amount", balance,
+    /** A partner's answer: bnlMemCash what can be converted there, amount the points the member holds on the card. */
+    private static Map<String, Object> partnerVO(Store store, Card card, Map<String, Object> method, long balance, String agreed,
+            long agreementSn, Map<String, Object> extra) {
+        Map<String, Object> out = data("agreeYn", agreed, "bnlMemCash", balance, "amount", card.point,
                 "CMSM_USE_YN", method.get("CMSM_USE_YN"), "CMSM_SCT", method.get("CMSM_SCT"), "CMSM", method.get("CMSM"),
-                "MIN_PAY_AMT", 1000, "CHRG_AMT_UNIT", 1000, "CHRG_MBR_AGR_SN", agreementSn,
+                "MIN_PAY_AMT", store.number("chargeMinAmt"), "CHRG_AMT_UNIT", store.number("chargeUnit"), "CHRG_MBR_AGR_SN", agreementSn,
                 "AGR_TXT", method.get("CHRG_METH_NM") + " 충전을 위해 회원 정보를 제3자에게 제공하는 데 동의합니다.",
                 "CHRG_METH_NM", method.get("CHRG_METH_NM"), "GUID_TXT", "충전 시 수수료가 차감될 수 있습니다.");
         out.putAll(extra);
@@ -537,14 +538,14 @@ final class Wallet {
     /** AGR: the member's consent to the partner; CHK: records the consent and returns the balance there. */
     private static Map<String, Object> partnerInfo(Store store, Call call, String partner) {
         Member member = call.member();
-        card(store, call, member);
+        Card card = card(store, call, member);
         Map<String, Object> method = method(store, call, partner);
         if ("CHK".equalsIgnoreCase(call.text("actMode")) && !member.partnerAgreements.containsKey(partner)) {
             member.partnerAgreements.put(partner, store.next());
         }
         Long agreement = member.partnerAgreements.get(partner);
         long balance = agreement == null ? 0 : member.partnerCash.getOrDefault(partner, 0L);
-        return partnerVO(method, balance, agreement == null ? "N" : "Y", agreement == null ? 0 : agreement,
+        return partnerVO(store, card, method, balance, agreement == null ? "N" : "Y", agreement == null ? 0 : agreement,
                 "hana".equals(partner) ? data("hanaMoney", balance) : data());
     }
 
@@ -568,7 +569,8 @@ final class Wallet {
             if (!member.partnerAgreements.containsKey(partner)) {
                 throw new ApiError("3900", "정보 제공에 동의한 뒤 충전할 수 있습니다.");
             }
-            if (amount < 1000 || amount % 1000 != 0 || amount > member.partnerCash.getOrDefault(partner, 0L)) {
+            if (amount < store.number("chargeMinAmt") || amount % Math.max(1, store.number("chargeUnit")) != 0
+                    || amount > member.partnerCash.getOrDefault(partner, 0L)) {
                 throw new ApiError("3900", "충전 금액을 확인해 주세요.");
             }
             member.partnerCash.merge(partner, -amount, Long::sum);
@@ -598,10 +600,14 @@ final class Wallet {
         return shape("MoneyOrderResultVO", data("PAY_METH", order.payMeth, "payMethNm", order.payMethNm,
                 "TOT_ORD_AMT", order.ordAmt, "TOT_TRADE_AMT", order.tradeAmt, "TOT_DSCNT_AMT", order.dscntAmt,
                 "TOT_ACMLT_AMT", order.acmltAmt, "ORD_STAT", order.stat,
-                "ordStatNm", Map.of("PW", "결제대기", "PS", "결제완료", "PC", "결제취소").getOrDefault(order.stat, ""),
+                "ordStatNm", statNm(order),
                 "ORD_PG_SN", 0, "payEtc", "", "payPartnerNm", order.payMethNm, "payPartnerNum", order.no,
                 "payDtime", order.payDtime, "payCancelDtime", order.cancelDtime, "cancelYn", cancellable ? "Y" : "N",
                 "useEndDate", Store.time(order.card.opened + 5 * 365 * Store.DAY)));
+    }
+
+    private static String statNm(Order order) {
+        return Map.of("PW", "결제대기", "PS", "결제완료", "PC", "결제취소").getOrDefault(order.stat, "");
     }
 
     private static Order order(Store store, Call call, String type) {
@@ -673,10 +679,10 @@ final class Wallet {
     private static Store.AccountCheck accountCheck(Store store, Member member, Call call) {
         String bank = call.text("BNK_CD"), actn = call.text("ACTN").replace("-", "");
         if (store.find("banks", "BNK_CD", bank) == null || !actn.matches("\\d{8,16}")) {
-            throw new ApiError("3900", "은행과 계좌번호를 확인해 주세요.");
+            throw new ApiError(ApiError.INPUT, "은행과 계좌번호를 확인해 주세요.");
         }
         if (!call.text("ACT_NM").isEmpty() && !call.text("ACT_NM").equals(member.name)) {
-            throw new ApiError("3900", "예금주명이 일치하지 않습니다.");
+            throw new ApiError(ApiError.INPUT, "예금주명이 일치하지 않습니다.");
         }
         Store.AccountCheck check = new Store.AccountCheck();
         check.sn = store.next();

@@ -1,11 +1,16 @@
 // Stand-in for Glide's RequestBuilder (AAR only): loads a local drawable (an android.resource:// or file path
-// model) into an ImageView; a remote URL is not fetched, so the image is left as it is (or shows the error
-// drawable) and the listeners are told the load failed.
+// model) into an ImageView at once; an http(s) URL is fetched and decoded off the main thread, then set on the main
+// thread, as Glide does. The listeners are told of each result; a failed load shows the error drawable.
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.DataSource;
@@ -14,12 +19,22 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import engine.LoadException;
 
 public class RequestBuilder<TranscodeType> {
+    /** Glide's source executor: the remote fetches run here, off the main thread. */
+    static final ExecutorService SOURCE = Executors.newFixedThreadPool(2, runnable -> {
+        Thread thread = new Thread(runnable, "glide-source");
+        thread.setDaemon(true);
+        return thread;
+    });
     public final Context context;
     public final Object model;
     public final List<Object> listeners = new ArrayList<>();
@@ -61,12 +76,25 @@ public class RequestBuilder<TranscodeType> {
         if (options != null && options.scaleType != null) {
             view.setScaleType(options.scaleType);
         }
-        Drawable drawable = loadLocal();
+        if (model instanceof String && ((String) model).matches("(?i)https?://.+")) {
+            Handler main = new Handler(Looper.getMainLooper());
+            SOURCE.execute(() -> {
+                Drawable drawable = loadRemote();
+                main.post(() -> deliver(view, target, drawable, DataSource.REMOTE));
+            });
+        } else {
+            deliver(view, target, loadLocal(), DataSource.LOCAL);
+        }
+        return target;
+    }
+
+    // Sets the drawable (or the error drawable) on the view unless a listener took it, and tells the listeners
+    private void deliver(ImageView view, ImageViewTarget<TranscodeType> target, Drawable drawable, DataSource source) {
         if (drawable != null) {
             boolean handled = false;
             for (Object l : listeners) {
                 if (l instanceof RequestListener) {
-                    handled |= ((RequestListener) l).onResourceReady(drawable, model, target, DataSource.LOCAL, true);
+                    handled |= ((RequestListener) l).onResourceReady(drawable, model, target, source, true);
                 } else if (l instanceof M0.d_2) {
                     ((M0.d_2) l).h(drawable);
                 } else if (l instanceof glide.request.ImageLoadListener) {
@@ -79,7 +107,7 @@ public class RequestBuilder<TranscodeType> {
                 view.setImageDrawable(drawable);
             }
         } else {
-            LoadException error = new LoadException("Image not loaded (no network fetch here): " + model);
+            LoadException error = new LoadException("Image not loaded: " + model);
             boolean handled = false;
             for (Object l : listeners) {
                 if (l instanceof RequestListener) {
@@ -96,7 +124,16 @@ public class RequestBuilder<TranscodeType> {
                 view.setImageResource(errorId);
             }
         }
-        return target;
+    }
+
+    // The image at an http(s) URL, decoded; null when it can't be had (run off the main thread)
+    Drawable loadRemote() {
+        try (InputStream in = new URL((String) model).openStream()) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            return bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** The drawable this request resolves to here (see loadLocal), for targets other than a view. */

@@ -64,6 +64,7 @@ public abstract class AppTest {
     @Before
     public void startServer() throws Exception {
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker);
+        StartFlow.signPackage();
         server = new PaysServer(Store.seeded(), FieldCipher.fromSettings()).start();
     }
 

@@ -3,13 +3,16 @@ package pays.giftpays.app.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +22,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
@@ -40,6 +44,7 @@ public class StartFlow {
     public void start() throws Exception {
         PaysServer server = new PaysServer(Store.seeded(), FieldCipher.fromSettings()).start();
         System.out.println("replacement server on " + FieldCipher.setting("api.url"));
+        signPackage();
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         while (activity != null) {
             Intent next = null;
@@ -64,6 +69,13 @@ public class StartFlow {
                     .asSubclass(Activity.class), next).setup().get();
         }
         server.stop();
+    }
+
+    /** The host's part: an installed app is signed, so its package has a signing certificate (SplashActivity hashes it). */
+    static void signPackage() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature("CN=Pays gift wallet release".getBytes(StandardCharsets.UTF_8))};
     }
 
     /** The texts of the visible TextViews in the tree. */

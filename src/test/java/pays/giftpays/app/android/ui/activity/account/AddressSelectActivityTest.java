@@ -1,6 +1,8 @@
 package pays.giftpays.app.android.ui.activity.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -57,6 +59,16 @@ public class AddressSelectActivityTest extends AppTest {
         Intent confirmIntent = MemberSession.started(AccountAuthConfirmActivity.class);
         AccountAuthConfirmActivity confirm = Robolectric.buildActivity(AccountAuthConfirmActivity.class, confirmIntent)
                 .setup().get();
+        // a mistyped code is refused, and its dialog's OK leaves the screen open for the right one
+        String code = server.store.transferCode(confirmIntent.getLongExtra("certSn", 0));
+        ((AccountAuthStepBinding) confirm.getBinding()).emailField.setText("0000".equals(code) ? "1111" : "0000");
+        MemberSession.pause();
+        ((AccountAuthStepBinding) confirm.getBinding()).titleView.performClick();
+        assertTrue(dialogMessage(), dialogMessage().contains("인증 번호가 일치하지 않습니다."));
+        MemberSession.pause();
+        MemberSession.viewWithText(shownDialog().getWindow().getDecorView(), "확인").performClick();
+        MemberSession.pause();
+        assertFalse(confirm.isFinishing());
         ((AccountAuthStepBinding) confirm.getBinding()).emailField
                 .setText(server.store.transferCode(confirmIntent.getLongExtra("certSn", 0)));
         MemberSession.pause();

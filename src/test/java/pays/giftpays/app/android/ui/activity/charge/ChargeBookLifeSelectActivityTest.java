@@ -45,6 +45,8 @@ public class ChargeBookLifeSelectActivityTest extends AppTest {
 
         MemberSession.pause();
         charge.getBinding().inputField.setText("5000");
+        // the total after the conversion: 5,000 less the 5% fee (CMSM_SCT 00020001, a rate), on no points yet
+        await(() -> "4,750원".equals(charge.getBinding().rowLabel1.getText().toString()));
         charge.getTermsCheckBox().performClick();
         MemberSession.pause();
         charge.getBinding().leftColumn.performClick();
@@ -56,5 +58,6 @@ public class ChargeBookLifeSelectActivityTest extends AppTest {
         Store.Order order = await(() -> server.store.orders.values().stream()
                 .filter(o -> "BNL".equals(o.type)).findFirst().orElse(null));
         assertEquals(5000, order.ordAmt);
+        assertEquals(4750, order.tradeAmt);
     }
 }

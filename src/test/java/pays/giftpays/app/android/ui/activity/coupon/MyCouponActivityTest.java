@@ -51,6 +51,8 @@ public class MyCouponActivityTest extends MemberAppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCouponActivity.class).putExtra("isCouponTab", false);
         MyCouponActivity history = Robolectric.buildActivity(MyCouponActivity.class, intent).setup().get();
         await(() -> texts(history.getWindow().getDecorView()).toString().contains("아메리카노 T, " + used.statDtime));
+        // a used coupon can't be extended: its row has no extend control
+        assertEquals(android.view.View.GONE, history.findViewById(2131362047).getVisibility());
     }
 
     @Test
@@ -106,5 +108,9 @@ public class MyCouponActivityTest extends MemberAppTest {
         pinScreen.binding.editText.setText(PIN);
         assertEquals("mycoupon_to_gift", started(PaymentCompleteActivity.class).getStringExtra("from_window"));
         assertEquals(friend, coupon.owner);
+        // the giver's history shows it as gifted
+        Intent intent2 = new Intent(RuntimeEnvironment.getApplication(), MyCouponActivity.class).putExtra("isCouponTab", false);
+        MyCouponActivity history = Robolectric.buildActivity(MyCouponActivity.class, intent2).setup().get();
+        await(() -> texts(history.getWindow().getDecorView()).contains("선물완료"));
     }
 }

@@ -1,6 +1,7 @@
 package pays.giftpays.app.android.ui.activity.coupon.universal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import pays.giftpays.app.android.MemberAppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.net.model.mycoupon.UniversalCouponVO;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
@@ -29,7 +31,15 @@ public class UniversalCouponManualRegisterActivityTest extends MemberAppTest {
     @Test
     public void couponNumberIsRegisteredIntoMyCoupons() {
         UniversalCouponManualRegisterActivity manual = Robolectric.buildActivity(UniversalCouponManualRegisterActivity.class).setup().get();
-        manual.getBinding().couponNoInput.setText("880011112222");
+        // an unknown number is refused on the spot
+        manual.getBinding().couponNoInput.setText("8800999988887777");
+        manual.getBinding().registerButton.performClick();
+        assertTrue(dialogMessage(), dialogMessage().contains("쿠폰 번호를 확인해 주세요."));
+        MemberSession.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "확인");
+        assertFalse(manual.isFinishing());
+
+        manual.getBinding().couponNoInput.setText("8800111122223333");
+        assertTrue(manual.getBinding().registerButton.isEnabled());
         manual.getBinding().registerButton.performClick();
         Intent next = started(UniversalCouponRegisterActivity.class);
 
@@ -44,7 +54,7 @@ public class UniversalCouponManualRegisterActivityTest extends MemberAppTest {
         Intent done = started(PaymentCompleteActivity.class);
         assertEquals("FROM_WINDOW_UNIVERSAL_COUPON_REGISTER", done.getStringExtra("from_window"));
         Store.Coupon coupon = server.store.coupons.get(server.store.coupons.size() - 1);
-        assertEquals("880011112222", coupon.cpnNo);
+        assertEquals("8800111122223333", coupon.cpnNo);
         assertTrue(coupon.platform && coupon.owner == member);
     }
 

@@ -74,6 +74,12 @@ public class NotificationActivityTest extends AppTest {
         await(() -> list.getChildCount() == 0);
         assertTrue(inbox.pushList.isEmpty());
         assertFalse(inbox.editMode);
+        // the inbox opened again asks only for newer pushes: the deleted one stays deleted
+        NotificationActivity again = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        await(() -> again.binding.listView.getChildCount() == 2);
+        clickLater(again.findViewById(R.id.btnBenefit));
+        await(() -> !again.progressDialog.isShowing());
+        assertTrue(again.pushList.isEmpty());
     }
 
     /** A tap after the screen's click debounce (300 ms on the device clock, which Robolectric starts at 100 ms). */
