@@ -8,6 +8,7 @@ import android.content.Intent;
 import app.binding.ChargeBookPinBinding;
 import app.charge.book.ChargeBookFragment;
 import app.charge.book.ChargeFragment;
+import app.charge.booklife.CashChargeFragment;
 import app.charge.booklife.PinChargeFragment;
 
 import org.junit.Test;
@@ -59,5 +60,22 @@ public class ChargeBookLifeSelectActivityTest extends AppTest {
                 .filter(o -> "BNL".equals(o.type)).findFirst().orElse(null));
         assertEquals(5000, order.ordAmt);
         assertEquals(4750, order.tradeAmt);
+    }
+
+    @Test
+    public void bookLifeCashIsWhatTheMemberHasThere() {
+        MemberSession session = MemberSession.login(server.store);
+        // the member's earlier consent, and 20,000 that Book&Life holds for the member
+        session.member.partnerAgreements.put("bnl", server.store.next());
+        server.store.partnerPay(session.member, "bnl", 20000);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChargeBookLifeSelectActivity.class)
+                .putExtra("CHRG_METH_SN", 3).putExtra("CHRG_METH_NM", "북앤라이프 캐시").putExtra("chargeType", "cash");
+        ChargeBookLifeSelectActivity activity = Robolectric.buildActivity(ChargeBookLifeSelectActivity.class, intent)
+                .setup().get();
+        CashChargeFragment host = await(() -> (CashChargeFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CashChargeFragment).findFirst().orElse(null));
+        ChargeFragment charge = await(() -> (ChargeFragment) host.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChargeFragment).findFirst().orElse(null));
+        assertEquals(20000, charge.getMaxAmount());
     }
 }

@@ -33,6 +33,10 @@ public class ChargePaysPointActivityTest extends AppTest {
             androidx.recyclerview.widget.RecyclerView grid = grid(list.getWindow().getDecorView());
             return grid != null && grid.getChildCount() >= 2 ? grid.getChildAt(1) : null;
         });
+        // its button image, fetched from the server's placeholder
+        android.widget.ImageView image = method.findViewById(2131362337);
+        await(() -> image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && image.getDrawable().getIntrinsicWidth() == 48);
         MemberSession.pause();
         clickable(method).performClick();
         Intent intent = next(list);
