@@ -26,21 +26,15 @@ public class ChargeBookLifeSelectActivityTest extends AppTest {
     @Test
     public void bookPinIsLookedUpAndOfferedForCharge() {
         MemberSession.login(server.store);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChargeBookLifeSelectActivity.class)
-                .putExtra("CHRG_METH_SN", 4).putExtra("CHRG_METH_NM", "도서문화상품권").putExtra("chargeType", "pin");
-        ChargeBookLifeSelectActivity activity = Robolectric.buildActivity(ChargeBookLifeSelectActivity.class, intent)
-                .setup().get();
-        PinChargeFragment host = await(() -> (PinChargeFragment) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof PinChargeFragment).findFirst().orElse(null));
-        ChargeBookFragment pin = await(() -> (ChargeBookFragment) host.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ChargeBookFragment).findFirst().orElse(null));
+        ChargeBookLifeSelectActivity activity = open(4, "도서문화상품권", "pin");
+        PinChargeFragment host = child(() -> activity.getSupportFragmentManager().getFragments(), PinChargeFragment.class);
+        ChargeBookFragment pin = child(() -> host.getChildFragmentManager().getFragments(), ChargeBookFragment.class);
         ((ChargeBookPinBinding) pin.getBinding()).secondInput.setText("7000100020003000");
         ((ChargeBookPinBinding) pin.getBinding()).firstInput.setText("1234");
         MemberSession.pause();
         ((ChargeBookPinBinding) pin.getBinding()).submitButton.performClick();
         MemberSession.pause();
-        ChargeFragment charge = await(() -> (ChargeFragment) host.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ChargeFragment).findFirst().orElse(null));
+        ChargeFragment charge = child(() -> host.getChildFragmentManager().getFragments(), ChargeFragment.class);
         String shown = await(() -> MemberSession.texts(activity).contains("5,000") ? MemberSession.texts(activity) : null);
         assertTrue(shown, shown.contains("5,000"));
 
@@ -68,14 +62,21 @@ public class ChargeBookLifeSelectActivityTest extends AppTest {
         // the member's earlier consent, and 20,000 that Book&Life holds for the member
         session.member.partnerAgreements.put("bnl", server.store.next());
         server.store.partnerPay(session.member, "bnl", 20000);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChargeBookLifeSelectActivity.class)
-                .putExtra("CHRG_METH_SN", 3).putExtra("CHRG_METH_NM", "북앤라이프 캐시").putExtra("chargeType", "cash");
-        ChargeBookLifeSelectActivity activity = Robolectric.buildActivity(ChargeBookLifeSelectActivity.class, intent)
-                .setup().get();
-        CashChargeFragment host = await(() -> (CashChargeFragment) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof CashChargeFragment).findFirst().orElse(null));
-        ChargeFragment charge = await(() -> (ChargeFragment) host.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ChargeFragment).findFirst().orElse(null));
+        ChargeBookLifeSelectActivity activity = open(3, "북앤라이프 캐시", "cash");
+        CashChargeFragment host = child(() -> activity.getSupportFragmentManager().getFragments(), CashChargeFragment.class);
+        ChargeFragment charge = child(() -> host.getChildFragmentManager().getFragments(), ChargeFragment.class);
         assertEquals(20000, charge.getMaxAmount());
+    }
+
+    /** The conversion screen of a charge method, as the charge list opens it. */
+    private static ChargeBookLifeSelectActivity open(int methodSn, String name, String type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChargeBookLifeSelectActivity.class)
+                .putExtra("CHRG_METH_SN", methodSn).putExtra("CHRG_METH_NM", name).putExtra("chargeType", type);
+        return Robolectric.buildActivity(ChargeBookLifeSelectActivity.class, intent).setup().get();
+    }
+
+    /** The fragment of the type among those shown, once it is there. */
+    private static <T> T child(java.util.function.Supplier<java.util.List<?>> fragments, Class<T> type) {
+        return await(() -> fragments.get().stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null));
     }
 }
