@@ -33,6 +33,10 @@ public class ChargePaysPointActivityTest extends AppTest {
             androidx.recyclerview.widget.RecyclerView grid = grid(list.getWindow().getDecorView());
             return grid != null && grid.getChildCount() >= 2 ? grid.getChildAt(1) : null;
         });
+        // its button image, fetched from the server's placeholder
+        android.widget.ImageView image = method.findViewById(2131362337);
+        await(() -> image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && image.getDrawable().getIntrinsicWidth() == 48);
         MemberSession.pause();
         clickable(method).performClick();
         Intent intent = next(list);
@@ -47,6 +51,8 @@ public class ChargePaysPointActivityTest extends AppTest {
 
         ChargePaysPointRegisterActivity register = Robolectric.buildActivity(ChargePaysPointRegisterActivity.class, next)
                 .setup().get();
+        // the total after the conversion: the member's points (none yet) and the PIN's 10,000
+        assertEquals("10,000원", ((ActivityChargePaysPointRegisterBinding) register.getBinding()).txtTotalPrice.getText().toString());
         MemberSession.pause();
         ((ActivityChargePaysPointRegisterBinding) register.getBinding()).viewCharge.performClick();
         assertTrue(dialogMessage(), dialogMessage().contains("10,000원을 페이즈 적립머니로"));
