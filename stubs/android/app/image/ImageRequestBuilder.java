@@ -1,5 +1,6 @@
 // Stand-in for Glide's RequestBuilder under a made-up name: the Glide RequestBuilder stand-in with its options (placeholder, transform,
-// transition) as fields; intoTarget delivers the result to the request's listeners and the target's listener on the given executor.
+// transition) as fields; intoTarget fetches an http(s) model off the main thread as Glide does, then delivers the result to
+// the request's listeners and the target's listener on the given executor.
 package app.image;
 
 import android.content.Context;
@@ -49,24 +50,28 @@ public class ImageRequestBuilder extends RequestBuilder<Drawable> {
         return this;
     }
 
-    public Target intoTarget(final Target target, final Object targetListener, Object options, Executor executor) {
+    public Target intoTarget(final Target target, final Object targetListener, Object options, final Executor executor) {
         final List<Object> all = new ArrayList<>(listeners);
         all.add(targetListener);
-        executor.execute(new Runnable() {
-            @Override
-            public void run() {
-                Drawable drawable = localDrawable();
-                LoadException error = drawable == null ? new LoadException("Image not loaded (no network fetch here): " + model) : null;
-                for (Object l : all) {
-                    if (l instanceof RequestListener) {
-                        if (drawable != null) ((RequestListener) l).onResourceReady(drawable, model, target, DataSource.LOCAL, true);
-                        else ((RequestListener) l).onLoadFailed(error, model, target, true);
-                    } else if (l instanceof M0.d_2) {
-                        if (drawable != null) ((M0.d_2) l).h(drawable);
-                        else ((M0.d_2) l).g(error);
+        final boolean remote = isRemote();
+        Executor source = remote ? SOURCE : Runnable::run;
+        source.execute(() -> {
+            final Drawable drawable = remote ? loadRemote() : localDrawable();
+            executor.execute(new Runnable() {
+                @Override
+                public void run() {
+                    LoadException error = drawable == null ? new LoadException("Image not loaded: " + model) : null;
+                    for (Object l : all) {
+                        if (l instanceof RequestListener) {
+                            if (drawable != null) ((RequestListener) l).onResourceReady(drawable, model, target, remote ? DataSource.REMOTE : DataSource.LOCAL, true);
+                            else ((RequestListener) l).onLoadFailed(error, model, target, true);
+                        } else if (l instanceof M0.d_2) {
+                            if (drawable != null) ((M0.d_2) l).h(drawable);
+                            else ((M0.d_2) l).g(error);
+                        }
                     }
                 }
-            }
+            });
         });
         return target;
     }

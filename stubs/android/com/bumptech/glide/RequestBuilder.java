@@ -30,7 +30,7 @@ import engine.LoadException;
 
 public class RequestBuilder<TranscodeType> {
     /** Glide's source executor: the remote fetches run here, off the main thread. */
-    static final ExecutorService SOURCE = Executors.newFixedThreadPool(2, runnable -> {
+    protected static final ExecutorService SOURCE = Executors.newFixedThreadPool(2, runnable -> {
         Thread thread = new Thread(runnable, "glide-source");
         thread.setDaemon(true);
         return thread;
@@ -76,7 +76,7 @@ public class RequestBuilder<TranscodeType> {
         if (options != null && options.scaleType != null) {
             view.setScaleType(options.scaleType);
         }
-        if (model instanceof String && ((String) model).matches("(?i)https?://.+")) {
+        if (isRemote()) {
             Handler main = new Handler(Looper.getMainLooper());
             SOURCE.execute(() -> {
                 Drawable drawable = loadRemote();
@@ -126,8 +126,13 @@ public class RequestBuilder<TranscodeType> {
         }
     }
 
+    /** Whether the model is an http(s) URL, fetched off the main thread. */
+    protected boolean isRemote() {
+        return model instanceof String && ((String) model).matches("(?i)https?://.+");
+    }
+
     // The image at an http(s) URL, decoded; null when it can't be had (run off the main thread)
-    Drawable loadRemote() {
+    protected Drawable loadRemote() {
         try (InputStream in = new URL((String) model).openStream()) {
             Bitmap bitmap = BitmapFactory.decodeStream(in);
             return bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap);

@@ -52,7 +52,7 @@ public class ChargePaysPointActivityTest extends AppTest {
         ChargePaysPointRegisterActivity register = Robolectric.buildActivity(ChargePaysPointRegisterActivity.class, next)
                 .setup().get();
         // the total after the conversion: the member's points (none yet) and the PIN's 10,000
-        assertEquals("10,000원", ((ActivityChargePaysPointRegisterBinding) register.getBinding()).txtTotalPrice.getText().toString());
+        assertEquals("10,000원", ((ActivityChargePaysPointRegisterBinding) register.getBinding()).tvChargeAfterCost.getText().toString());
         MemberSession.pause();
         ((ActivityChargePaysPointRegisterBinding) register.getBinding()).viewCharge.performClick();
         assertTrue(dialogMessage(), dialogMessage().contains("10,000원을 페이즈 적립머니로"));

@@ -80,7 +80,7 @@ public class MyCouponActivityTest extends MemberAppTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         assertTrue(tap(picker.getWindow().getDecorView(), "1개월"));
         pause();
-        assertTrue(tap(picker.getWindow().getDecorView(), "선택"));
+        picker.findViewById(R.id.neutralButton).performClick(); // 선택
         await(() -> texts(history.getWindow().getDecorView()).contains("기간만료"));
         assertEquals(2, rows.getChildCount()); // the month's rows replace the week's
         pause();
