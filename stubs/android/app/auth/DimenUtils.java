@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric's BiometricPrompt.AuthenticationCallback under a made-up name: onAuthError/onAuthFailed are onAuthenticationError/onAuthenticationFailed.
+// Stand-in for androidx.biometric's BiometricPrompt.AuthenticationCallback under a made-up name: onAuthError is onAuthenticationError, onAuthFailed is onAuthenticationSucceeded (the app's success path); a rejected finger (onAuthenticationFailed) leaves the prompt waiting.
 package app.auth;
 
 import androidx.biometric.BiometricPrompt;
@@ -17,7 +17,7 @@ public abstract class DimenUtils extends BiometricPrompt.AuthenticationCallback 
     }
 
     @Override
-    public void onAuthenticationFailed() {
+    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         onAuthFailed();
     }
 }

@@ -58,7 +58,7 @@ public final class ActivityTag implements PatternLockViewListener {
     public void onComplete(List<PatternLockView.Dot> pattern) {
         String drawn = patternToString(pattern);
         if (mode == 0) {
-            ((InputPwdPatternActivity) activity).binding.patternView.clearPattern();
+            ((InputPwdPatternActivity) activity).binding.patternLockView.clearPattern();
             ((InputPwdPatternActivity) activity).checkPattern(drawn, this);
             return;
         }

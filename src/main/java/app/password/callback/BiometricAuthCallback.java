@@ -65,8 +65,7 @@ public final class BiometricAuthCallback extends DimenUtils {
     public final void onAuthFailed() {
         switch (mode) {
             case 0:
-                // A failed attempt with mode 0 runs the fromWindow follow-up rather than a retry
-                // prompt.
+                // A recognised biometric with mode 0 runs the fromWindow follow-up.
                 PasswordSetupTask passwordSetupTask = new PasswordSetupTask(this, 1);
                 ((InputPwdBioActivity) target).runOnUiThread(passwordSetupTask);
                 return;

@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import app.binding.ProfileContentBinding;
 import app.callbacks.LoginTask;
 import app.dialog2.ConfirmDialog;
 import app.helper.AppUtils;
@@ -19,7 +20,6 @@ import app.state.AppState;
 
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
-import pays.giftpays.app.android.databinding.ActivityInputPwdBioBinding;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.dao.LoginDao;
@@ -31,7 +31,7 @@ import pays.giftpays.app.android.util.FingerBioFactory;
  * The biometric prompt confirms the member; BiometricAuthCallback then logs in with the stored
  * token or, for the other windows, records a verification history and continues the caller's flow.
  */
-public class InputPwdBioActivity extends BaseActivity<ActivityInputPwdBioBinding> {
+public class InputPwdBioActivity extends BaseActivity<ProfileContentBinding> {
     public static final int DEFAULT_CODE = 0;
 
     public String fromWindow = "";
@@ -104,15 +104,15 @@ public class InputPwdBioActivity extends BaseActivity<ActivityInputPwdBioBinding
 
         // Changing the login method is offered only on the login screen.
         if (!fromWindow.equals("") && !fromWindow.equals("login")) {
-            binding.tvSelectLogin.setVisibility(View.GONE);
+            binding.scoreView.setVisibility(View.GONE);
         }
 
         // One listener tells the back button, the biometric button and the login-method text
         // apart by view id.
         PasswordDialogListener clickListener = new PasswordDialogListener(this, 4);
-        binding.header.backButton.setOnClickListener(clickListener);
-        binding.btnBio.setOnClickListener(clickListener);
-        binding.tvSelectLogin.setOnClickListener(clickListener);
+        binding.headerBase.backButton.setOnClickListener(clickListener);
+        binding.avatarView.setOnClickListener(clickListener);
+        binding.scoreView.setOnClickListener(clickListener);
 
         startBioAuth();
     }

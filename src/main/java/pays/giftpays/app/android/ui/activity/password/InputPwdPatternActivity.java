@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.barcode.callback.ClickDispatcher;
+import app.binding.PatternLockBinding;
 import app.callbacks.LoginTask;
 import app.dialog2.ConfirmDialog;
 import app.helper.AppUtils;
@@ -21,7 +22,6 @@ import app.state.AppState;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.common.Pref;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
-import pays.giftpays.app.android.databinding.ActivityInputPwdPatternBinding;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
 import pays.giftpays.app.android.net.dao.LoginDao;
@@ -33,7 +33,7 @@ import pays.giftpays.app.android.net.model.FcmData;
  * token or, for the other windows, a verification history is recorded and PatternVerificationCallback
  * continues the caller's flow.
  */
-public class InputPwdPatternActivity extends BaseActivity<ActivityInputPwdPatternBinding> {
+public class InputPwdPatternActivity extends BaseActivity<PatternLockBinding> {
     public static final int defaultCode = 0;
     public static int sharedState;
 
@@ -79,7 +79,7 @@ public class InputPwdPatternActivity extends BaseActivity<ActivityInputPwdPatter
                 alertDialog = new ConfirmDialog(this, "", "패턴 입력 횟수를 초과하였습니다.\n간편비밀번호 인증 후 패턴을 재설정해 주세요.", "확인", new ClickDispatcher(4, tag));
                 alertDialog.show();
             } else {
-                binding.tvPatternDesc.setText("패턴이 일치하지 않습니다. (" + failCount + "/" + MAX_ATTEMPTS + ")");
+                binding.titleView.setText("패턴이 일치하지 않습니다. (" + failCount + "/" + MAX_ATTEMPTS + ")");
             }
             return;
         }
@@ -172,13 +172,13 @@ public class InputPwdPatternActivity extends BaseActivity<ActivityInputPwdPatter
 
         // Changing the login method is offered only on the login screen.
         if (!fromWindow.equals("") && !fromWindow.equals("login")) {
-            binding.tvSelectLogin.setVisibility(View.GONE);
+            binding.captionTwoView.setVisibility(View.GONE);
         }
 
         // The header button leaves the screen, posting the exit event for the waiting flow.
-        binding.header.backButton.setOnClickListener(new PatternClickListener(this, 4));
+        binding.headerBase.backButton.setOnClickListener(new PatternClickListener(this, 4));
 
         // Drawn patterns reach checkPattern through the tag.
-        binding.patternView.z.add(new ActivityTag(this, 0));
+        binding.patternLockView.z.add(new ActivityTag(this, 0));
     }
 }

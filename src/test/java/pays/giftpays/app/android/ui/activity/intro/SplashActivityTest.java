@@ -2,6 +2,7 @@ package pays.giftpays.app.android.ui.activity.intro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.ui.activity.password.InputPwdBioActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import server.Store;
 
@@ -26,14 +28,27 @@ public class SplashActivityTest extends AppTest {
         assertEquals(PermissionConfirmActivity.class.getName(), nextActivity(splash).getComponent().getClassName());
     }
 
-    @Test
-    public void pinDeviceGoesToPinScreen() {
+    /** Starts the app on a device bound to a member, with the given login method. */
+    private SplashActivity startOnDeviceWith(String loginType) {
         AppPrefs.setAppUuid(RuntimeEnvironment.getApplication(), AppUtils.encrypt("0123456789ABCDEF0123456789ABCDEF"));
         Store.Device device = server.store.device("0123456789ABCDEF0123456789ABCDEF");
         server.store.bind(device, server.store.newMember("홍길동", "01012345678", "19900101"), "123456");
-        device.loginType = "10020001";
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        device.loginType = loginType;
+        return Robolectric.buildActivity(SplashActivity.class).setup().get();
+    }
+
+    @Test
+    public void pinDeviceGoesToPinScreen() {
+        SplashActivity splash = startOnDeviceWith("10020001");
         assertEquals(InputPwdSimpleActivity.class.getName(), nextActivity(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void bioDeviceOpensBioScreenUpToTheHiddenPromptTitle() {
+        SplashActivity splash = startOnDeviceWith("10020005");
+        // the screen binds its layout, then the prompt refuses the title that the sources hide (README, Known limits)
+        Exception stop = assertThrows(IllegalArgumentException.class, () -> follow(splash, InputPwdBioActivity.class));
+        assertTrue(stop.getMessage().startsWith("Title"));
     }
 
     @Test

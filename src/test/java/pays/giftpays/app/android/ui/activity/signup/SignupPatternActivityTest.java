@@ -10,10 +10,13 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.main.MainActivity;
+import pays.giftpays.app.android.ui.activity.password.InputPwdPatternActivity;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +47,11 @@ public class SignupPatternActivityTest extends AppTest {
         follow(pattern, MainActivity.class);
         Store.Member member = server.store.memberByPhone("01055556666");
         assertEquals("10020004", server.store.deviceOf(member).loginType);
+
+        // The next start opens the pattern screen, and the same pattern logs in.
+        InputPwdPatternActivity login = follow(Robolectric.buildActivity(SplashActivity.class).setup().get(),
+                InputPwdPatternActivity.class);
+        draw(login.binding.patternLockView, ell);
+        follow(login, MainActivity.class);
     }
 }

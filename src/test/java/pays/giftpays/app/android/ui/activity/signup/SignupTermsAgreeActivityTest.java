@@ -1,6 +1,7 @@
 package pays.giftpays.app.android.ui.activity.signup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -77,6 +78,7 @@ public class SignupTermsAgreeActivityTest extends AppTest {
         SignupTermsAgreeActivity terms = Robolectric.buildActivity(SignupTermsAgreeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SignupTermsAgreeActivity.class)).setup().get();
         await(() -> terms.checkBoxes[0] != null);
+        assertFalse(terms.binding.actionButton.isEnabled());
         terms.binding.checkBox.performClick();
         terms.binding.actionButton.performClick();
 
