@@ -153,14 +153,11 @@ public final class MultiCallback implements
    */
   @Override
   public void onConfigureTab(g_2 tab, int position) {
-    if (kind == 16) {
-      tab.setText(((CategoryVO) ((SearchActivity) target).brandItems.get(position)).CAT_NM);
-    } else {
-      // The brand tabs use the tab layout whose text the tab listener (ClickHandler 3) restyles.
-      tab.setCustomView(pays.giftpays.app.android.R.layout.custom_tab);
-      ((android.widget.TextView) tab.getCustomView().findViewById(pays.giftpays.app.android.R.id.textView))
-          .setText(((SearchResultBrandSuccessCallback) target).activity.resultHandler.brands.get(position).BRND_NM);
-    }
+    // The category and brand tabs use the tab layout whose text the tab listener (ClickHandler 2, 3) restyles.
+    tab.setCustomView(pays.giftpays.app.android.R.layout.custom_tab);
+    ((android.widget.TextView) tab.getCustomView().findViewById(pays.giftpays.app.android.R.id.textView)).setText(kind == 16
+        ? ((CategoryVO) ((SearchActivity) target).brandItems.get(position)).CAT_NM
+        : ((SearchResultBrandSuccessCallback) target).activity.resultHandler.brands.get(position).BRND_NM);
   }
 
   @Override

@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.MemberSession;
+import pays.giftpays.app.android.net.model.buycoupon.CategoryVO;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest extends AppTest {
@@ -22,6 +23,9 @@ public class SearchActivityTest extends AppTest {
                 .putExtra("VIEW_SEARCH_BTN", true).putExtra("categoryCD", "C01");
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
         await(() -> !search.brandItems.isEmpty());
+        // the user moves to the second category's tab, whose name the screen's title then shows
+        MemberSession.tap(search.binding.tabLayout.g(1).view);
+        assertEquals(((CategoryVO) search.brandItems.get(1)).CAT_NM, search.binding.categoryTitle.getText().toString());
         search.binding.searchInput.setText("라떼");
         MemberSession.tap(search.binding.searchButton);
 
