@@ -8,9 +8,10 @@ import app.binding.LoadingBarBaseBinding;
 import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 
 /**
- * Binding of the fragment_promotion layout as DataBinderMapperImpl builds it.
+ * Binding of the fragment_promotion layout as DataBinderMapperImpl builds it: the loading bar, the list and its
+ * pull-to-refresh, as PromotionFragment reads them.
  */
-public class FragmentPromotionBindingImpl extends androidx.databinding.f {
+public class FragmentPromotionBindingImpl extends app.binding.LoadingRecyclerBaseBinding {
     public static final IncludedLayouts includes = new IncludedLayouts(4);
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1;
@@ -21,7 +22,7 @@ public class FragmentPromotionBindingImpl extends androidx.databinding.f {
     }
 
     public FragmentPromotionBindingImpl(androidx.databinding.b bindingComponent, View root, LoadingBarBaseBinding loading1, RecyclerView recycler3, CustomSwipeRefreshLayout swipe2) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, loading1, recycler3, swipe2);
         this.loading = loading1;
     }
 

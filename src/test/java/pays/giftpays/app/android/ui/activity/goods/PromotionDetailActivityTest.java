@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import app.goods.brands.PromotionFragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,9 +21,13 @@ public class PromotionDetailActivityTest extends AppTest {
     @Test
     public void promotionListsItsGoodsAndOpensOne() {
         MemberSession.login(server.store);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PromotionDetailActivity.class)
-                .putExtra("GOODS_PROM_SN", 1);
-        PromotionDetailActivity promotion = Robolectric.buildActivity(PromotionDetailActivity.class, intent).setup().get();
+        // the promotion list, as the app link of code M1G1020000 opens it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class).putExtra("window", "Promotion");
+        SearchResultActivity list = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
+        PromotionFragment promotions = (PromotionFragment) list.fragmentStack.peek();
+        await(() -> promotions.binding.recyclerView.getChildCount() == 1);
+        MemberSession.tap(promotions.binding.recyclerView.getChildAt(0).findViewById(pays.giftpays.app.android.R.id.clItem));
+        PromotionDetailActivity promotion = follow(list, PromotionDetailActivity.class);
         await(() -> promotion.items.size() == 3);
         assertEquals("카페라떼 T", ((ProductVO) promotion.items.get(2)).GOODS_NM);
         await(() -> promotion.binding.recyclerView.getChildCount() == 3);
