@@ -458,7 +458,7 @@ public class BaseActivity<T extends f> extends ActivityHost {
         layoutBinding.badgeLayout.setOnClickListener(clickListener);
         layoutBinding.actionLayout.setOnClickListener(clickListener);
         layoutBinding.headerLayout.setOnClickListener(clickListener);
-        layoutBinding.avatarLayout.setOnClickListener(clickListener);
+        layoutBinding.statsLayout.setOnClickListener(clickListener);
         layoutBinding.footerLayout.setOnClickListener(clickListener);
         layoutBinding.locationLayout.setOnClickListener(clickListener);
         layoutBinding.headerText.setOnClickListener(clickListener);

@@ -50,6 +50,7 @@ import pays.giftpays.app.android.ui.activity.goods.ProductDetailActivity;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import pays.giftpays.app.android.ui.activity.voucher.FavoriteVoucherRegisterActivity;
+import pays.giftpays.app.android.ui.activity.withdrawal.WithdrawalRequestActivity;
 import server.PaysServer;
 import server.Store;
 
@@ -139,7 +140,7 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
-    public void menuShowsMoneyAndCoupons() {
+    public void menuShowsMoneyAndOpensItsItems() {
         MainActivity main = memberHome();
         main.findViewById(R.id.btnMenu).performClick();
         await(() -> main.menuExpanded);
@@ -148,6 +149,11 @@ public class MainActivityTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         main.findViewById(R.id.btnEvent).performClick();
         assertEquals(EventListActivity.class.getName(), started(main).getComponent().getClassName());
+        main.findViewById(R.id.btnMenu).performClick();
+        await(() -> main.menuExpanded);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        main.findViewById(R.id.viewWithdrawalRequest).performClick();
+        assertEquals(WithdrawalRequestActivity.class.getName(), started(main).getComponent().getClassName());
     }
 
     @Test
