@@ -771,8 +771,9 @@ final class Shop {
                 for (long i = 0; i < row.qty; i++) {
                     Coupon coupon = store.issue(order, row.goods, gift ? null : member, gift ? null : member.phone);
                     if (gift) {
+                        // one message card for the order: the app sends it with the first receiver
                         give(store, member, coupon, str(receiver.get("RCV_NM")), str(receiver.get("RCV_TEL")),
-                                str(receiver.get("MSG_CONT")));
+                                str(receivers.get(0).get("MSG_CONT")));
                     }
                 }
             }

@@ -1,4 +1,4 @@
-// Stand-in for RxBinding's afterTextChangeEvents() InitialValueObservable (AAR only), under the name the code uses: sends an event (model.Entry) with the TextView's current text, then one after each change.
+// Stand-in for RxBinding's afterTextChangeEvents().skipInitialValue() (AAR only), under the name the code uses: sends an event (model.Entry) after each change of the TextView's text, none on subscribing (a gift contact row subscribes before it is bound to its position).
 package app.rx;
 
 import android.widget.TextView;
@@ -22,6 +22,5 @@ public final class TextObservable extends Observable<Entry> {
         TextChangeListener listener = new TextChangeListener(view, observer, 0);
         observer.onSubscribe(listener);
         view.addTextChangedListener(listener);
-        observer.onNext(new Entry(view, view.getEditableText()));
     }
 }

@@ -26,7 +26,7 @@ import server.Store;
 @RunWith(RobolectricTestRunner.class)
 public class GiftFriendSelectActivityTest extends AppTest {
     @Test
-    public void giftFromProductDetailGoesToTheFriendAfterPayment() {
+    public void giftFromProductDetailGoesToTwoFriendsWithTheMessageAfterPayment() {
         Store.Member member = MemberSession.login(server.store).charge(10000).member;
         Store.Member friend = server.store.newMember("김친구", "01098765432", "19920202");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class)
@@ -40,12 +40,17 @@ public class GiftFriendSelectActivityTest extends AppTest {
         await(() -> select.binding.itemList.getChildCount() > 0);
         ((EditText) select.binding.itemList.getChildAt(0).findViewById(R.id.name_input)).setText("김친구");
         ((EditText) select.binding.itemList.getChildAt(0).findViewById(R.id.phone_input)).setText("010-9876-5432");
+        MemberSession.tap(select.binding.itemList.getChildAt(0).findViewById(R.id.delete_button));
+        await(() -> select.binding.itemList.getChildCount() == 2);
+        ((EditText) select.binding.itemList.getChildAt(1).findViewById(R.id.name_input)).setText("이친구");
+        ((EditText) select.binding.itemList.getChildAt(1).findViewById(R.id.phone_input)).setText("010-5555-4444");
+        select.binding.notesInput.setText("생일 축하해");
         MemberSession.tap(select.findViewById(R.id.btnPayment));
         MemberSession.tap(((ConfirmDialog) ShadowDialog.getLatestDialog()).binding.btnRight);
 
         PaymentProductActivity payment = follow(select, PaymentProductActivity.class);
         assertEquals("payment_gift", payment.paymentType);
-        await(() -> payment.couponInfo != null && payment.couponInfo.TOT_TRADE_AMT == 4300);
+        await(() -> payment.couponInfo != null && payment.couponInfo.TOT_TRADE_AMT == 2 * 4300);
         MemberSession.tap(payment.binding.cashApplyButton);
         MemberSession.tap(payment.binding.agreeCheckBox);
         MemberSession.tap(payment.binding.payButton);
@@ -54,9 +59,14 @@ public class GiftFriendSelectActivityTest extends AppTest {
 
         Intent done = nextActivity(pinScreen);
         assertEquals(PaymentCompleteActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals(2, server.store.gifts.size());
         Store.Gift gift = server.store.gifts.get(0);
         assertEquals(friend, gift.receiver);
         assertEquals(friend, gift.coupon.owner);
-        assertEquals(10000 - 4300, server.store.mainCard(member).money);
+        assertEquals("01055554444", server.store.gifts.get(1).rcvTel);
+        for (Store.Gift each : server.store.gifts) {
+            assertEquals("생일 축하해", each.msg);
+        }
+        assertEquals(10000 - 2 * 4300, server.store.mainCard(member).money);
     }
 }
