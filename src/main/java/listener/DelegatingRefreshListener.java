@@ -110,7 +110,7 @@ public final class DelegatingRefreshListener implements CustomSwipeRefreshLayout
                 fragment.binding.valueView.setText(choices[index]);
                 fragment.searchDay = PERIOD_DAYS[index];
                 fragment.page = 1;
-                fragment.loadPage(1);
+                GiftListFragment.reloadList(fragment);
                 return;
             }
             default:

@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import app.dialog2.ChoiceDialog;
 import app.gift.GiftListFragment;
+
+import static pays.giftpays.app.android.ui.activity.intro.PermissionConfirmActivityTest.tapInDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.MemberSession;
@@ -38,5 +42,15 @@ public class GiftActivityTest extends AppTest {
                 && !((GiftListFragment) gifts.k().findFragmentById(2131362202)).items.isEmpty()
                 ? (GiftListFragment) gifts.k().findFragmentById(2131362202) : null);
         assertEquals(1, history.items.size());
+
+        // a longer period lists the same gift once
+        MemberSession.tap(history.binding.contentPanel);
+        tapInDialog("1개월");
+        ((ChoiceDialog) ShadowDialog.getLatestDialog()).neutralButton.performClick();
+        await(() -> !gifts.progressDialog.isShowing());
+        assertEquals(1, history.items.size());
+        // with received gifts alone (the sent box off), the gift sent is not listed
+        MemberSession.tap(history.binding.secondCheck);
+        await(() -> history.items.isEmpty());
     }
 }
