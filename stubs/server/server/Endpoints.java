@@ -494,8 +494,9 @@ final class Endpoints {
                     rows.add(0, data("PUSH_SN", push.sn, "PUSH_DTL_SN", push.sn, "NOTI_TIT", push.title,
                             "NOTI_BODY", push.body, "EXP_TP", push.expTp, "PUSH_SND_TP", "A", "DATA_PART", push.dataPart,
                             "MOD_DTIME", push.dtime + ".0000000"));
-                    latest = push.dtime.compareTo(latest) > 0 ? push.dtime : latest;
                 }
+                // the inbox, in any tab, has seen up to the member's newest push (the bell's mark)
+                latest = push.member == member && push.dtime.compareTo(latest) > 0 ? push.dtime : latest;
             }
             return shape("PushListVO", data("lastestDate", latest.isEmpty() ? "" : latest + ".0000000",
                     "List", shapeAll("PushVO", rows)));

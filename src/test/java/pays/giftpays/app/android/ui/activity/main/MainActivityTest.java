@@ -184,13 +184,25 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
-    public void bellShowsNewPushes() {
+    public void bellShowsNewPushesUntilTheInboxIsRead() throws Exception {
         Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
         member.email = "hong@example.com";
         server.store.push(member, "충전 완료", "5,000원이 충전되었습니다.", "60020001", new java.util.HashMap<>());
-        MainActivity main = home(logIn(server, member)).get();
+        Thread.sleep(1100); // a benefit push a second later, in the inbox's other tab
+        server.store.push(member, "혜택 안내", "쿠폰 할인", "60020002", new java.util.HashMap<>());
+        ActivityController<MainActivity> controller = home(logIn(server, member));
+        MainActivity main = controller.get();
         View dot = main.findViewById(R.id.alarmNew);
         await(() -> dot.getVisibility() == View.VISIBLE);
+        // the bell opens the inbox on its first tab; once it is read, the dot is gone when Main comes back
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        main.findViewById(R.id.btnAlarm).performClick();
+        ActivityController<NotificationActivity> inbox = Robolectric.buildActivity(NotificationActivity.class, started(main)).setup();
+        await(() -> inbox.get().binding.listView.getChildCount() == 1);
+        controller.pause();
+        inbox.pause().stop().destroy();
+        controller.resume();
+        await(() -> dot.getVisibility() != View.VISIBLE);
     }
 
     @Test
