@@ -87,8 +87,9 @@ final class Shop {
         server.on("/Api/Goods/GoodsBrandList", call -> {
             Member member = call.memberOrNull();
             long affordable = -1;
-            if ("Y".equals(call.text("MY_MONEY_YN")) && member != null) {
-                Card card = card(store, call, member);
+            // the app asks without a token: the card of MBR_BCODE_SN holds the money
+            Card card = store.cards.get(call.num("MBR_BCODE_SN"));
+            if ("Y".equals(call.text("MY_MONEY_YN")) && card != null) {
                 affordable = card.money + card.point;
             }
             List<Map<String, Object>> goods = new ArrayList<>();

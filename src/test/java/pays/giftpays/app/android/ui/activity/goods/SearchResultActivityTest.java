@@ -3,7 +3,9 @@ package pays.giftpays.app.android.ui.activity.goods;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 
+import app.goods.brands.BrandGoodsFragment;
 import app.goods.brands.ProductSearchFragment;
 
 import org.junit.Test;
@@ -36,5 +38,28 @@ public class SearchResultActivityTest extends AppTest {
         Intent next = nextActivity(search);
         assertEquals(ProductDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1002L, next.getLongExtra("goodsSaleSn", 0));
+    }
+
+    @Test
+    public void categoryGoodsSortAndMoneyFilter() {
+        MemberSession.login(server.store); // a member with no money
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class)
+                .putExtra("window", "Categry").putExtra("categoryCD", "C01");
+        SearchResultActivity result = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
+        BrandGoodsFragment all = await(() -> result.resultHandler == null ? null
+                : (BrandGoodsFragment) result.resultHandler.fragmentMap.get(0));
+        await(() -> all.items != null && all.items.size() == 2);
+        assertEquals("아메리카노 T", ((ProductVO) all.items.get(0)).GOODS_NM);
+
+        // the sort menu opens on the first tap; the highest price first reorders the list at once
+        assertEquals(View.GONE, result.binding.sortMenu.getVisibility());
+        MemberSession.tap(result.findViewById(R.id.btnSort));
+        assertEquals(View.VISIBLE, result.binding.sortMenu.getVisibility());
+        MemberSession.tap(result.findViewById(R.id.btnSort3));
+        await(() -> "카페라떼 T".equals(((ProductVO) all.items.get(0)).GOODS_NM));
+
+        // with no money, no goods are payable with it
+        MemberSession.tap(result.binding.toggle);
+        await(() -> all.items == null || all.items.isEmpty());
     }
 }
