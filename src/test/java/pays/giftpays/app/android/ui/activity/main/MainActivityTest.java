@@ -198,7 +198,7 @@ public class MainActivityTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         main.findViewById(R.id.btnAlarm).performClick();
         ActivityController<NotificationActivity> inbox = Robolectric.buildActivity(NotificationActivity.class, started(main)).setup();
-        await(() -> inbox.get().binding.listView.getChildCount() == 1);
+        await(() -> !main.getSharedPreferences("pays", 0).getString("noti_lastest", "").isEmpty());
         controller.pause();
         inbox.pause().stop().destroy();
         controller.resume();
