@@ -24,7 +24,7 @@ public class PromotionDetailActivityTest extends AppTest {
         // the promotion list, as the app link of code M1G1020000 opens it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class).putExtra("window", "Promotion");
         SearchResultActivity list = Robolectric.buildActivity(SearchResultActivity.class, intent).setup().get();
-        PromotionFragment promotions = (PromotionFragment) list.fragmentStack.peek();
+        PromotionFragment promotions = await(() -> list.fragmentStack.isEmpty() ? null : (PromotionFragment) list.fragmentStack.peek());
         await(() -> promotions.binding.recyclerView.getChildCount() == 1);
         MemberSession.tap(promotions.binding.recyclerView.getChildAt(0).findViewById(pays.giftpays.app.android.R.id.clItem));
         PromotionDetailActivity promotion = follow(list, PromotionDetailActivity.class);
