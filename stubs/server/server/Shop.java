@@ -87,8 +87,9 @@ final class Shop {
         server.on("/Api/Goods/GoodsBrandList", call -> {
             Member member = call.memberOrNull();
             long affordable = -1;
-            if ("Y".equals(call.text("MY_MONEY_YN")) && member != null) {
-                Card card = card(store, call, member);
+            // the app asks without a token: the card of MBR_BCODE_SN holds the money
+            Card card = store.cards.get(call.num("MBR_BCODE_SN"));
+            if ("Y".equals(call.text("MY_MONEY_YN")) && card != null) {
                 affordable = card.money + card.point;
             }
             List<Map<String, Object>> goods = new ArrayList<>();
@@ -776,8 +777,9 @@ final class Shop {
                 for (long i = 0; i < row.qty; i++) {
                     Coupon coupon = store.issue(order, row.goods, gift ? null : member, gift ? null : member.phone);
                     if (gift) {
+                        // one message card for the order: the app sends it with the first receiver
                         give(store, member, coupon, str(receiver.get("RCV_NM")), str(receiver.get("RCV_TEL")),
-                                str(receiver.get("MSG_CONT")));
+                                str(receivers.get(0).get("MSG_CONT")));
                     }
                 }
             }
