@@ -238,8 +238,8 @@ public abstract class PaymentMoneyCompleteBinding extends androidx.databinding.f
         this.payMethodBinding = loadingbar;
 
         this.tvOrderStatusMessage = tvChargeMoneyText;
-        this.tvDetailTitleTime = tvTitleDate;
-        this.tvDetailTitle = tvChargeMoneyCancelText;
+        this.tvDetailTitleTime = tvChargeMoneyCancelText;
+        this.tvDetailTitle = tvPointMoneyCancelText;
         this.dateText = tvPaymentDate;
         this.paymentDateText = tvPaymentDate;
         this.payDateText = tvTitleDate;
