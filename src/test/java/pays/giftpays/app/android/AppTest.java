@@ -1,6 +1,7 @@
 package pays.giftpays.app.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,13 +11,19 @@ import android.app.Application.ActivityLifecycleCallbacks;
 import android.os.Bundle;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import app.dialog2.ConfirmDialog;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import pays.giftpays.app.android.ui.activity.signup.SignupInputSimplePasswordActivity;
+import pays.giftpays.app.android.ui.activity.signup.auth.WebViewAuthActivity;
 import server.FieldCipher;
 import server.PaysServer;
 import server.Store;
@@ -122,5 +131,28 @@ public abstract class AppTest {
             return shown;
         });
         return String.join(" ", StartFlow.texts(dialog.getWindow().getDecorView()));
+    }
+
+    /**
+     * The identity page as the WebView would run it: loads the page the screen opened and hands the
+     * paysgiftapp:// link it sends back to the screen's WebViewClient.
+     */
+    public static void runIdentityPage(WebViewAuthActivity auth) throws Exception {
+        WebView webView = auth.webView;
+        String page;
+        try (InputStream in = new URL(shadowOf(webView).getLastLoadedUrl()).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Matcher link = Pattern.compile("url=(paysgiftapp://[^\"]*)\"").matcher(page);
+        assertTrue(link.find());
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link.group(1));
+    }
+
+    /** Types the new PIN and its confirmation, as the user does once the screen has settled. */
+    public static void typePinTwice(SignupInputSimplePasswordActivity pin, String digits) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pin.binding.titleInput.setText(digits);
+        await(() -> pin.binding.bodyInput.isShown());
+        pin.binding.bodyInput.setText(digits);
     }
 }

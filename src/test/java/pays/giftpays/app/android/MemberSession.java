@@ -23,7 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.model.LoginVO;
 import pays.giftpays.app.android.net.model.voucher.VoucherCardVO;
+import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
+import pays.giftpays.app.android.ui.activity.main.MainActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
+import pays.giftpays.app.android.ui.activity.payment.goods.PaymentProductActivity;
 import server.Store;
 
 /** A member logged in with a PIN on this device: the server's store and the state the app's PIN login leaves. */
@@ -53,16 +56,19 @@ public final class MemberSession {
 
     /** Logs a new member in on this device, as checkApp and the PIN login (LoginSuccessCallback) leave the app. */
     public static MemberSession login(Store store) {
-        MemberSession session = new MemberSession(store);
-        Store.Member member = session.member;
+        AppState.init();
+        return new MemberSession(store).saveLogin();
+    }
+
+    /** The app's state after the member's PIN login, from the member as the server holds it now. */
+    private MemberSession saveLogin() {
         Context app = RuntimeEnvironment.getApplication();
         // the app keeps its UUID encrypted (SplashActivity, CheckAppResponseCallback)
         AppPrefs.setAppUuid(app, AppUtils.encrypt(UUID));
-        AppState.init();
         AppState.secAuthKnd = AppState.loginType = "10020001";
         LoginVO login = new LoginVO();
         login.token = store.token(member);
-        login.refresh_token = store.refreshToken(member, session.device);
+        login.refresh_token = store.refreshToken(member, device);
         login.MBR_LOGIN_LOG_SN = (int) member.loginLogSn;
         login.MBR_VERF_LOG_SN = (int) member.verfLogSn;
         login.MBR_SN = String.valueOf(member.sn);
@@ -81,16 +87,34 @@ public final class MemberSession {
         login.accountCertYn = member.accountCert;
         BaseActivity.saveLogin(app, login);
         AppPrefs.partnerCode = store.text("PTNR_CD");
+        Store.Card main = store.mainCard(member);
         VoucherCardVO card = new VoucherCardVO();
-        card.MBR_BCODE_SN = session.card.sn;
-        card.VCH_SN = Store.str(session.card.voucher.get("VCH_SN"));
-        card.VCH_NM = Store.str(session.card.voucher.get("VCH_NM"));
-        card.GIFT_USE_YN = Store.str(session.card.voucher.get("GIFT_USE_YN"));
+        card.MBR_BCODE_SN = main.sn;
+        card.VCH_SN = Store.str(main.voucher.get("VCH_SN"));
+        card.VCH_NM = Store.str(main.voucher.get("VCH_NM"));
+        card.GIFT_USE_YN = Store.str(main.voucher.get("GIFT_USE_YN"));
         card.PTNR_CD = AppPrefs.partnerCode;
         card.MAST_YN = "Y";
         AppState.voucherCard = card;
-        AppState.memberBarcodeSn = AppState.mainMbrBcodeSn = session.card.sn;
-        return session.showAmounts();
+        AppState.memberBarcodeSn = AppState.mainMbrBcodeSn = main.sn;
+        return showAmounts();
+    }
+
+    /**
+     * The app's start for the member: Splash runs checkApp to the PIN screen, and the PIN login's state opens Main as
+     * LoginSuccessCallback does. The intent of Main.
+     */
+    public Intent home() {
+        return home(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+    }
+
+    /** The same, from the given start of Splash (a push tap passes its fcmData this way). */
+    public Intent home(Intent splashIntent) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
+        InputPwdSimpleActivity pin = AppTest.follow(splash, InputPwdSimpleActivity.class);
+        saveLogin();
+        pin.startMainActivity(pin, pin.fcmData);
+        return started(MainActivity.class);
     }
 
     /** Money on the member's card, charged as the PG stand-in pays a card charge; the app's card shows it. */
@@ -204,10 +228,23 @@ public final class MemberSession {
 
     /** Enters the PIN on the lock screen the app started, as the user does; returns that screen. */
     public static InputPwdSimpleActivity enterPin() {
+        return enterPin(PIN);
+    }
+
+    /** Enters the digits on the lock screen the app started, as the user does; returns that screen. */
+    public static InputPwdSimpleActivity enterPin(String digits) {
         InputPwdSimpleActivity lock = Robolectric.buildActivity(InputPwdSimpleActivity.class,
                 started(InputPwdSimpleActivity.class)).setup().get();
         AppTest.await(() -> true);
-        lock.binding.editText.setText(PIN);
+        lock.binding.editText.setText(digits);
         return lock;
+    }
+
+    /** Pays on the payment screen once it shows the amount to pay, as the user does: applies the money, agrees, pays. */
+    public static void pay(PaymentProductActivity payment, int tradeAmt) {
+        AppTest.await(() -> payment.couponInfo != null && payment.couponInfo.TOT_TRADE_AMT == tradeAmt);
+        tap(payment.binding.cashApplyButton);
+        tap(payment.binding.agreeCheckBox);
+        tap(payment.binding.payButton);
     }
 }

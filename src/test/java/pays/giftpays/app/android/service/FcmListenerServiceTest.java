@@ -3,8 +3,7 @@ package pays.giftpays.app.android.service;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.home;
-import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
-import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.started;
+import static pays.giftpays.app.android.MemberSession.started;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.ui.activity.main.MainActivityTest;
 import pays.giftpays.app.android.ui.activity.deeplink.DeepLinkActivity;
 import pays.giftpays.app.android.ui.activity.event.RewardPromotionActivity;
@@ -39,7 +39,7 @@ public class FcmListenerServiceTest extends AppTest {
 
     @Test
     public void tapOnThePushOpensItsScreen() {
-        MainActivity main = home(logIn(server, server.store.newMember("홍길동", "01012345678", "19900101"))).get();
+        MainActivity main = home(MemberSession.login(server.store).home()).get();
         await(() -> main.mainData);
         Map<String, String> data = new HashMap<>();
         data.put("headText", "리워드 안내");
@@ -58,7 +58,7 @@ public class FcmListenerServiceTest extends AppTest {
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(DeepLinkActivity.class.getName(), tap.getComponent().getClassName());
         DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, tap).setup().get();
-        assertEquals(RewardPromotionActivity.class.getName(), started(link).getComponent().getClassName());
+        started(RewardPromotionActivity.class);
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.home;
-import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,10 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.ui.activity.main.MainActivityTest;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.main.MainActivity;
-import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest extends AppTest {
@@ -34,9 +33,9 @@ public class BaseActivityTest extends AppTest {
 
     /** Home on screen, then the app went to the background the given minutes ago (as ApplicationObserver records it). */
     ActivityController<MainActivity> homeLeftMinutesAgo(long minutes) {
-        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
-        member.email = "hong@example.com";
-        ActivityController<MainActivity> home = home(logIn(server, member));
+        MemberSession session = MemberSession.login(server.store);
+        session.member.email = "hong@example.com";
+        ActivityController<MainActivity> home = home(session.home());
         await(() -> home.get().mainData);
         home.pause().stop();
         home.get().getSharedPreferences("pays", Context.MODE_PRIVATE).edit()

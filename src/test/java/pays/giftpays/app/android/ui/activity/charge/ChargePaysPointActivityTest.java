@@ -3,7 +3,6 @@ package pays.giftpays.app.android.ui.activity.charge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -35,18 +34,11 @@ public class ChargePaysPointActivityTest extends AppTest {
         });
         MemberSession.pause();
         clickable(method).performClick();
-        Intent intent = next(list);
-        assertEquals(ChargePaysPointActivity.class.getName(), intent.getComponent().getClassName());
-
-        ChargePaysPointActivity check = Robolectric.buildActivity(ChargePaysPointActivity.class, intent).setup().get();
+        ChargePaysPointActivity check = follow(list, ChargePaysPointActivity.class);
         ((ActivityChargePaysPointBinding) check.getBinding()).etPaysGiftNumber.setText("9000100020003000");
         MemberSession.pause();
         ((ActivityChargePaysPointBinding) check.getBinding()).tvNumberReg.performClick();
-        Intent next = next(check);
-        assertEquals(ChargePaysPointRegisterActivity.class.getName(), next.getComponent().getClassName());
-
-        ChargePaysPointRegisterActivity register = Robolectric.buildActivity(ChargePaysPointRegisterActivity.class, next)
-                .setup().get();
+        ChargePaysPointRegisterActivity register = follow(check, ChargePaysPointRegisterActivity.class);
         MemberSession.pause();
         ((ActivityChargePaysPointRegisterBinding) register.getBinding()).viewCharge.performClick();
         assertTrue(dialogMessage(), dialogMessage().contains("10,000원을 페이즈 적립머니로"));
@@ -74,11 +66,6 @@ public class ChargePaysPointActivityTest extends AppTest {
             }
         }
         return null;
-    }
-
-    /** The next started activity, taken off the application's queue. */
-    static Intent next(Activity activity) {
-        return await(() -> org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
     }
 
     static View clickable(View view) {

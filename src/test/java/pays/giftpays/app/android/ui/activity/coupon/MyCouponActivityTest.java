@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static pays.giftpays.app.android.MemberSession.PIN;
+import static pays.giftpays.app.android.MemberSession.enterPin;
 import static pays.giftpays.app.android.MemberSession.pause;
 import static pays.giftpays.app.android.MemberSession.started;
 import static pays.giftpays.app.android.MemberSession.texts;
@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import pays.giftpays.app.android.MemberAppTest;
 import pays.giftpays.app.android.R;
-import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import pays.giftpays.app.android.ui.activity.payment.GiftFriendSelectActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
 import server.Store;
@@ -102,8 +101,7 @@ public class MyCouponActivityTest extends MemberAppTest {
         pause();
         ((ConfirmDialog) ShadowDialog.getLatestDialog()).binding.btnRight.performClick();
 
-        InputPwdSimpleActivity pinScreen = Robolectric.buildActivity(InputPwdSimpleActivity.class, started(InputPwdSimpleActivity.class)).setup().get();
-        pinScreen.binding.editText.setText(PIN);
+        enterPin();
         assertEquals("mycoupon_to_gift", started(PaymentCompleteActivity.class).getStringExtra("from_window"));
         assertEquals(friend, coupon.owner);
     }

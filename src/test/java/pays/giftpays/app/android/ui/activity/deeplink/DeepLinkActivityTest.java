@@ -3,8 +3,7 @@ package pays.giftpays.app.android.ui.activity.deeplink;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.home;
-import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
-import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.started;
+import static pays.giftpays.app.android.MemberSession.started;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -20,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.state.AppState;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.ui.activity.main.MainActivityTest;
 import pays.giftpays.app.android.net.model.FcmData;
 import pays.giftpays.app.android.ui.activity.event.RewardPromotionActivity;
@@ -40,13 +40,12 @@ public class DeepLinkActivityTest extends AppTest {
         Intent view = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("couponapp://event/detail?url=https%3A%2F%2Fwww.voucherhub.example%2Fevent%2F1"));
         DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, view).setup().get();
-        assertEquals(SplashActivity.class.getName(), started(link).getComponent().getClassName());
+        started(SplashActivity.class);
 
-        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
-        member.email = "hong@example.com";
-        MainActivity main = home(logIn(server, member)).get();
-        Intent page = started(main);
-        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        MemberSession session = MemberSession.login(server.store);
+        session.member.email = "hong@example.com";
+        home(session.home());
+        Intent page = started(WebViewActivity.class);
         assertEquals("https://www.voucherhub.example/event/1", page.getStringExtra("url"));
     }
 
@@ -56,21 +55,20 @@ public class DeepLinkActivityTest extends AppTest {
         push.DATA_PART = "{\"alertLinkUrl\":\"M1M1030000\",\"alertSerialNo\":\"0\",\"DlnkUseYn\":\"N\",\"DlnkUrl\":\"\"}";
         Intent tap = new Intent(RuntimeEnvironment.getApplication(), DeepLinkActivity.class).putExtra("fcmData", push);
         DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, tap).setup().get();
-        Intent splash = started(link);
-        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        Intent splash = started(SplashActivity.class);
 
-        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
-        member.email = "hong@example.com";
-        MainActivity main = home(logIn(server, member, splash)).get();
-        assertEquals(RewardPromotionActivity.class.getName(), started(main).getComponent().getClassName());
+        MemberSession session = MemberSession.login(server.store);
+        session.member.email = "hong@example.com";
+        home(session.home(splash));
+        started(RewardPromotionActivity.class);
     }
 
     @Test
     public void pushForAnotherCardSwitchesToItFirst() {
-        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
-        member.email = "hong@example.com";
-        Store.Card culture = server.store.openCard(member, server.store.find("voucherTypes", "VCH_SN", 2));
-        MainActivity main = home(logIn(server, member)).get();
+        MemberSession session = MemberSession.login(server.store);
+        session.member.email = "hong@example.com";
+        Store.Card culture = server.store.openCard(session.member, server.store.find("voucherTypes", "VCH_SN", 2));
+        MainActivity main = home(session.home()).get();
         await(() -> main.mainData);
         assertNotEquals(culture.sn, AppState.voucherCard.MBR_BCODE_SN);
 
@@ -78,7 +76,7 @@ public class DeepLinkActivityTest extends AppTest {
         push.DATA_PART = "{\"mbrBcodeSn\":\"" + culture.sn + "\",\"alertLinkUrl\":\"M1M1030000\",\"alertSerialNo\":\"0\",\"DlnkUseYn\":\"N\",\"DlnkUrl\":\"\"}";
         Intent tap = new Intent(RuntimeEnvironment.getApplication(), DeepLinkActivity.class).putExtra("fcmData", push);
         DeepLinkActivity link = Robolectric.buildActivity(DeepLinkActivity.class, tap).setup().get();
-        assertEquals(RewardPromotionActivity.class.getName(), started(link).getComponent().getClassName());
+        started(RewardPromotionActivity.class);
         assertEquals(culture.sn, AppState.voucherCard.MBR_BCODE_SN);
         assertEquals("2", AppState.voucherCard.VCH_SN);
     }

@@ -2,7 +2,7 @@ package pays.giftpays.app.android.ui.activity.event;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.started;
+import static pays.giftpays.app.android.MemberSession.started;
 import static pays.giftpays.app.android.MemberSession.texts;
 
 import android.content.Intent;
@@ -29,8 +29,7 @@ public class EventListActivityTest extends AppTest {
         await(() -> list.getChildCount() == 2);
         assertTrue(texts(list).toString(), texts(list).contains("첫 충전 이벤트"));
         list.getChildAt(0).performClick();
-        Intent page = started(events);
-        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        Intent page = started(WebViewActivity.class);
         assertEquals("https://www.voucherhub.example/event/1", page.getStringExtra("url"));
     }
 
@@ -38,6 +37,6 @@ public class EventListActivityTest extends AppTest {
     public void eventNumberOpensItsPage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventListActivity.class).putExtra("EVT_SN", 2);
         EventListActivity events = Robolectric.buildActivity(EventListActivity.class, intent).setup().get();
-        assertEquals("https://www.voucherhub.example/event/2", started(events).getStringExtra("url"));
+        assertEquals("https://www.voucherhub.example/event/2", started(WebViewActivity.class).getStringExtra("url"));
     }
 }

@@ -1,7 +1,6 @@
 package pays.giftpays.app.android.ui.activity.event;
 
 import static org.junit.Assert.assertEquals;
-import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
 import static pays.giftpays.app.android.MemberSession.texts;
 
 import java.util.Arrays;
@@ -12,12 +11,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardPromotionActivityTest extends AppTest {
     @Test
     public void showsChargeToRewardTable() {
-        logIn(server, server.store.newMember("홍길동", "01012345678", "19900101"));
+        MemberSession.login(server.store);
         RewardPromotionActivity reward = Robolectric.buildActivity(RewardPromotionActivity.class).setup().get();
         await(() -> reward.binding.leftPanel.getChildCount() == 2);
         assertEquals(Arrays.asList("50,000", "500", "100,000", "1,500"), texts(reward.binding.leftPanel));

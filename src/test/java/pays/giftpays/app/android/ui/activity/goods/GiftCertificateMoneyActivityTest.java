@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowDialog;
 import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
-import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentProductActivity;
 import server.Store;
@@ -37,14 +36,8 @@ public class GiftCertificateMoneyActivityTest extends AppTest {
 
         PaymentProductActivity payment = follow(gift, PaymentProductActivity.class);
         assertEquals("gift_certificate", payment.paymentType);
-        await(() -> payment.couponInfo != null && payment.couponInfo.TOT_TRADE_AMT == 50000);
-        MemberSession.tap(payment.binding.cashApplyButton);
-        MemberSession.tap(payment.binding.agreeCheckBox);
-        MemberSession.tap(payment.binding.payButton);
-        InputPwdSimpleActivity pinScreen = follow(payment, InputPwdSimpleActivity.class);
-        pinScreen.binding.editText.setText(MemberSession.PIN);
-
-        Intent done = nextActivity(pinScreen);
+        MemberSession.pay(payment, 50000);
+        Intent done = nextActivity(MemberSession.enterPin());
         assertEquals(PaymentCompleteActivity.class.getName(), done.getComponent().getClassName());
         Store.Gift sent = server.store.gifts.get(0);
         assertEquals("01055556666", sent.rcvTel);

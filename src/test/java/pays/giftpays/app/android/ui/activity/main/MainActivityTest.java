@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
+import static pays.giftpays.app.android.MemberSession.started;
 import static pays.giftpays.app.android.MemberSession.texts;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -28,8 +28,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.helper.AppUtils;
-import app.state.AppPrefs;
 import app.state.AppState;
 import databinding.ViewBottomSheetBinding;
 
@@ -41,22 +39,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.main.notification.NotificationActivity;
-import pays.giftpays.app.android.common.base.activity.BaseActivity;
-import pays.giftpays.app.android.net.model.LoginVO;
 import pays.giftpays.app.android.ui.activity.event.EventListActivity;
 import pays.giftpays.app.android.ui.activity.goods.ProductDetailActivity;
-import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
-import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import pays.giftpays.app.android.ui.activity.voucher.FavoriteVoucherRegisterActivity;
-import server.PaysServer;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends AppTest {
-    static final String UUID = "0123456789ABCDEF0123456789ABCDEF";
-
     /** The home screens opened by a test: each is destroyed after it, so none stays subscribed to the app's event bus. */
     static final List<ActivityController<MainActivity>> opened = new ArrayList<>();
 
@@ -80,51 +72,20 @@ public class MainActivityTest extends AppTest {
         opened.clear();
     }
 
-    /**
-     * A PIN member on this device: Splash runs checkApp to the PIN screen, and the state the PIN login leaves (the
-     * server's tokens saved by BaseActivity.saveLogin) opens Main as LoginSuccessCallback does. The intent of Main.
-     */
-    public static Intent logIn(PaysServer server, Store.Member member) {
-        return logIn(server, member, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
-    }
+    MemberSession session;
 
-    /** The same, from the given start of Splash (a push tap passes its fcmData this way). */
-    public static Intent logIn(PaysServer server, Store.Member member, Intent splashIntent) {
-        AppPrefs.setAppUuid(RuntimeEnvironment.getApplication(), AppUtils.encrypt(UUID));
-        Store.Device device = server.store.device(UUID);
-        server.store.bind(device, member, "123456");
-        device.loginType = "10020001";
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
-        InputPwdSimpleActivity pin = Robolectric.buildActivity(InputPwdSimpleActivity.class, started(splash)).setup().get();
-        LoginVO login = new LoginVO();
-        login.token = server.store.token(member);
-        login.refresh_token = server.store.refreshToken(member, device);
-        login.MBR_SN = String.valueOf(member.sn);
-        login.MBR_NM = member.name;
-        login.USE_BDAY = member.birth;
-        login.EMAIL = member.email;
-        login.passwdChgYn = "N";
-        BaseActivity.saveLogin(pin, login);
-        pin.startMainActivity(pin, pin.fcmData);
-        return started(pin);
-    }
-
-    /** The latest activity started (taken off the list, which all activities share). */
-    public static Intent started(Activity activity) {
-        return await(() -> shadowOf(activity).getNextStartedActivity());
+    /** A member with an e-mail address, logged in on this device. */
+    MemberSession memberWithEmail() {
+        session = MemberSession.login(server.store);
+        session.member.email = "hong@example.com";
+        return session;
     }
 
     /** A member with 5,000 money in the default voucher, logged in, on the home screen once it has loaded. */
-    Store.Member memberWithEmail() {
-        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
-        member.email = "hong@example.com";
-        return member;
-    }
-
     MainActivity memberHome() {
-        Store.Member member = memberWithEmail();
-        server.store.book(server.store.mainCard(member), true, 5000, "C", "충전", "", null);
-        MainActivity main = home(logIn(server, member)).get();
+        memberWithEmail();
+        server.store.book(session.card, true, 5000, "C", "충전", "", null);
+        MainActivity main = home(session.home()).get();
         await(() -> main.mainData);
         return main;
     }
@@ -147,29 +108,21 @@ public class MainActivityTest extends AppTest {
         assertEquals("0", main.layoutBinding.titleText.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         main.findViewById(R.id.btnEvent).performClick();
-        assertEquals(EventListActivity.class.getName(), started(main).getComponent().getClassName());
+        started(EventListActivity.class);
     }
 
     @Test
     public void bellOpensInbox() {
         MainActivity main = memberHome();
         main.findViewById(R.id.btnAlarm).performClick();
-        assertEquals(NotificationActivity.class.getName(), started(main).getComponent().getClassName());
+        started(NotificationActivity.class);
     }
 
     @Test
     public void cartBadgeCountsTheCart() {
         memberHome();
-        Store.Member member = server.store.members.values().iterator().next();
-        for (long saleSn : new long[] {1001, 1002}) {
-            Store.CartRow row = new Store.CartRow();
-            row.sn = server.store.next();
-            row.member = member;
-            row.goods = server.store.goods(saleSn);
-            row.qty = 1;
-            row.visible = true;
-            server.store.cart.add(row);
-        }
+        session.cartRow(1001, 1, true);
+        session.cartRow(1002, 1, true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class).putExtra("goodsSaleSn", 1001L);
         ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
         TextView badge = detail.binding.header.cartBadgeText;
@@ -179,17 +132,15 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void bellShowsNewPushes() {
-        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
-        member.email = "hong@example.com";
-        server.store.push(member, "충전 완료", "5,000원이 충전되었습니다.", "60020001", new java.util.HashMap<>());
-        MainActivity main = home(logIn(server, member)).get();
+        server.store.push(memberWithEmail().member, "충전 완료", "5,000원이 충전되었습니다.", "60020001", new java.util.HashMap<>());
+        MainActivity main = home(session.home()).get();
         View dot = main.findViewById(R.id.alarmNew);
         await(() -> dot.getVisibility() == View.VISIBLE);
     }
 
     @Test
     public void popupHiddenForTheDay() {
-        ActivityController<MainActivity> controller = home(logIn(server, memberWithEmail()));
+        ActivityController<MainActivity> controller = home(memberWithEmail().home());
         MainActivity main = controller.get();
         await(() -> !main.popups.isEmpty());
         assertEquals(View.VISIBLE, main.activityBinding.contentLayout.getVisibility());
@@ -205,9 +156,8 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void voucherSheetSwitchesTheCard() {
-        Store.Member member = memberWithEmail();
-        Store.Card culture = server.store.openCard(member, server.store.find("voucherTypes", "VCH_SN", 2));
-        MainActivity main = home(logIn(server, member)).get();
+        Store.Card culture = server.store.openCard(memberWithEmail().member, server.store.find("voucherTypes", "VCH_SN", 2));
+        MainActivity main = home(session.home()).get();
         await(() -> main.mainData);
         assertEquals(2, AppState.voucherCard.voucherCount);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
@@ -223,15 +173,13 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void favouriteVoucherBecomesTheHomeCard() {
-        Store.Member member = memberWithEmail();
+        Store.Member member = memberWithEmail().member;
         Store.Card culture = server.store.openCard(member, server.store.find("voucherTypes", "VCH_SN", 2));
-        MainActivity main = home(logIn(server, member)).get();
+        MainActivity main = home(session.home()).get();
         await(() -> main.mainData);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         ((ViewBottomSheetBinding) main.activityBinding.voucherSheet.getBinding()).headerView.performClick();
-        Intent intent = started(main);
-        assertEquals(FavoriteVoucherRegisterActivity.class.getName(), intent.getComponent().getClassName());
-        FavoriteVoucherRegisterActivity favourite = Robolectric.buildActivity(FavoriteVoucherRegisterActivity.class, intent).setup().get();
+        FavoriteVoucherRegisterActivity favourite = follow(main, FavoriteVoucherRegisterActivity.class);
         await(() -> favourite.binding.list.getChildCount() == 2);
         View row = texts(favourite.binding.list.getChildAt(0)).contains("문화 상품권") ? favourite.binding.list.getChildAt(0) : favourite.binding.list.getChildAt(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
@@ -241,7 +189,7 @@ public class MainActivityTest extends AppTest {
         favourite.onBackPressed();
         assertEquals(culture.sn, shadowOf(favourite).getResultIntent().getLongExtra("changeMasterBarcode", 0));
         closeAll();
-        MainActivity again = home(logIn(server, member)).get();
+        MainActivity again = home(session.home()).get();
         await(() -> again.mainData != null && AppState.voucherCard.MBR_BCODE_SN == culture.sn);
     }
 
@@ -251,8 +199,7 @@ public class MainActivityTest extends AppTest {
         SensorEvent shake = SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
                 .setValues(new float[] {3 * SensorManager.GRAVITY_EARTH, 0, 0}).build();
         shadowOf(main.sensorManager).sendSensorEventToListeners(shake);
-        Intent pay = started(main);
-        assertEquals(BarcodeWidthActivity.class.getName(), pay.getComponent().getClassName());
+        Intent pay = started(BarcodeWidthActivity.class);
         assertEquals(AppState.voucherCard.MBR_BCODE_SN, pay.getLongExtra("MBR_BCODE_SN", 0));
     }
 
@@ -268,7 +215,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void memberWithoutEmailIsAskedForOne() {
-        MainActivity main = home(logIn(server, server.store.newMember("홍길동", "01012345678", "19900101"))).get();
+        MainActivity main = home(MemberSession.login(server.store).home()).get();
         Intent ask = null;
         for (Intent next = shadowOf(main).getNextStartedActivity(); next != null; next = shadowOf(main).getNextStartedActivity()) {
             ask = next;

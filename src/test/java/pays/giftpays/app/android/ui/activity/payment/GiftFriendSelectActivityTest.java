@@ -18,7 +18,6 @@ import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.goods.ProductDetailActivity;
-import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentProductActivity;
 import server.Store;
@@ -45,14 +44,8 @@ public class GiftFriendSelectActivityTest extends AppTest {
 
         PaymentProductActivity payment = follow(select, PaymentProductActivity.class);
         assertEquals("payment_gift", payment.paymentType);
-        await(() -> payment.couponInfo != null && payment.couponInfo.TOT_TRADE_AMT == 4300);
-        MemberSession.tap(payment.binding.cashApplyButton);
-        MemberSession.tap(payment.binding.agreeCheckBox);
-        MemberSession.tap(payment.binding.payButton);
-        InputPwdSimpleActivity pinScreen = follow(payment, InputPwdSimpleActivity.class);
-        pinScreen.binding.editText.setText(MemberSession.PIN);
-
-        Intent done = nextActivity(pinScreen);
+        MemberSession.pay(payment, 4300);
+        Intent done = nextActivity(MemberSession.enterPin());
         assertEquals(PaymentCompleteActivity.class.getName(), done.getComponent().getClassName());
         Store.Gift gift = server.store.gifts.get(0);
         assertEquals(friend, gift.receiver);

@@ -10,12 +10,6 @@ import static pays.giftpays.app.android.MemberSession.tap;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.webkit.WebView;
-
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,12 +79,7 @@ public class SettingChangePersnalInfoActivityTest extends AppTest {
         pause();
         info.findViewById(R.id.btnChangePhoneNumGroup).performClick();
         WebViewAuthActivity auth = Robolectric.buildActivity(WebViewAuthActivity.class, started(WebViewAuthActivity.class)).setup().get();
-        // The identity page, fetched as the web view would, answers with the app's result link.
-        WebView web = auth.findViewById(R.id.webView);
-        String page = new String(new URL(shadowOf(web).getLastLoadedUrl()).openStream().readAllBytes(), StandardCharsets.UTF_8);
-        Matcher link = Pattern.compile("url=(paysgiftapp://[^\"]+)").matcher(page);
-        assertTrue(link.find());
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link.group(1));
+        runIdentityPage(auth);
         Robolectric.buildActivity(SettingChangeCompletePhoneNumberActivity.class,
                 started(SettingChangeCompletePhoneNumberActivity.class)).setup();
         assertEquals("01098765432", member.phone);

@@ -2,19 +2,12 @@ package pays.giftpays.app.android.ui.activity.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static pays.giftpays.app.android.MemberSession.pause;
 import static pays.giftpays.app.android.MemberSession.started;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.webkit.WebView;
-
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,17 +60,11 @@ public class SettingMainActivityTest extends AppTest {
         pause();
         settings.findViewById(R.id.btnChangeSimplePasswordGroup).performClick();
         WebViewAuthActivity auth = Robolectric.buildActivity(WebViewAuthActivity.class, started(WebViewAuthActivity.class)).setup().get();
-        WebView web = auth.findViewById(R.id.webView);
-        String page = new String(new URL(shadowOf(web).getLastLoadedUrl()).openStream().readAllBytes(), StandardCharsets.UTF_8);
-        Matcher link = Pattern.compile("url=(paysgiftapp://[^\"]+)").matcher(page);
-        assertTrue(link.find());
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link.group(1));
+        runIdentityPage(auth);
         Intent next = started(SignupInputSimplePasswordActivity.class);
         assertEquals("change_simple_password", next.getStringExtra("from_window"));
         SignupInputSimplePasswordActivity pin = Robolectric.buildActivity(SignupInputSimplePasswordActivity.class, next).setup().get();
-        pin.binding.titleInput.setText("246802");
-        await(() -> pin.binding.bodyInput.hasFocus() || pin.binding.bodyInput.isShown());
-        pin.binding.bodyInput.setText("246802");
+        typePinTwice(pin, "246802");
         await(() -> "246802".equals(server.store.deviceOf(member).pin));
     }
 }

@@ -1,13 +1,8 @@
 package pays.giftpays.app.android.ui.activity.signup;
 
 import static org.junit.Assert.assertEquals;
-import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.typePinTwice;
-import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.runIdentityPage;
 
 import android.content.Intent;
-
-import app.helper.AppUtils;
-import app.state.AppPrefs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.main.MainActivity;
@@ -27,13 +23,8 @@ import server.Store;
 public class AccountLockedActivityTest extends AppTest {
     @Test
     public void lockedMemberSetsANewPinAndLogsIn() throws Exception {
-        AppPrefs.setAppUuid(RuntimeEnvironment.getApplication(), AppUtils.encrypt("0123456789ABCDEF0123456789ABCDEF"));
-        Store.Device device = server.store.device("0123456789ABCDEF0123456789ABCDEF");
-        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
-        server.store.bind(device, member, "123456");
-        device.loginType = "10020001";
+        Store.Device device = MemberSession.login(server.store).device;
         device.pinFails = 5;
-        AppPrefs.setRefreshToken(RuntimeEnvironment.getApplication(), AppUtils.encrypt(server.store.refreshToken(member, device)));
         server.store.setIdentity("홍길동", "01012345678", "19900101");
 
         follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), InputPwdSimpleActivity.class);

@@ -2,19 +2,14 @@ package pays.giftpays.app.android.ui.activity.signup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.runIdentityPage;
-import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.typePinTwice;
-
-import app.helper.AppUtils;
-import app.state.AppPrefs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.main.MainActivity;
@@ -26,13 +21,10 @@ import server.Store;
 public class DormancyMemberActivityTest extends AppTest {
     @Test
     public void dormantMemberIsReleasedAndLogsIn() throws Exception {
-        AppPrefs.setAppUuid(RuntimeEnvironment.getApplication(), AppUtils.encrypt("0123456789ABCDEF0123456789ABCDEF"));
-        Store.Device device = server.store.device("0123456789ABCDEF0123456789ABCDEF");
-        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
-        server.store.bind(device, member, "123456");
-        device.loginType = "10020001";
+        MemberSession session = MemberSession.login(server.store);
+        Store.Device device = session.device;
+        Store.Member member = session.member;
         member.dormant = true;
-        AppPrefs.setRefreshToken(RuntimeEnvironment.getApplication(), AppUtils.encrypt(server.store.refreshToken(member, device)));
         server.store.setIdentity("홍길동", "01012345678", "19900101");
 
         InputPwdSimpleActivity login = follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), InputPwdSimpleActivity.class);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static pays.giftpays.app.android.ui.activity.intro.PermissionConfirmActivityTest.tapInDialog;
-import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.typePinTwice;
 import static pays.giftpays.app.android.ui.activity.signup.SignupTermsAgreeActivityTest.identityChecked;
 
 import org.junit.Test;

@@ -5,14 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.webkit.WebView;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.time.Duration;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import static pays.giftpays.app.android.ui.activity.intro.PermissionConfirmActivityTest.tapInDialog;
 
@@ -36,29 +30,6 @@ import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignupTermsAgreeActivityTest extends AppTest {
-    /**
-     * The identity page as the WebView would run it: loads the page the screen opened and hands the
-     * paysgiftapp:// link it sends back to the screen's WebViewClient.
-     */
-    public static void runIdentityPage(WebViewAuthActivity auth) throws Exception {
-        WebView webView = auth.webView;
-        String page;
-        try (InputStream in = new URL(shadowOf(webView).getLastLoadedUrl()).openStream()) {
-            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        Matcher link = Pattern.compile("url=(paysgiftapp://[^\"]*)\"").matcher(page);
-        link.find();
-        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link.group(1));
-    }
-
-    /** Types the new PIN and its confirmation, as the user does once the screen has settled. */
-    public static void typePinTwice(SignupInputSimplePasswordActivity pin, String digits) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        pin.binding.titleInput.setText(digits);
-        await(() -> pin.binding.bodyInput.isShown());
-        pin.binding.bodyInput.setText(digits);
-    }
-
     @Test
     public void signUpRegistersTheMemberAndDevice() throws Exception {
         signUp(server.store);

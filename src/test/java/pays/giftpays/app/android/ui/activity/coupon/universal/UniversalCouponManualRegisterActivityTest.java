@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
-import static pays.giftpays.app.android.MemberSession.PIN;
+import static pays.giftpays.app.android.MemberSession.enterPin;
 import static pays.giftpays.app.android.MemberSession.started;
 import static pays.giftpays.app.android.MemberSession.texts;
 
@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import pays.giftpays.app.android.MemberAppTest;
 import pays.giftpays.app.android.net.model.mycoupon.UniversalCouponVO;
-import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
 import server.Store;
 
@@ -37,10 +36,7 @@ public class UniversalCouponManualRegisterActivityTest extends MemberAppTest {
         assertTrue(texts(register.getBinding().couponRecycler).toString().contains("아메리카노 T"));
         register.getBinding().agreeCheckBox.setChecked(true);
         register.getBinding().registerButton.performClick();
-        Intent lock = started(InputPwdSimpleActivity.class);
-
-        InputPwdSimpleActivity pin = Robolectric.buildActivity(InputPwdSimpleActivity.class, lock).setup().get();
-        pin.binding.editText.setText(PIN);
+        enterPin();
         Intent done = started(PaymentCompleteActivity.class);
         assertEquals("FROM_WINDOW_UNIVERSAL_COUPON_REGISTER", done.getStringExtra("from_window"));
         Store.Coupon coupon = server.store.coupons.get(server.store.coupons.size() - 1);
@@ -52,10 +48,7 @@ public class UniversalCouponManualRegisterActivityTest extends MemberAppTest {
     public void couponsIssuedToThePhoneAreFoundAfterThePinAndSelected() {
         UniversalCouponRootActivity root = Robolectric.buildActivity(UniversalCouponRootActivity.class).setup().get();
         root.getBinding().findButton.performClick();
-        Intent lock = started(InputPwdSimpleActivity.class);
-        assertEquals("FROM_WINDOW_UNIVERSAL_COUPON_INQUIRE", lock.getStringExtra("from_window"));
-        InputPwdSimpleActivity pin = Robolectric.buildActivity(InputPwdSimpleActivity.class, lock).setup().get();
-        pin.binding.editText.setText(PIN);
+        assertEquals("FROM_WINDOW_UNIVERSAL_COUPON_INQUIRE", enterPin().getIntent().getStringExtra("from_window"));
 
         Intent found = started(UniversalCouponFindCompleteActivity.class);
         UniversalCouponFindCompleteActivity complete = Robolectric.buildActivity(UniversalCouponFindCompleteActivity.class, found).setup().get();

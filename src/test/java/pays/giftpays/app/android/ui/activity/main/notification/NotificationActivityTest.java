@@ -1,10 +1,8 @@
 package pays.giftpays.app.android.ui.activity.main.notification;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.logIn;
-import static pays.giftpays.app.android.ui.activity.main.MainActivityTest.started;
+import static pays.giftpays.app.android.MemberSession.started;
 import static pays.giftpays.app.android.MemberSession.texts;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.event.RewardPromotionActivity;
 import server.Store;
@@ -35,7 +34,7 @@ import server.Store;
 public class NotificationActivityTest extends AppTest {
     @Test
     public void tapOpensTheScreenOfThePush() {
-        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
+        Store.Member member = MemberSession.login(server.store).member;
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("linkUrl", "M1M1030000");
         data.put("linkSerialNo", "0");
@@ -43,7 +42,6 @@ public class NotificationActivityTest extends AppTest {
         data.put("DlnkUrl", "");
         server.store.push(member, "리워드 안내", "충전하면 포인트를 드려요", "60020001", data);
         server.store.push(member, "혜택 안내", "쿠폰 할인", "60020002", new LinkedHashMap<>());
-        logIn(server, member);
         NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         await(() -> inbox.binding.listView.getChildCount() > 0);
         assertTrue(texts(inbox.binding.listView).contains("리워드 안내"));
@@ -52,16 +50,15 @@ public class NotificationActivityTest extends AppTest {
             row = inbox.binding.listView.getChildAt(i);
         }
         row.findViewById(2131362403).performClick();
-        assertEquals(RewardPromotionActivity.class.getName(), started(inbox).getComponent().getClassName());
+        started(RewardPromotionActivity.class);
     }
 
     @Test
     public void tabsSplitThePushesAndCheckedOnesAreDeleted() {
-        Store.Member member = server.store.newMember("홍길동", "01012345678", "19900101");
+        Store.Member member = MemberSession.login(server.store).member;
         server.store.push(member, "충전 완료", "5,000원이 충전되었습니다.", "60020001", new LinkedHashMap<>());
         server.store.push(member, "구매 완료", "아메리카노 구매가 완료되었습니다.", "60020001", new LinkedHashMap<>());
         server.store.push(member, "혜택 안내", "쿠폰 할인", "60020002", new LinkedHashMap<>());
-        logIn(server, member);
         NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         RecyclerView list = inbox.binding.listView;
         await(() -> list.getChildCount() == 2);

@@ -3,7 +3,6 @@ package pays.giftpays.app.android.ui.activity.payment.goods;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import java.util.ArrayList;
@@ -22,16 +21,6 @@ import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentProductActivityTest extends AppTest {
-    /** Types the PIN on the lock screen that the activity opened, and returns the lock screen. */
-    static InputPwdSimpleActivity enterPin(Activity from, String pin) {
-        nextActivity(from);
-        Intent lock = shadowOf(from).getNextStartedActivity();
-        assertEquals(InputPwdSimpleActivity.class.getName(), lock.getComponent().getClassName());
-        InputPwdSimpleActivity pinScreen = Robolectric.buildActivity(InputPwdSimpleActivity.class, lock).setup().get();
-        pinScreen.binding.editText.setText(pin);
-        return pinScreen;
-    }
-
     /** The payment screen of a cart row as "buy now" leaves it, after the user applies the money, agrees and pays. */
     static PaymentProductActivity pay(MemberSession session, long saleSn, long qty, int ordAmt, int dscntAmt) {
         Store.CartRow row = session.cartRow(saleSn, qty, false);
@@ -41,10 +30,7 @@ public class PaymentProductActivityTest extends AppTest {
                 .putExtra("window", "payment_product").putExtra("TOT_ORD_AMT", ordAmt).putExtra("TOT_DSCNT_AMT", dscntAmt)
                 .putExtra("TOT_TRADE_AMT", ordAmt - dscntAmt).putExtra("TOT_ACMLT_AMT", 0).putExtra("buyList", buyList);
         PaymentProductActivity payment = Robolectric.buildActivity(PaymentProductActivity.class, intent).setup().get();
-        await(() -> payment.couponInfo != null && payment.couponInfo.TOT_TRADE_AMT == ordAmt - dscntAmt);
-        MemberSession.tap(payment.binding.cashApplyButton);
-        MemberSession.tap(payment.binding.agreeCheckBox);
-        MemberSession.tap(payment.binding.payButton);
+        MemberSession.pay(payment, ordAmt - dscntAmt);
         return payment;
     }
 
@@ -53,7 +39,7 @@ public class PaymentProductActivityTest extends AppTest {
         MemberSession session = MemberSession.login(server.store).charge(10000);
         PaymentProductActivity payment = pay(session, 1001, 2, 9000, 400);
 
-        InputPwdSimpleActivity pinScreen = enterPin(payment, MemberSession.PIN);
+        InputPwdSimpleActivity pinScreen = MemberSession.enterPin();
         Intent done = nextActivity(pinScreen);
         assertEquals(PaymentCompleteActivity.class.getName(), done.getComponent().getClassName());
         Store.Order order = server.store.orders.get(done.getStringExtra("ord_no"));
@@ -76,7 +62,7 @@ public class PaymentProductActivityTest extends AppTest {
     public void wrongPinPlacesNoOrder() {
         MemberSession session = MemberSession.login(server.store).charge(10000);
         PaymentProductActivity payment = pay(session, 1002, 1, 5000, 0);
-        InputPwdSimpleActivity pinScreen = enterPin(payment, "654321");
+        InputPwdSimpleActivity pinScreen = MemberSession.enterPin("654321");
 
         await(() -> server.store.deviceOf(session.member).pinFails == 1 && !pinScreen.progressDialog.isShowing());
         org.junit.Assert.assertNull(shadowOf(pinScreen).peekNextStartedActivity());
