@@ -52,6 +52,8 @@ public class MemberWithdrawalActivityTest extends AppTest {
         MemberWithdrawalActivity screen = Robolectric.buildActivity(MemberWithdrawalActivity.class).setup().get();
         await(() -> !screen.items.isEmpty());
         assertEquals("5,000", screen.binding.sixthTextView.getText().toString());
+        // the notice says what the server does with money left
+        assertTrue(MemberSession.texts(screen).contains("남은 머니를 환불한 뒤 탈퇴해 주세요."));
         MemberSession.pause();
         screen.findViewById(R.id.btnWithdrawal).performClick();
         dialogMessage();

@@ -3,9 +3,11 @@ package pays.giftpays.app.android.ui.activity.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static pays.giftpays.app.android.MemberSession.pause;
+import static pays.giftpays.app.android.MemberSession.started;
 import static pays.giftpays.app.android.MemberSession.tap;
 
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.MemberSession;
+import pays.giftpays.app.android.R;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +39,23 @@ public class QuestionReportActivityTest extends AppTest {
         QuestionDetailActivity answer = Robolectric.buildActivity(QuestionDetailActivity.class, detail).setup().get();
         await(() -> answer.report != null);
         assertEquals("한 건은 취소해 드렸습니다.", answer.binding.descriptionText.getText().toString());
+        // editing the question offers its delete
+        pause();
+        answer.binding.layoutThird.performClick();
+        QuestionReportWriteActivity edit = Robolectric.buildActivity(QuestionReportWriteActivity.class,
+                started(QuestionReportWriteActivity.class)).setup().get();
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.btnDelete).getVisibility());
+    }
+
+    @Test
+    public void newQuestionHasNoDelete() {
+        MemberSession.login(server.store);
+        QuestionReportActivity list = Robolectric.buildActivity(QuestionReportActivity.class).setup().get();
+        pause();
+        assertTrue(tap(list.getWindow().getDecorView(), "1:1 문의하기"));
+        QuestionReportWriteActivity write = Robolectric.buildActivity(QuestionReportWriteActivity.class,
+                started(QuestionReportWriteActivity.class)).setup().get();
+        assertEquals(View.GONE, write.findViewById(R.id.btnDelete).getVisibility());
     }
 
     private Store.Qna question(Store.Member member, String kind, String text) {

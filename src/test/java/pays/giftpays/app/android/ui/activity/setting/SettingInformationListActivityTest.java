@@ -18,6 +18,7 @@ import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.signup.SignupTermsDetailActivity;
+import pays.giftpays.app.android.ui.activity.webview.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingInformationListActivityTest extends AppTest {
@@ -26,6 +27,7 @@ public class SettingInformationListActivityTest extends AppTest {
         MemberSession.login(server.store);
         SettingInformationListActivity info = Robolectric.buildActivity(SettingInformationListActivity.class).setup().get();
         await(() -> info.termsAdapter != null);
+        assertEquals("서비스 정보", info.binding.headerBinding.titleView.getText().toString());
         assertEquals("1.3.7", info.binding.titleView.getText().toString());
         String company = "(주)페이즈 | 대표 홍길동";
         await(() -> MemberSession.shows(info.binding.layoutBottom, company));
@@ -38,6 +40,16 @@ public class SettingInformationListActivityTest extends AppTest {
         SignupTermsDetailActivity detail = Robolectric.buildActivity(SignupTermsDetailActivity.class, terms).setup().get();
         await(() -> "서비스 이용약관 본문".equals(detail.binding.contentText.getText().toString()));
         assertEquals("2026.01.01 시행", detail.binding.enforceDateText.getText().toString());
+    }
+
+    @Test
+    public void companyLinkOpensItsPage() {
+        MemberSession.login(server.store);
+        SettingInformationListActivity info = Robolectric.buildActivity(SettingInformationListActivity.class).setup().get();
+        await(() -> MemberSession.shows(info.binding.layoutBottom, "사업자 정보 확인"));
+        pause();
+        assertTrue(tap(info.getWindow().getDecorView(), "사업자 정보 확인"));
+        assertEquals("https://www.voucherhub.example/company", started(WebViewActivity.class).getStringExtra("url"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static pays.giftpays.app.android.MemberSession.pause;
 import static pays.giftpays.app.android.MemberSession.started;
+import static pays.giftpays.app.android.MemberSession.tap;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -49,7 +50,7 @@ public class SettingMainActivityTest extends AppTest {
         assertEquals("change_simple_password", next.getStringExtra("from_window"));
 
         pause();
-        settings.findViewById(R.id.btnChangeLoginTypeGroup).performClick();
+        assertTrue(tap(settings.getWindow().getDecorView(), "로그인 방식 변경"));
         Intent select = started(SignupSelectSimplePasswordActivity.class);
         assertEquals("setting", select.getStringExtra("from_window"));
         // the current method (PIN) carries its marker

@@ -27,8 +27,9 @@ public class SettingServiceCenterListActivityTest extends AppTest {
     public void faqAnswerOpens() {
         MemberSession.login(server.store);
         SettingServiceCenterListActivity centre = Robolectric.buildActivity(SettingServiceCenterListActivity.class).setup().get();
+        assertEquals("고객센터", centre.binding.header.titleView.getText().toString());
         pause();
-        centre.findViewById(R.id.btnFAQGroup).performClick();
+        assertTrue(tap(centre.getWindow().getDecorView(), "자주하는 질문"));
         FaqActivity faq = Robolectric.buildActivity(FaqActivity.class, started(FaqActivity.class)).setup().get();
         await(() -> faq.adapter != null);
         pause();
