@@ -282,9 +282,14 @@ final class Endpoints {
 
         server.on("/Api/Setting/SetAppPassword", call -> {
             Member member = call.member();
-            Cert cert = cert(store, call, "0000", "4006");
+            // A PIN older than 180 days is changed on the login's verification: the app runs no identity check then.
+            boolean due = System.currentTimeMillis() - member.pinChanged > 180 * Store.DAY;
+            Cert cert = due ? null : cert(store, call, "0000", "4006");
+            if (due) {
+                verify(store, call, member);
+            }
             Device device = store.devices.get(call.text("APP_UUID"));
-            if (!cert.phone.equals(member.phone) || device == null || device.member != member) {
+            if ((cert != null && !cert.phone.equals(member.phone)) || device == null || device.member != member) {
                 throw new ApiError("4029", "인증 정보가 올바르지 않습니다.");
             }
             setPin(call, member, device, cert);
@@ -565,7 +570,9 @@ final class Endpoints {
         if (!pin.matches("\\d{6}")) {
             throw new ApiError("3900", "비밀번호는 숫자 6자리입니다.");
         }
-        cert.used = true;
+        if (cert != null) {
+            cert.used = true;
+        }
         device.pin = pin;
         device.pinFails = 0;
         member.pinChanged = System.currentTimeMillis();

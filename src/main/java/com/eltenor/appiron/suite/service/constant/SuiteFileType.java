@@ -1,11 +1,15 @@
 package com.eltenor.appiron.suite.service.constant;
 
+import com.eltenor.appiron.suite.result.info.ModuleInfo;
+
+import util.DimenUtils;
+
 /**
  * Files of the AppIron suite: the suite library itself, kept in the suite directory and listed in the update
- * manifest under its version name.
+ * manifest under its version name. Its names are hidden as AppIronSuite (library) and SuiteFile (preferences) hide them.
  */
 public enum SuiteFileType {
-    SUITE("suite", "libappironsuite.so", "suite_version", false, "libappironsuite.so");
+    SUITE(ModuleInfo.xorDecode(""), DimenUtils.decode(""), ModuleInfo.xorDecode(""), false, DimenUtils.decode(""));
 
     /** The suite under its obfuscated constant name. */
     public static final SuiteFileType iiIIIiIiiI = SUITE;

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.ui.activity.intro.PermissionConfirmActivity;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.main.MainActivity;
@@ -32,7 +33,7 @@ public class JudgeLoginActivityTest extends AppTest {
         JudgeLoginBinding binding = (JudgeLoginBinding) login.getBinding();
         binding.idInput.setText("reviewer");
         binding.passwordInput.setText("review1234");
-        binding.loginButton.performClick();
+        MemberSession.tap(binding.rootView, "로그인");
         follow(login, MainActivity.class);
     }
 

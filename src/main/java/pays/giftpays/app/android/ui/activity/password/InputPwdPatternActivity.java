@@ -175,6 +175,12 @@ public class InputPwdPatternActivity extends BaseActivity<PatternLockBinding> {
             binding.captionTwoView.setVisibility(View.GONE);
         }
 
+        // The links carry the ids that mode 2 tells apart: forgot pattern and change method.
+        binding.subtitleView.setId(R.id.btn_forget_pwd);
+        binding.captionTwoView.setId(R.id.btn_re_setting);
+        binding.subtitleView.setOnClickListener(new PatternClickListener(this, 2));
+        binding.captionTwoView.setOnClickListener(new PatternClickListener(this, 2));
+
         // The header button leaves the screen, posting the exit event for the waiting flow.
         binding.headerBase.backButton.setOnClickListener(new PatternClickListener(this, 4));
 

@@ -14,9 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.main.MainActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdPatternActivity;
+import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,22 +38,59 @@ public class SignupPatternActivityTest extends AppTest {
         }
     }
 
-    @Test
-    public void choosingPatternLogsInWithIt() throws Exception {
+    static final int[][] ELL = {{0, 0}, {1, 0}, {2, 0}, {2, 1}};
+
+    /** A new member chooses the pattern as the login method; the pattern screen of the next start. */
+    InputPwdPatternActivity patternLogin() throws Exception {
         SignupSelectSimplePasswordActivity select = signUp(server.store);
         select.binding.patternOption.performClick();
         SignupPatternActivity pattern = follow(select, SignupPatternActivity.class);
-        int[][] ell = {{0, 0}, {1, 0}, {2, 0}, {2, 1}};
-        draw(pattern.binding.patternLockView, ell);
-        draw(pattern.binding.patternLockView, ell);
+        draw(pattern.binding.patternLockView, ELL);
+        draw(pattern.binding.patternLockView, ELL);
         follow(pattern, MainActivity.class);
         Store.Member member = server.store.memberByPhone("01055556666");
         assertEquals("10020004", server.store.deviceOf(member).loginType);
+        return follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), InputPwdPatternActivity.class);
+    }
 
+    @Test
+    public void choosingPatternLogsInWithIt() throws Exception {
         // The next start opens the pattern screen, and the same pattern logs in.
-        InputPwdPatternActivity login = follow(Robolectric.buildActivity(SplashActivity.class).setup().get(),
-                InputPwdPatternActivity.class);
-        draw(login.binding.patternLockView, ell);
+        InputPwdPatternActivity login = patternLogin();
+        draw(login.binding.patternLockView, ELL);
         follow(login, MainActivity.class);
+    }
+
+    @Test
+    public void patternLinksOpenPinScreenAndMethodChooser() throws Exception {
+        InputPwdPatternActivity login = patternLogin();
+        assertTrue(MemberSession.texts(login).contains("패턴을 그려주세요."));
+        MemberSession.pause();
+        MemberSession.tap(login.getWindow().getDecorView(), "패턴 재설정");
+        assertEquals("pattern_re_setting_login", follow(login, InputPwdSimpleActivity.class).fromWindow);
+        MemberSession.pause();
+        MemberSession.tap(login.getWindow().getDecorView(), "로그인 방식 변경");
+        assertEquals("login", follow(login, SignupSelectSimplePasswordActivity.class).fromWindow);
+    }
+
+    @Test
+    public void pinOlderThan180DaysIsChangedAfterPatternLogin() throws Exception {
+        InputPwdPatternActivity login = patternLogin();
+        Store.Member member = server.store.memberByPhone("01055556666");
+        member.pinChanged -= 181 * 86_400_000L;
+        draw(login.binding.patternLockView, ELL);
+        assertTrue(dialogMessage().contains("180일"));
+        MemberSession.tap(login.alertDialog.getWindow().getDecorView(), "지금 변경");
+        SignupInputSimplePasswordActivity pin = follow(login, SignupInputSimplePasswordActivity.class);
+        typePinTwice(pin, "975310");
+        await(() -> "975310".equals(server.store.deviceOf(member).pin));
+
+        // The new PIN opens the pattern's re-setting.
+        login = follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), InputPwdPatternActivity.class);
+        MemberSession.pause();
+        MemberSession.tap(login.getWindow().getDecorView(), "패턴 재설정");
+        InputPwdSimpleActivity simple = follow(login, InputPwdSimpleActivity.class);
+        simple.binding.editText.setText("975310");
+        follow(simple, SignupPatternActivity.class);
     }
 }
