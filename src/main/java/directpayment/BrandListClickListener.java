@@ -68,7 +68,7 @@ public final class BrandListClickListener extends DebouncedClickListener{
                     intent.putExtra("CPN_NO", usableBrandActivity.cpnNo);
                     intent.putExtra("REG_CPN_YN", usableBrandActivity.regCpnYn);
                     usableBrandActivity.startActivity(intent);
-                    usableBrandActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    usableBrandActivity.overridePendingTransition(2130772020, 2130772023);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     return;

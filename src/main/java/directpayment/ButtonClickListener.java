@@ -26,12 +26,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                 int i = DirectPaymentActivity.INITIAL_STATE;
                 // The animation runs on the clicked view itself, and the barcode refresh is
                 // requested right after it starts.
-                view.startAnimation(AnimationUtils.loadAnimation(directPaymentActivity, pays.giftpays.app.android.R.anim.anim_button_press));
+                view.startAnimation(AnimationUtils.loadAnimation(directPaymentActivity, 2130772026));
                 directPaymentActivity.refreshBarcode();
                 break;
             case 1:
                 int i2 = DirectPaymentActivity.INITIAL_STATE;
-                view.startAnimation(AnimationUtils.loadAnimation(directPaymentActivity, pays.giftpays.app.android.R.anim.anim_button_press));
+                view.startAnimation(AnimationUtils.loadAnimation(directPaymentActivity, 2130772026));
                 directPaymentActivity.refreshBarcode();
                 break;
             default:

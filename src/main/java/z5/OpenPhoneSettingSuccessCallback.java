@@ -25,6 +25,6 @@ public final class OpenPhoneSettingSuccessCallback implements NetInterface.OnSuc
         activity.startActivity(intent);
         // Finishing keeps this screen out of the back stack once the change completes.
         activity.finish();
-        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+        activity.overridePendingTransition(2130772020, 2130772023);
     }
 }

@@ -48,7 +48,7 @@ public final class PasswordNavigationTask implements Runnable {
                 intent.putExtra("from_window", signupInputSimplePasswordActivity.fromWindow);
                 signupInputSimplePasswordActivity.startActivity(intent);
                 signupInputSimplePasswordActivity.finish();
-                signupInputSimplePasswordActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                signupInputSimplePasswordActivity.overridePendingTransition(2130772020, 2130772023);
                 return;
             default:
                 ((FormBase) signupInputSimplePasswordActivity.binding).leftColumn.performClick();

@@ -54,7 +54,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                 // The receiving screen must recognise this exact from_window string.
                 simplePwIntent.putExtra("from_window", "change_password_180");
                 activity.startActivity(simplePwIntent);
-                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                activity.overridePendingTransition(2130772020, 2130772023);
                 break;
             // Actions 1, 3 and 5 all only dismiss, so a caller may pass any of them for a plain
             // close button.
@@ -68,7 +68,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                 Intent signupIntent = new Intent(activity, SignupTermsAgreeActivity.class);
                 signupIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(signupIntent);
-                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                activity.overridePendingTransition(2130772020, 2130772023);
                 break;
             }
             case 3:
@@ -94,7 +94,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                 // created again, not reused.
                 cartIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(cartIntent);
-                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                activity.overridePendingTransition(2130772020, 2130772023);
                 break;
             }
             case 7:
@@ -115,7 +115,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                     Intent searchIntent = new Intent(activity, SearchActivity.class);
                     searchIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity.startActivity(searchIntent);
-                    activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    activity.overridePendingTransition(2130772020, 2130772023);
                 } else if (id == R.id.btnGoShoppingCart) {
                     // 장바구니
                     if (AppState.loginType.equals("guest")) {
@@ -124,7 +124,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                         Intent cartIntent = new Intent(activity, CartActivity.class);
                         cartIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(cartIntent);
-                        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                     }
                 } else if (id == R.id.btnPromotion) {
                     // 할인 바로사기
@@ -135,12 +135,12 @@ public final class MenuClickListener extends DebouncedClickListener {
                         // number; until one has, its initial value is sent.
                         promIntent.putExtra("GOODS_PROM_SN", activity.counter);
                         activity.startActivity(promIntent);
-                        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                     } else {
                         Intent searchIntent = new Intent(activity, SearchActivity.class);
                         searchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(searchIntent);
-                        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                     }
                 } else if (id == R.id.btnBottomGift) {
                     // 기프트 바로가기
@@ -150,7 +150,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                         Intent giftIntent = new Intent(activity, GiftActivity.class);
                         giftIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(giftIntent);
-                        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                     }
                 } else if (id == R.id.btnEvent) {
                     // 이벤트 바로가기
@@ -163,7 +163,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                         Intent eventIntent = new Intent(activity, EventListActivity.class);
                         eventIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(eventIntent);
-                        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                     }
                 } else if (id == R.id.btnMyCoupon) {
                     // 쿠폰함 이동
@@ -174,7 +174,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                         Intent myCpnIntent = new Intent(activity, MyCouponActivity.class);
                         myCpnIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(myCpnIntent);
-                        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                     }
                 } else if (id == R.id.btnMyMoney) {
                     // 보유머니 이동
@@ -186,7 +186,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                         moneyIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         moneyIntent.putExtra("window", "history");
                         activity.startActivity(moneyIntent);
-                        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                     }
                 } else if (id == R.id.btnSetting) {
                     // 설정 바로가기
@@ -197,7 +197,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                         Intent settingIntent = new Intent(activity, SettingMainActivity.class);
                         settingIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(settingIntent);
-                        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                     }
                 } else if (id == R.id.btnHome) {
                     // 홈 화면으로 이동
@@ -212,7 +212,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                     activity.startActivity(mainIntent);
                     // Home uses a different transition pair from every other target in this
                     // listener.
-                    activity.overridePendingTransition(R.anim.anim_popup_enter, R.anim.anim_popup_exit);
+                    activity.overridePendingTransition(2130772019, 2130772024);
                 } else if (id == R.id.btnVoucherRegist) {
                     // 바우처 등록
                     if (AppState.loginType.equals("guest")) {
@@ -222,7 +222,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                         Intent voucherIntent = new Intent(activity, VoucherRegistListActivity.class);
                         voucherIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(voucherIntent);
-                        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                     }
                 } else if (id == R.id.viewWithdrawalRequest) {
                     // 출금 바로가기
@@ -232,7 +232,7 @@ public final class MenuClickListener extends DebouncedClickListener {
                     // otherwise a new one is stacked.
                     withdrawIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     activity.startActivity(withdrawIntent);
-                    activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    activity.overridePendingTransition(2130772020, 2130772023);
                 }
                 // 메뉴 닫기
                 activity.menuExpanded = false;

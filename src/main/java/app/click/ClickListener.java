@@ -141,7 +141,7 @@ public final class ClickListener extends DebouncedClickListener {
                 activity.startActivity(intent);
                 // The same enter/exit animation pair is used for every forward navigation in this
                 // class. Keep them matched so transitions look consistent.
-                activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                activity.overridePendingTransition(2130772020, 2130772023);
                 break;
             }
             case 2131361985: {
@@ -188,7 +188,7 @@ public final class ClickListener extends DebouncedClickListener {
                 Intent intent = new Intent(activity, CartActivity.class);
                 intent.setFlags(67108864);
                 activity.startActivity(intent);
-                activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                activity.overridePendingTransition(2130772020, 2130772023);
                 break;
             }
             case 2131361985: {
@@ -198,7 +198,7 @@ public final class ClickListener extends DebouncedClickListener {
             }
             case 2131362020:
                 activity.startActivity(new Intent(activity, SearchActivity.class));
-                activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                activity.overridePendingTransition(2130772020, 2130772023);
                 break;
             case 2131362038:
                 ((ListScreenBaseBinding) activity.binding).recyclerView.scrollBy(0, 0);
@@ -238,7 +238,7 @@ public final class ClickListener extends DebouncedClickListener {
                 // recreated.
                 intent.setFlags(603979776);
                 activity.startActivity(intent);
-                activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                activity.overridePendingTransition(2130772020, 2130772023);
                 break;
             }
             case 2131361985: {
@@ -248,7 +248,7 @@ public final class ClickListener extends DebouncedClickListener {
             }
             case 2131362020:
                 activity.startActivity(new Intent(activity, SearchActivity.class));
-                activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                activity.overridePendingTransition(2130772020, 2130772023);
                 break;
             case 2131362030: {
                 View sortMenu = ((PagerBindingBase) activity.binding).sortMenu;
@@ -358,14 +358,14 @@ public final class ClickListener extends DebouncedClickListener {
                         Intent intent = new Intent(activity, CartActivity.class);
                         intent.setFlags(67108864);
                         activity.startActivity(intent);
-                        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     case 2131361993: {
                         Intent intent = new Intent(activity, VoucherRegistListActivity.class);
                         intent.setFlags(67108864);
                         activity.startActivity(intent);
-                        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     default:
@@ -470,7 +470,7 @@ public final class ClickListener extends DebouncedClickListener {
                     intent.putExtra("VCH_PIN_NO", activity.voucherPinNo);
                     intent.putExtra("VCH_AMT", activity.voucher.voucherAmt);
                     activity.startActivity(intent);
-                    activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                    activity.overridePendingTransition(2130772020, 2130772023);
                     return;
                 } else {
                     return;
@@ -584,14 +584,14 @@ public final class ClickListener extends DebouncedClickListener {
                         // mode, so the spelling must match on both sides.
                         intent.putExtra("window", "Categry");
                         fragment.K(intent);
-                        fragment.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        fragment.activity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     case 2131361928: {
                         Intent intent = new Intent(fragment.activity, GiftCertificateMoneyActivity.class);
                         intent.setFlags(67108864);
                         fragment.K(intent);
-                        fragment.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        fragment.activity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     case 2131361934: {
@@ -601,14 +601,14 @@ public final class ClickListener extends DebouncedClickListener {
                         intent.setFlags(603979776);
                         intent.putExtra("window", "charge");
                         fragment.K(intent);
-                        fragment.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        fragment.activity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     case 2131361991: {
                         Intent intent = new Intent(fragment.activity, MyCouponActivity.class);
                         intent.setFlags(603979776);
                         fragment.K(intent);
-                        fragment.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        fragment.activity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     default:
@@ -726,7 +726,7 @@ public final class ClickListener extends DebouncedClickListener {
                 intent.setFlags(67108864);
                 dismissListener.fragment.K(intent);
                 dismissListener.fragment.activity.finish();
-                dismissListener.fragment.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                dismissListener.fragment.activity.overridePendingTransition(2130772020, 2130772023);
                 return;
             }
             // WriteQuestionFragment: delete confirmation, submit, and the confirmed delete.
@@ -799,7 +799,7 @@ public final class ClickListener extends DebouncedClickListener {
                 Activity hostActivity = host.activity;
                 // The result comes back to the barcode list host under request code 10001.
                 hostActivity.startActivityForResult(intent, 10001);
-                hostActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                hostActivity.overridePendingTransition(2130772020, 2130772023);
                 return;
             }
             // Dismisses the resend dialog, then refreshes the gift list it belongs to.
@@ -951,7 +951,7 @@ public final class ClickListener extends DebouncedClickListener {
                     Intent intent = new Intent(activity, CartActivity.class);
                     intent.setFlags(67108864);
                     activity.startActivity(intent);
-                    activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                    activity.overridePendingTransition(2130772020, 2130772023);
                     return;
                 } else if (id == 2131362034) {
                     MoneyChargeActivity.showChargeTab(activity);
@@ -974,7 +974,7 @@ public final class ClickListener extends DebouncedClickListener {
                         return;
                     case 2131361922:
                         activity.startActivity(new Intent(activity, SearchActivity.class));
-                        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     case 2131361924: {
                         ((ActivityDetailBinding) activity.binding).contentLayout.setVisibility(8);
@@ -1021,7 +1021,7 @@ public final class ClickListener extends DebouncedClickListener {
                         intent.setFlags(67108864);
                         intent.putExtra("window", "history");
                         activity.startActivity(intent);
-                        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     case 2131361972: {
@@ -1062,7 +1062,7 @@ public final class ClickListener extends DebouncedClickListener {
                         intent.putExtra("mymoney_to_gift", couponList);
                         intent.putExtra("cartSelectList", cartList);
                         activity.startActivity(intent);
-                        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     case 2131361976: {
@@ -1139,7 +1139,7 @@ public final class ClickListener extends DebouncedClickListener {
                     case 2131361922:
                         AnalyticsLogger.logEvent("장비구니_쿠폰구매하기클릭", null);
                         activity.startActivity(new Intent(activity, SearchActivity.class));
-                        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     case 2131361934: {
                         AnalyticsLogger.logEvent("장바구니_충전하기클릭", null);
@@ -1147,7 +1147,7 @@ public final class ClickListener extends DebouncedClickListener {
                         intent.setFlags(603979776);
                         intent.putExtra("window", "charge");
                         activity.startActivity(intent);
-                        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     case 2131361955: {
@@ -1204,7 +1204,7 @@ public final class ClickListener extends DebouncedClickListener {
                             // display. The pay flow below sends only the serials.
                             intent.putExtra("cartSelectList", selectedItems);
                             activity.startActivity(intent);
-                            activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                            activity.overridePendingTransition(2130772020, 2130772023);
                             return;
                         }
                         return;
@@ -1236,7 +1236,7 @@ public final class ClickListener extends DebouncedClickListener {
                             }
                             intent.putExtra("buyList", buyList);
                             activity.startActivity(intent);
-                            activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                            activity.overridePendingTransition(2130772020, 2130772023);
                             return;
                         }
                         return;

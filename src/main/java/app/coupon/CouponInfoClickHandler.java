@@ -111,7 +111,7 @@ public final class CouponInfoClickHandler extends DebouncedClickListener {
                         intent.putExtra("CPN_NO", activity.goods.Goods.CPN_NO);
                         intent.putExtra("REG_CPN_YN", activity.regCpnYn);
                         activity.startActivity(intent);
-                        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                         break;
                     }
                     case 2131362338: {

@@ -55,7 +55,7 @@ public final class GiftFriendClickListener extends DebouncedClickListener {
                         intent = new Intent(giftFriendSelectActivity, CartActivity.class);
                         intent.setFlags(67108864);
                         giftFriendSelectActivity.startActivity(intent);
-                        giftFriendSelectActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        giftFriendSelectActivity.overridePendingTransition(2130772020, 2130772023);
                         break;
                     case 2131361998:
                         AnalyticsLogger.logEvent("선물하기_선물하기", null);
@@ -92,7 +92,7 @@ public final class GiftFriendClickListener extends DebouncedClickListener {
                         intent.setFlags(603979776);
                         intent.putExtra("window", "charge");
                         giftFriendSelectActivity.startActivity(intent);
-                        giftFriendSelectActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        giftFriendSelectActivity.overridePendingTransition(2130772020, 2130772023);
                         break;
                     case 2131361917:
                         giftFriendSelectActivity.onBackPressed();

@@ -83,7 +83,7 @@ public final class GiftFriendConfirmClickListener extends DebouncedClickListener
                             intent11.putExtra("mymoney_to_gift", selectActivity.mymoneyToGift);
                             intent11.putExtra("contactList", contactVOList);
                             selectActivity.startActivity(intent11);
-                            selectActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                            selectActivity.overridePendingTransition(2130772020, 2130772023);
                             return;
                         case 1:
                             Intent intent5 = new Intent(selectActivity, InputPwdPatternActivity.class);
@@ -92,7 +92,7 @@ public final class GiftFriendConfirmClickListener extends DebouncedClickListener
                             intent5.putExtra("mymoney_to_gift", selectActivity.mymoneyToGift);
                             intent5.putExtra("contactList", contactVOList);
                             selectActivity.startActivity(intent5);
-                            selectActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                            selectActivity.overridePendingTransition(2130772020, 2130772023);
                             return;
                         case 2:
                             Intent intent7 = new Intent(selectActivity, InputPwdBioActivity.class);
@@ -101,7 +101,7 @@ public final class GiftFriendConfirmClickListener extends DebouncedClickListener
                             intent7.putExtra("mymoney_to_gift", selectActivity.mymoneyToGift);
                             intent7.putExtra("contactList", contactVOList);
                             selectActivity.startActivity(intent7);
-                            selectActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                            selectActivity.overridePendingTransition(2130772020, 2130772023);
                             return;
                         default:
                             return;
@@ -159,7 +159,7 @@ public final class GiftFriendConfirmClickListener extends DebouncedClickListener
                     intent.putExtra("buyList", giftFriendSelectActivity.buyList);
                     intent.putExtra("contactList", contactVOList2);
                     giftFriendSelectActivity.startActivity(intent);
-                    giftFriendSelectActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                    giftFriendSelectActivity.overridePendingTransition(2130772020, 2130772023);
                     return;
                 }
                 return;

@@ -56,6 +56,6 @@ public final class BuyNowCallback implements NetInterface.OnSuccessCallback {
         // totalCount carries the chosen quantity alongside the single buyList entry.
         intent.putExtra("totalCount", a.quantity);
         a.startActivity(intent);
-        a.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+        a.overridePendingTransition(2130772020, 2130772023);
     }
 }

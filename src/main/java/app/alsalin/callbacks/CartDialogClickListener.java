@@ -44,7 +44,7 @@ public final class CartDialogClickListener extends DebouncedClickListener {
                 Intent intent = new Intent(callback.activity.getApplicationContext(), CartActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 callback.activity.startActivity(intent);
-                callback.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                callback.activity.overridePendingTransition(2130772020, 2130772023);
                 return;
             }
         }

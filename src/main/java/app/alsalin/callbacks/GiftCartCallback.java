@@ -84,6 +84,6 @@ public final class GiftCartCallback implements NetInterface.OnSuccessCallback {
         // The list always holds exactly one item.
         intent.putExtra("cartSelectList", carGiftList);
         a.startActivity(intent);
-        a.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+        a.overridePendingTransition(2130772020, 2130772023);
     }
 }

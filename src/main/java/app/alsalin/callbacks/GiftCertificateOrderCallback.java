@@ -85,6 +85,6 @@ public final class GiftCertificateOrderCallback implements NetInterface.OnSucces
         intent.putExtra("buyList", cartList);
         intent.putExtra("contactList", tempContactList);
         a.startActivity(intent);
-        a.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+        a.overridePendingTransition(2130772020, 2130772023);
     }
 }

@@ -78,7 +78,7 @@ public final class ProductDetailButtonListener extends DebouncedClickListener {
                         // it.
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(intent);
-                        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                         break;
                     case 2131361926:
                         boolean useLimit = activity.goodsDetail.Goods.PSNL_PUR_LMT_YN.equals("Y");

@@ -56,7 +56,7 @@ public final class SearchClickListener extends DebouncedClickListener {
                             // recreated.
                             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             activity.startActivity(intent);
-                            activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                            activity.overridePendingTransition(2130772020, 2130772023);
                         }
                         break;
                     }
@@ -67,7 +67,7 @@ public final class SearchClickListener extends DebouncedClickListener {
                         Intent intent = new Intent(activity, SearchActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(intent);
-                        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        activity.overridePendingTransition(2130772020, 2130772023);
                         break;
                     }
                     case 2131361939 /* search clear icon */: ((TabbedBindingBase) activity.binding).searchInput.setText(""); break;
@@ -82,7 +82,7 @@ public final class SearchClickListener extends DebouncedClickListener {
                             intent.putExtra("window", "Product");
                             intent.putExtra("search", ((TabbedBindingBase) activity.binding).searchInput.getText().toString());
                             activity.startActivity(intent);
-                            activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                            activity.overridePendingTransition(2130772020, 2130772023);
                         }
                         break;
                     }

@@ -191,7 +191,7 @@ public final class CouponAdapter extends DebouncedClickListener {
                             // from_window tells the password screen where it was opened from.
                             passwordIntent.putExtra("from_window", "barcode_width");
                             activity2.startActivityForResult(passwordIntent, 10000);
-                            activity2.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                            activity2.overridePendingTransition(2130772020, 2130772023);
                         }
                     }
                 } else {
@@ -201,7 +201,7 @@ public final class CouponAdapter extends DebouncedClickListener {
                     intent.setFlags(603979776);
                     intent.putExtra("CARD", voucherCardVO);
                     ((BaseActivity) voucherCardHolder.adapter.contextRef.get()).startActivity(intent);
-                    ((BaseActivity) voucherCardHolder.adapter.contextRef.get()).overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                    ((BaseActivity) voucherCardHolder.adapter.contextRef.get()).overridePendingTransition(2130772020, 2130772023);
                 }
                 return;
             }
@@ -219,7 +219,7 @@ public final class CouponAdapter extends DebouncedClickListener {
                 intent2.setFlags(603979776);
                 intent2.putExtra("goodsSaleSn", bestVO.GOODS_SALE_SN);
                 ((BaseActivity) bannerAdapter.contextRef.get()).startActivity(intent2);
-                ((BaseActivity) bannerAdapter.contextRef.get()).overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                ((BaseActivity) bannerAdapter.contextRef.get()).overridePendingTransition(2130772020, 2130772023);
                 return;
             case 5:
                 PromotionVO promotionVO = (PromotionVO) this.first;
@@ -247,7 +247,7 @@ public final class CouponAdapter extends DebouncedClickListener {
                 intent3.setFlags(603979776);
                 intent3.putExtra("GOODS_PROM_SN", promotionVO.GOODS_PROM_SN);
                 ((BaseActivity) bannerAdapter2.contextRef.get()).startActivity(intent3);
-                ((BaseActivity) bannerAdapter2.contextRef.get()).overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                ((BaseActivity) bannerAdapter2.contextRef.get()).overridePendingTransition(2130772020, 2130772023);
                 return;
             case 6:
                 BaseActivity baseActivity2 = (BaseActivity) this.second;

@@ -278,7 +278,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Functio
 	}
 
 	public Object get() {
-		return AnimationUtils.loadAnimation(((AccountAuthStepperView) target).getContext(), pays.giftpays.app.android.R.anim.anim_stepper);
+		return AnimationUtils.loadAnimation(((AccountAuthStepperView) target).getContext(), 2130772006);
 	}
 
 	public Object handle(final Object first, final Object second) {
@@ -301,7 +301,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Functio
 				intent.putExtra("categoryNM", fragment.categoryName);
 				intent.putExtra("brandCD", vo.BRND_CD);
 				fragment.startActivity(intent);
-				fragment.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+				fragment.activity.overridePendingTransition(2130772020, 2130772023);
 				return null;
 			}
 			default: break;

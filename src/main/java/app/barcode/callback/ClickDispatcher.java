@@ -279,7 +279,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                                         // Request code 10000 identifies this screen's result when
                                         // the password screen returns.
                                         barcodeWidthActivity.startActivityForResult(intent, 10000);
-                                        barcodeWidthActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                                        barcodeWidthActivity.overridePendingTransition(2130772020, 2130772023);
                                     }
                                 }
                             }
@@ -412,7 +412,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     intent.putExtra("from_window", "dormant_account_release");
                     dormantAccountActivity.startActivity(intent);
                     dormantAccountActivity.finish();
-                    dormantAccountActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                    dormantAccountActivity.overridePendingTransition(2130772020, 2130772023);
                     return;
                 }
                 return;
@@ -431,7 +431,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                 intent2.putExtra("work", ((InputPwdPatternActivity) activityTag.activity).work);
                 ((InputPwdPatternActivity) activityTag.activity).startActivity(intent2);
                 ((InputPwdPatternActivity) activityTag.activity).finish();
-                ((InputPwdPatternActivity) activityTag.activity).overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                ((InputPwdPatternActivity) activityTag.activity).overridePendingTransition(2130772020, 2130772023);
                 return;
             }
             case 5: {
@@ -447,7 +447,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                 intent3.setFlags(603979776);
                 patternDialogCallback.activity.startActivity(intent3);
                 patternDialogCallback.activity.finish();
-                patternDialogCallback.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                patternDialogCallback.activity.overridePendingTransition(2130772020, 2130772023);
                 return;
             }
             case 6: {
@@ -462,7 +462,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                 intent4.setFlags(603979776);
                 showDialogSuccessCallback.activity.startActivity(intent4);
                 showDialogSuccessCallback.activity.finish();
-                showDialogSuccessCallback.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                showDialogSuccessCallback.activity.overridePendingTransition(2130772020, 2130772023);
                 return;
             }
             case 7: {
@@ -562,7 +562,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                                     intent5.putExtra("CHRG_METH_NM", paymentMoneyActivity.windowName);
                                     intent5.putExtra("from_window", paymentMoneyActivity.paymentMethod);
                                     paymentMoneyActivity.startActivity(intent5);
-                                    paymentMoneyActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                                    paymentMoneyActivity.overridePendingTransition(2130772020, 2130772023);
                                 }
                             }
                         }
@@ -650,7 +650,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                 intent6.setFlags(872448000);
                 withdrawalDialogCallback.activity.startActivity(intent6);
                 withdrawalDialogCallback.activity.finish();
-                withdrawalDialogCallback.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                withdrawalDialogCallback.activity.overridePendingTransition(2130772020, 2130772023);
                 return;
             }
             case 13: {
@@ -722,7 +722,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                 intent7.setFlags(67108864);
                 questionDeleteCallback.activity.startActivity(intent7);
                 questionDeleteCallback.activity.finish();
-                questionDeleteCallback.activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                questionDeleteCallback.activity.overridePendingTransition(2130772020, 2130772023);
                 return;
             }
             case 17: {
@@ -742,7 +742,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     intent8.putExtra("inqKndName", questionDetailActivity2.report.inqKndName);
                     intent8.putExtra("actMode", "u");
                     questionDetailActivity2.startActivity(intent8);
-                    questionDetailActivity2.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                    questionDetailActivity2.overridePendingTransition(2130772020, 2130772023);
                     return;
                 } else if (id != 2131361954) {
                     return;
@@ -773,7 +773,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     Intent intent9 = new Intent(questionReportActivity, QuestionReportWriteActivity.class);
                     intent9.setFlags(603979776);
                     questionReportActivity.startActivity(intent9);
-                    questionReportActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                    questionReportActivity.overridePendingTransition(2130772020, 2130772023);
                     return;
                 }
             }
@@ -875,14 +875,14 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     intent10.setFlags(603979776);
                     intent10.putExtra("from_window", "setting");
                     settingChangePersnalInfoActivity.startActivity(intent10);
-                    settingChangePersnalInfoActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                    settingChangePersnalInfoActivity.overridePendingTransition(2130772020, 2130772023);
                     return;
                 } else if (id == 2131361920) {
                     AnalyticsLogger.logEvent("개인정보변경_생일클릭", null);
                     Intent intent11 = new Intent(settingChangePersnalInfoActivity, SettingBirthdayActivity.class);
                     intent11.setFlags(603979776);
                     settingChangePersnalInfoActivity.startActivity(intent11);
-                    settingChangePersnalInfoActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                    settingChangePersnalInfoActivity.overridePendingTransition(2130772020, 2130772023);
                     return;
                 } else if (id != 2131361929) {
                     return;
@@ -892,7 +892,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     intent12.setFlags(603979776);
                     intent12.putExtra("from_window", "setting");
                     settingChangePersnalInfoActivity.startActivity(intent12);
-                    settingChangePersnalInfoActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                    settingChangePersnalInfoActivity.overridePendingTransition(2130772020, 2130772023);
                     return;
                 }
             }
@@ -929,7 +929,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         Intent intent14 = new Intent(settingServiceCenterListActivity, FaqActivity.class);
                         intent14.setFlags(603979776);
                         settingServiceCenterListActivity.startActivity(intent14);
-                        settingServiceCenterListActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        settingServiceCenterListActivity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     case 2131361995: {
@@ -937,7 +937,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         Intent intent13 = new Intent(settingServiceCenterListActivity, NoticeActivity.class);
                         intent13.setFlags(603979776);
                         settingServiceCenterListActivity.startActivity(intent13);
-                        settingServiceCenterListActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        settingServiceCenterListActivity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     case 2131362006: {
@@ -945,7 +945,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         Intent intent15 = new Intent(settingServiceCenterListActivity, QuestionReportActivity.class);
                         intent15.setFlags(603979776);
                         settingServiceCenterListActivity.startActivity(intent15);
-                        settingServiceCenterListActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        settingServiceCenterListActivity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     case 2131362046: {
@@ -953,7 +953,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         Intent intent16 = new Intent(settingServiceCenterListActivity, UseGuidActivity.class);
                         intent16.setFlags(603979776);
                         settingServiceCenterListActivity.startActivity(intent16);
-                        settingServiceCenterListActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        settingServiceCenterListActivity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     default:
@@ -974,7 +974,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         intent19.setFlags(67108864);
                         intent19.putExtra("window", "coupon");
                         useGuidActivity.startActivity(intent19);
-                        useGuidActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        useGuidActivity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     case 2131361965: {
@@ -982,7 +982,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         intent17.setFlags(67108864);
                         intent17.putExtra("window", "gift");
                         useGuidActivity.startActivity(intent17);
-                        useGuidActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        useGuidActivity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     case 2131361988: {
@@ -990,7 +990,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         intent18.setFlags(67108864);
                         intent18.putExtra("window", "money_cash");
                         useGuidActivity.startActivity(intent18);
-                        useGuidActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        useGuidActivity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     case 2131363178: {
@@ -998,7 +998,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         intent20.setFlags(67108864);
                         intent20.putExtra("window", "WINDOW_COUPON_REGISTER");
                         useGuidActivity.startActivity(intent20);
-                        useGuidActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        useGuidActivity.overridePendingTransition(2130772020, 2130772023);
                         return;
                     }
                     default:
@@ -1026,7 +1026,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     // fromWindow is forwarded so the auth screen knows where it started.
                     intent21.putExtra("from_window", accountLockedActivity.fromWindow);
                     accountLockedActivity.startActivity(intent21);
-                    accountLockedActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                    accountLockedActivity.overridePendingTransition(2130772020, 2130772023);
                     return;
                 }
             }
@@ -1058,7 +1058,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                     intent22.setFlags(603979776);
                     intent22.putExtra("from_window", "dormant_account_release");
                     dormancyMemberActivity.startActivity(intent22);
-                    dormancyMemberActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                    dormancyMemberActivity.overridePendingTransition(2130772020, 2130772023);
                     return;
                 }
                 return;
@@ -1105,7 +1105,7 @@ public final class ClickDispatcher extends DebouncedClickListener {
                 }
                 intent.setFlags(603979776);
                 signupPatternActivity.startActivity(intent);
-                signupPatternActivity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                signupPatternActivity.overridePendingTransition(2130772020, 2130772023);
                 return;
             }
         }

@@ -118,7 +118,7 @@ public final class HanaChargeFragment
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction txn = fm.beginTransaction();
 
-        txn.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
+        txn.setCustomAnimations(2130771999, 2130772000, 2130771999, 2130772000);
         Fragment nextFragment;
         switch (step) {
             case TERMS: {

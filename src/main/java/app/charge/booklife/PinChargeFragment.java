@@ -110,7 +110,7 @@ public final class PinChargeFragment
     public final void showStep() {
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction txn = fm.beginTransaction();
-        txn.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
+        txn.setCustomAnimations(2130771999, 2130772000, 2130771999, 2130772000);
 
         Fragment nextFragment;
         // 단계 순서(ordinal)에 따라 자식 Fragment 선택

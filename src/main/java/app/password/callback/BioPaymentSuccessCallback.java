@@ -27,6 +27,6 @@ public final class BioPaymentSuccessCallback implements NetInterface.OnSuccessCa
         intent.putExtra("from_window", activity.fromWindow);
         activity.startActivity(intent);
         activity.finish();
-        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+        activity.overridePendingTransition(2130772020, 2130772023);
     }
 }

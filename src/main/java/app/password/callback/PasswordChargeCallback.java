@@ -177,7 +177,7 @@ public final class PasswordChargeCallback implements NetInterface.OnSuccessCallb
             activity.finish();
             // overridePendingTransition must follow startActivity and finish to apply to that
             // transition.
-            activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+            activity.overridePendingTransition(2130772020, 2130772023);
         }
     }
 }

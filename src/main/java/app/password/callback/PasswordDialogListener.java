@@ -94,7 +94,7 @@ public final class PasswordDialogListener extends DebouncedClickListener {
                             intent5.putExtra("isBtnBack", true);
                             intent5.putExtra("from_window", "login");
                             activity.startActivity(intent5);
-                            activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                            activity.overridePendingTransition(2130772020, 2130772023);
                             return;
                         }
                         return;
@@ -113,7 +113,7 @@ public final class PasswordDialogListener extends DebouncedClickListener {
                 intent6.setFlags(603979776);
                 activity.startActivity(intent6);
                 activity.finish();
-                activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                activity.overridePendingTransition(2130772020, 2130772023);
                 return;
             // The default covers mode 6 and any unlisted mode; unlike mode 5, it leaves this
             // activity open.
@@ -122,7 +122,7 @@ public final class PasswordDialogListener extends DebouncedClickListener {
                 intent = new Intent(activity, SignupPatternActivity.class);
                 intent.setFlags(603979776);
                 activity.startActivity(intent);
-                activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                activity.overridePendingTransition(2130772020, 2130772023);
         }
     }
 }

@@ -104,7 +104,7 @@ public final class PasswordSetupTask implements Runnable {
                         Intent intent = new Intent(passwordChargeTask, SignupPatternActivity.class);
                         intent.setFlags(603979776);
                         passwordChargeTask.startActivity(intent);
-                        passwordChargeTask.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                        passwordChargeTask.overridePendingTransition(2130772020, 2130772023);
                         return;
                     case "mycoupon_to_gift":
                     case "payment_gift":

@@ -46,6 +46,6 @@ public final class PatternBuyCouponSuccessCallback implements NetInterface.OnSuc
         intent.putExtra("ord_no", data.ORD_NO);
         activity.startActivity(intent);
         activity.finish();
-        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+        activity.overridePendingTransition(2130772020, 2130772023);
     }
 }

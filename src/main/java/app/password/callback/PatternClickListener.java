@@ -60,13 +60,13 @@ public final class PatternClickListener extends DebouncedClickListener {
                     intent.putExtra("from_window", "pattern_re_setting_login");
                     intent.putExtra("work", context.work);
                     context.startActivity(intent);
-                    context.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    context.overridePendingTransition(2130772020, 2130772023);
                 } else if (id == R.id.btn_re_setting) {
                     Intent intent = new Intent(context, SignupSelectSimplePasswordActivity.class);
                     intent.putExtra("isBtnBack", true);
                     intent.putExtra("from_window", "login");
                     context.startActivity(intent);
-                    context.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    context.overridePendingTransition(2130772020, 2130772023);
                 }
                 break;
             }

@@ -26,6 +26,6 @@ public final class SettingLoginTypeCallback implements NetInterface.OnSuccessCal
         Intent intent = new Intent(activity, SettingMainActivity.class);
         intent.setFlags(67108864);
         activity.startActivity(intent);
-        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+        activity.overridePendingTransition(2130772020, 2130772023);
     }
 }

@@ -37,6 +37,6 @@ public final class VoucherRegisterCallback implements NetInterface.OnSuccessCall
         // task.
         intent.setFlags(872448000);
         activity.startActivity(intent);
-        activity.overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+        activity.overridePendingTransition(2130772020, 2130772023);
     }
 }

@@ -108,7 +108,7 @@ public final class ItemActionListener extends DebouncedClickListener {
                 // "goodsSaleSn".
                 intent.putExtra("goodsSaleSn", ((ProductVO) couponViewHolder2.adapter.items.get(this.position)).GOODS_SALE_SN);
                 ((BaseActivity) couponViewHolder2.adapter.contextRef.get()).startActivity(intent);
-                ((BaseActivity) couponViewHolder2.adapter.contextRef.get()).overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                ((BaseActivity) couponViewHolder2.adapter.contextRef.get()).overridePendingTransition(2130772020, 2130772023);
                 return;
             case 2:
                 ProductViewHolder productViewHolder = (ProductViewHolder) this.target;
@@ -119,7 +119,7 @@ public final class ItemActionListener extends DebouncedClickListener {
                     Intent promotionIntent = new Intent((Context) productViewHolder.adapter.contextRef.get(), PromotionDetailActivity.class);
                     promotionIntent.putExtra("GOODS_PROM_SN", ((PromotionVO) productViewHolder.adapter.items.get(promotionPosition)).GOODS_PROM_SN);
                     ((BaseActivity) productViewHolder.adapter.contextRef.get()).startActivity(promotionIntent);
-                    ((BaseActivity) productViewHolder.adapter.contextRef.get()).overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                    ((BaseActivity) productViewHolder.adapter.contextRef.get()).overridePendingTransition(2130772020, 2130772023);
                     return;
                 }
                 return;
@@ -158,7 +158,7 @@ public final class ItemActionListener extends DebouncedClickListener {
                 Intent cartIntent = new Intent((Context) cartItemHolder.adapter.contextRef.get(), ProductDetailActivity.class);
                 cartIntent.putExtra("goodsSaleSn", ((ProductCartVO) cartItemHolder.adapter.items.get(this.position)).GOODS_SALE_SN);
                 ((BaseActivity) cartItemHolder.adapter.contextRef.get()).startActivity(cartIntent);
-                ((BaseActivity) cartItemHolder.adapter.contextRef.get()).overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                ((BaseActivity) cartItemHolder.adapter.contextRef.get()).overridePendingTransition(2130772020, 2130772023);
                 return;
             case 5:
                 CouponItemHolder couponItemHolder = (CouponItemHolder) this.target;
@@ -185,7 +185,7 @@ public final class ItemActionListener extends DebouncedClickListener {
                     receiptIntent.setFlags(603979776);
                     receiptIntent.putExtra("ord_no", ((HistoryMoneyVO) couponItemHolder.host.items.get(this.position)).ORD_NO);
                     ((BaseActivity) couponItemHolder.host.contextRef.get()).startActivity(receiptIntent);
-                    ((BaseActivity) couponItemHolder.host.contextRef.get()).overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                    ((BaseActivity) couponItemHolder.host.contextRef.get()).overridePendingTransition(2130772020, 2130772023);
                     return;
                 }
                 return;
@@ -233,7 +233,7 @@ public final class ItemActionListener extends DebouncedClickListener {
                 couponIntent.putExtra("MY_GOODS_SN", ((GoodsHistoryVO) goodsHistoryHolder.adapter.items.get(this.position)).MY_GOODS_SN);
                 couponIntent.putExtra("REG_CPN_YN", ((GoodsHistoryVO) goodsHistoryHolder.adapter.items.get(this.position)).REG_CPN_YN);
                 ((BaseActivity) goodsHistoryHolder.adapter.activityRef.get()).startActivity(couponIntent);
-                ((BaseActivity) goodsHistoryHolder.adapter.activityRef.get()).overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                ((BaseActivity) goodsHistoryHolder.adapter.activityRef.get()).overridePendingTransition(2130772020, 2130772023);
                 return;
             case 9:
                 CartItemViewHolder cartItemViewHolder = (CartItemViewHolder) this.target;
@@ -300,7 +300,7 @@ public final class ItemActionListener extends DebouncedClickListener {
                     }
                     historyIntent.putExtra("ord_no", ((HistoryPointVO) cartAdapter.items.get(this.position)).ORD_NO);
                     ((BaseActivity) cartAdapter.contextRef.get()).startActivity(historyIntent);
-                    ((BaseActivity) cartAdapter.contextRef.get()).overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                    ((BaseActivity) cartAdapter.contextRef.get()).overridePendingTransition(2130772020, 2130772023);
                     return;
                 }
                 return;
@@ -396,7 +396,7 @@ public final class ItemActionListener extends DebouncedClickListener {
                 searchIntent.setFlags(603979776);
                 searchIntent.putExtra("VCH_SN", ((VoucherRegVO) simpleItemHolder.host.items.get(this.position)).VCH_SN);
                 ((BaseActivity) simpleItemHolder.host.contextRef.get()).startActivity(searchIntent);
-                ((BaseActivity) simpleItemHolder.host.contextRef.get()).overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                ((BaseActivity) simpleItemHolder.host.contextRef.get()).overridePendingTransition(2130772020, 2130772023);
                 return;
             default:
                 PopupAction popupAction = (PopupAction) this.target;

@@ -79,7 +79,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                 goodsListActivity.putExtra("REG_CPN_YN", ((GoodsVO) adapter.goods.get(position)).REG_CPN_YN);
                 ((BaseActivity) adapter.contextRef.get()).startActivity(goodsListActivity);
-                ((BaseActivity) adapter.contextRef.get()).overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                ((BaseActivity) adapter.contextRef.get()).overridePendingTransition(2130772020, 2130772023);
                 return;
             }
             default: {

@@ -212,28 +212,28 @@ public class BaseActivity<T extends f> extends ActivityHost {
             // default transition.
             switch (transitionType.ordinal()) {
                 case 1:
-                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_end_enter, pays.giftpays.app.android.R.anim.hold);
+                    overridePendingTransition(2130771997, 2130772002);
                     break;
                 case 2:
-                    overridePendingTransition(pays.giftpays.app.android.R.anim.fade_in, pays.giftpays.app.android.R.anim.hold);
+                    overridePendingTransition(2130771999, 2130772002);
                     break;
                 case 3:
-                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_enter_44, pays.giftpays.app.android.R.anim.anim_flip_exit);
+                    overridePendingTransition(2130772036, 2130772037);
                     break;
                 case 4:
-                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_slide_down_in, pays.giftpays.app.android.R.anim.hold);
+                    overridePendingTransition(2130772043, 2130772002);
                     break;
                 case 5:
-                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_enter_44, pays.giftpays.app.android.R.anim.hold);
+                    overridePendingTransition(2130772036, 2130772002);
                     break;
                 case 6:
-                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_slide_right_in, pays.giftpays.app.android.R.anim.fade_out);
+                    overridePendingTransition(2130772040, 2130772000);
                     break;
                 case 7:
-                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_enter_44, pays.giftpays.app.android.R.anim.anim_flip_scale_exit);
+                    overridePendingTransition(2130772036, 2130772038);
                     break;
                 case 8:
-                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_enter_44, pays.giftpays.app.android.R.anim.hold);
+                    overridePendingTransition(2130772036, 2130772002);
                     break;
             }
         }
@@ -309,28 +309,28 @@ public class BaseActivity<T extends f> extends ActivityHost {
         if (transitionType != null) {
             switch (transitionType.ordinal()) {
                 case 1:
-                    overridePendingTransition(pays.giftpays.app.android.R.anim.hold, pays.giftpays.app.android.R.anim.fade_out);
+                    overridePendingTransition(2130772002, 2130772000);
                     break;
                 case 2:
-                    overridePendingTransition(pays.giftpays.app.android.R.anim.fade_out, pays.giftpays.app.android.R.anim.fade_out);
+                    overridePendingTransition(2130772000, 2130772000);
                     break;
                 case 3:
-                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_slide_right_in, pays.giftpays.app.android.R.anim.anim_exit_49);
+                    overridePendingTransition(2130772040, 2130772041);
                     break;
                 case 4:
-                    overridePendingTransition(pays.giftpays.app.android.R.anim.hold, pays.giftpays.app.android.R.anim.anim_exit_43);
+                    overridePendingTransition(2130772002, 2130772035);
                     break;
                 case 5:
-                    overridePendingTransition(pays.giftpays.app.android.R.anim.hold, pays.giftpays.app.android.R.anim.anim_exit_49);
+                    overridePendingTransition(2130772002, 2130772041);
                     break;
                 case 6:
-                    overridePendingTransition(pays.giftpays.app.android.R.anim.fade_in, pays.giftpays.app.android.R.anim.anim_flip_exit);
+                    overridePendingTransition(2130771999, 2130772037);
                     break;
                 case 7:
-                    overridePendingTransition(pays.giftpays.app.android.R.anim.anim_enter_4a, pays.giftpays.app.android.R.anim.anim_exit_49);
+                    overridePendingTransition(2130772042, 2130772041);
                     break;
                 case 8:
-                    overridePendingTransition(pays.giftpays.app.android.R.anim.hold, pays.giftpays.app.android.R.anim.anim_exit_49);
+                    overridePendingTransition(2130772002, 2130772041);
                     break;
             }
         }
@@ -408,7 +408,7 @@ public class BaseActivity<T extends f> extends ActivityHost {
         finish();
         // This runs after finish(), so it replaces any exit transition that finish() chose from
         // transitionType.
-        overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+        overridePendingTransition(2130772020, 2130772023);
     }
 
     
@@ -442,10 +442,10 @@ public class BaseActivity<T extends f> extends ActivityHost {
         
         layoutBinding.footerLayout.setVisibility(isGuest ? View.GONE : View.VISIBLE);
 
-        menuSlideIn = AnimationUtils.loadAnimation(this, pays.giftpays.app.android.R.anim.anim_menu_slide_in);
-        menuSlideOut = AnimationUtils.loadAnimation(this, pays.giftpays.app.android.R.anim.anim_menu_slide_out);
-        bottomSlideIn = AnimationUtils.loadAnimation(this, pays.giftpays.app.android.R.anim.anim_bottom_slide_in);
-        bottomSlideOut = AnimationUtils.loadAnimation(this, pays.giftpays.app.android.R.anim.anim_bottom_slide_out);
+        menuSlideIn = AnimationUtils.loadAnimation(this, 2130772048);
+        menuSlideOut = AnimationUtils.loadAnimation(this, 2130772045);
+        bottomSlideIn = AnimationUtils.loadAnimation(this, 2130772029);
+        bottomSlideOut = AnimationUtils.loadAnimation(this, 2130772030);
 
         layoutBinding.rootLayout.setClickable(false);
 

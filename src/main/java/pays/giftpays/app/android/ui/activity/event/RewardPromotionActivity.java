@@ -32,8 +32,8 @@ public class RewardPromotionActivity extends BaseActivity<ActivityRewardPromotio
 		super.onBackPressed();
 
 		{
-			int enterAnim = pays.giftpays.app.android.R.anim.anim_popup_enter;
-			int exitAnim = pays.giftpays.app.android.R.anim.anim_popup_exit;
+			int enterAnim = 2130772019;
+			int exitAnim = 2130772024;
 			// Set after super.onBackPressed so the transition applies to the finish that call
 			// triggers.
 			overridePendingTransition(enterAnim, exitAnim);

@@ -127,7 +127,7 @@ public class CartActivity extends BaseActivity<DetailBaseBinding2> {
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		overridePendingTransition(pays.giftpays.app.android.R.anim.anim_popup_enter, pays.giftpays.app.android.R.anim.anim_popup_exit);
+		overridePendingTransition(2130772019, 2130772024);
 	}
 
 	@Override

@@ -158,8 +158,8 @@ public class GiftActivity extends BaseActivity<ButtonMenuHeaderBinding> {
 		super.onBackPressed();
 
 		{
-			int enterAnim = pays.giftpays.app.android.R.anim.anim_popup_enter;
-			int exitAnim = pays.giftpays.app.android.R.anim.anim_popup_exit;
+			int enterAnim = 2130772019;
+			int exitAnim = 2130772024;
 			// The same transition pair as the other screens' back handling.
 			overridePendingTransition(enterAnim, exitAnim);
 		}

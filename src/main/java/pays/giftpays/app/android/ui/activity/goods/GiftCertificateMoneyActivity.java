@@ -234,6 +234,6 @@ public class GiftCertificateMoneyActivity extends BaseActivity<GeneratedBindingB
 	@Override
 	public final void onBackPressed() {
 		super.onBackPressed();
-		overridePendingTransition(pays.giftpays.app.android.R.anim.anim_popup_enter, pays.giftpays.app.android.R.anim.anim_popup_exit);
+		overridePendingTransition(2130772019, 2130772024);
 	}
 }

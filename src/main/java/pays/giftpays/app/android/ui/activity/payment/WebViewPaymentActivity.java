@@ -72,7 +72,7 @@ public class WebViewPaymentActivity extends BaseActivity<ImageHeaderBinding> {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        overridePendingTransition(R.anim.anim_popup_enter, R.anim.anim_popup_exit);
+        overridePendingTransition(2130772019, 2130772024);
     }
 
     public static void showCancelledDialog(WebViewPaymentActivity activity) {

@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.state.AppState;
 
@@ -20,28 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import pays.giftpays.app.android.AppTest;
+import pays.giftpays.app.android.MemberSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionConfirmActivityTest extends AppTest {
-    /** The view in the tree that shows the text. */
-    public static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     public static void tapInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        withText(dialog.getWindow().getDecorView(), text).performClick();
+        MemberSession.viewWithText(dialog.getWindow().getDecorView(), text).performClick();
     }
 
     @Test

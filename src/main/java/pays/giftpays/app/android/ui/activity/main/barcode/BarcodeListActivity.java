@@ -209,7 +209,7 @@ public class BarcodeListActivity extends BaseActivity<ContentLoaderBinding> {
         super.onBackPressed();
         // The transition animation has to be overridden after super.onBackPressed has started
         // finishing.
-        overridePendingTransition(pays.giftpays.app.android.R.anim.anim_popup_enter, pays.giftpays.app.android.R.anim.anim_popup_exit);
+        overridePendingTransition(2130772019, 2130772024);
     }
 
 }

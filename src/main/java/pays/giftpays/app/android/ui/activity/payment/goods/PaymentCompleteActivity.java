@@ -64,8 +64,8 @@ public class PaymentCompleteActivity extends BaseActivity<TwoTextBinding2> {
                 break;
         }
 
-        animationList[0] = AnimationUtils.loadAnimation(this, pays.giftpays.app.android.R.anim.anim_payment_complete_item);
-        animationList[1] = AnimationUtils.loadAnimation(this, pays.giftpays.app.android.R.anim.anim_payment_complete_item);
+        animationList[0] = AnimationUtils.loadAnimation(this, 2130771980);
+        animationList[1] = AnimationUtils.loadAnimation(this, 2130771980);
 
         textViews[0] = binding.titleView;
         textViews[1] = binding.subtitleView;

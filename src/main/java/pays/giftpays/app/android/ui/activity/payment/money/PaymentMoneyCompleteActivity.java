@@ -179,7 +179,7 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
                 startActivity(intent);
 
                 finish();
-                overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                overridePendingTransition(2130772020, 2130772023);
             }
             break;
             case "mycoupon_to_gift":
@@ -193,7 +193,7 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
                 startActivity(intent);
 
                 finish();
-                overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                overridePendingTransition(2130772020, 2130772023);
             }
             break;
             case "payment_product": {
@@ -212,14 +212,14 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
                 startActivity(intent);
 
                 finish();
-                overridePendingTransition(pays.giftpays.app.android.R.anim.slide_in_right, pays.giftpays.app.android.R.anim.slide_out_left);
+                overridePendingTransition(2130772020, 2130772023);
             }
             break;
             // This covers receipt_gift and receipt_coupon too: a plain back with its own
             // transition pair.
             default: {
                 super.onBackPressed();
-                overridePendingTransition(pays.giftpays.app.android.R.anim.anim_popup_enter, pays.giftpays.app.android.R.anim.anim_popup_exit);
+                overridePendingTransition(2130772019, 2130772024);
             }
             break;
         }
