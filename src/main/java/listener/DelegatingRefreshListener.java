@@ -48,9 +48,15 @@ public final class DelegatingRefreshListener implements CustomSwipeRefreshLayout
             case 4:
                 ((FavoriteVoucherRegisterActivity) target).loadPage(1);
                 return;
-            case 17:
-                ((CouponListFragment) target).loadPage(1);
+            case 17: {
+                CouponListFragment fragment = (CouponListFragment) target;
+                fragment.couponItems.clear();
+                if (fragment.adapter != null) {
+                    fragment.adapter.d();
+                }
+                fragment.loadPage(1);
                 return;
+            }
             case 23:
                 GiftListFragment.refreshList((GiftListFragment) target);
                 return;
@@ -102,8 +108,7 @@ public final class DelegatingRefreshListener implements CustomSwipeRefreshLayout
                 CouponListFragment fragment = (CouponListFragment) ((ClickListener) target).target;
                 fragment.binding.valueView.setText(choices[index]);
                 fragment.searchDay = PERIOD_DAYS[index];
-                fragment.couponItems.clear();
-                fragment.loadPage(1);
+                new DelegatingRefreshListener(17, fragment).onRefresh();
                 return;
             }
             case 24: {

@@ -1,5 +1,6 @@
 package pays.giftpays.app.android.ui.activity.charge;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.MemberSession;
+import pays.giftpays.app.android.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoneyChargeActivityTest extends AppTest {
@@ -23,5 +25,22 @@ public class MoneyChargeActivityTest extends AppTest {
         MoneyChargeActivity activity = Robolectric.buildActivity(MoneyChargeActivity.class, intent).setup().get();
         String shown = await(() -> MemberSession.texts(activity).contains("12,345") ? MemberSession.texts(activity) : null);
         assertTrue(shown.contains("머니 충전"));
+    }
+
+    @Test
+    public void moneyTabListsNoPointRows() {
+        MemberSession session = MemberSession.login(server.store).charge(12345);
+        server.store.book(session.card, false, 500, "S", "구매 적립", "", null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoneyChargeActivity.class)
+                .putExtra("window", "history");
+        MoneyChargeActivity activity = Robolectric.buildActivity(MoneyChargeActivity.class, intent).setup().get();
+        await(() -> MemberSession.texts(activity).contains("12,345"));
+        MemberSession.tap(activity.findViewById(R.id.ivPointCharge));
+        await(() -> MemberSession.texts(activity).contains("구매 적립"));
+        assertTrue(MemberSession.texts(activity).contains("출금신청")); // the points' withdrawal, for members
+        MemberSession.tap(activity.findViewById(R.id.ivMoneyCharge));
+        await(() -> MemberSession.texts(activity).contains("머니 충전"));
+        assertFalse(MemberSession.texts(activity).contains("구매 적립"));
+        assertFalse(MemberSession.texts(activity).contains("출금신청"));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pays.giftpays.app.android.MemberSession.enterPin;
 import static pays.giftpays.app.android.MemberSession.pause;
+import static pays.giftpays.app.android.MemberSession.shows;
 import static pays.giftpays.app.android.MemberSession.started;
 import static pays.giftpays.app.android.MemberSession.tap;
 import static pays.giftpays.app.android.MemberSession.texts;
@@ -14,10 +15,13 @@ import app.dialog2.ConfirmDialog;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,18 +78,58 @@ public class MyCouponActivityTest extends MemberAppTest {
         MyCouponActivity history = Robolectric.buildActivity(MyCouponActivity.class, intent).setup().get();
         ViewGroup rows = history.findViewById(R.id.recyclerViewListHistory);
         await(() -> rows.getChildCount() == 1); // the week
-        pause();
-        history.findViewById(R.id.daySelectGroup).performClick(); // the period picker: one month
-        Dialog picker = ShadowDialog.getLatestDialog();
-        assertTrue(tap(picker.getWindow().getDecorView(), "1개월"));
-        pause();
-        picker.findViewById(R.id.neutralButton).performClick(); // 선택
+        period(history, "1개월");
         await(() -> texts(history.getWindow().getDecorView()).contains("기간만료"));
         assertEquals(2, rows.getChildCount()); // the month's rows replace the week's
         pause();
         rows.getChildAt(1).findViewById(2131362047).performClick();
         await(() -> ShadowToast.getLatestToast() != null && texts(ShadowToast.getLatestToast().getView()).toString().contains("연장되었습니다"));
         assertEquals("U", Store.state(expired));
+    }
+
+    @Test
+    public void periodWithNoRowsEmptiesTheList() {
+        coupon(1001).endsAt = System.currentTimeMillis() - Duration.ofDays(20).toMillis();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCouponActivity.class).putExtra("isCouponTab", false);
+        MyCouponActivity history = Robolectric.buildActivity(MyCouponActivity.class, intent).setup().get();
+        ViewGroup rows = history.findViewById(R.id.recyclerViewListHistory);
+        assertTrue(texts(history.getWindow().getDecorView()).containsAll(Arrays.asList("1주일", "사용내역이 없습니다.")));
+        period(history, "1개월");
+        await(() -> rows.getChildCount() == 1);
+        period(history, "1주일");
+        await(() -> shows(history.getWindow().getDecorView(), "사용내역이 없습니다."));
+        assertEquals(0, rows.getChildCount());
+    }
+
+    @Test
+    public void pulledHistoryListsEachCouponOnce() {
+        server.store.terminalCoupon(coupon(1001).cpnNo);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCouponActivity.class).putExtra("isCouponTab", false);
+        MyCouponActivity history = Robolectric.buildActivity(MyCouponActivity.class, intent).setup().get();
+        ViewGroup rows = history.findViewById(R.id.recyclerViewListHistory);
+        await(() -> rows.getChildCount() == 1);
+        server.store.terminalCoupon(coupon(1001).cpnNo);
+        pause();
+        // the user pulls the list down from its first row
+        int[] at = new int[2];
+        rows.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 10}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+            history.dispatchTouchEvent(MotionEvent.obtain(now, now, step[0], at[0] + rows.getWidth() / 2f, at[1] + 1 + step[1], 0));
+        }
+        await(() -> rows.getChildCount() >= 2);
+        pause();
+        assertEquals(2, rows.getChildCount());
+    }
+
+    /** Picks the history's period in its picker. */
+    private static void period(MyCouponActivity history, String label) {
+        pause();
+        history.findViewById(R.id.daySelectGroup).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(tap(picker.getWindow().getDecorView(), label));
+        pause();
+        picker.findViewById(R.id.neutralButton).performClick(); // 선택
     }
 
     @Test
