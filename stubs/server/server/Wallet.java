@@ -442,8 +442,12 @@ final class Wallet {
 
         server.on("/Api/WithdrawalOrder/WithdrawalOrderResult", call -> {
             Order order = order(store, call, "WITHDRAW");
-            return shape("WithdrawalHistoryVO", data("TOT_ORD_AMT", order.ordAmt, "TOT_TRADE_AMT", order.tradeAmt,
-                    "TOT_DSCNT_AMT", order.cmsmAmt, "ORD_STAT", order.stat, "MBR_GUID_TXT", order.stat,
+            // a refused one paid nothing out and took no fee (the whole amount came back); the guide under the state
+            boolean refused = "출금불가".equals(order.stat);
+            String guide = "출금신청".equals(order.stat) ? str(store.setting("withdrawal").get("GUID_TXT"))
+                    : refused ? "출금되지 않아 신청 금액을 포인트로 돌려드렸습니다." : "";
+            return shape("WithdrawalHistoryVO", data("TOT_ORD_AMT", order.ordAmt, "TOT_TRADE_AMT", refused ? 0 : order.tradeAmt,
+                    "TOT_DSCNT_AMT", refused ? 0 : order.cmsmAmt, "ORD_STAT", order.stat, "MBR_GUID_TXT", guide,
                     "ACTN", Shop.mask(order.payMeth), "BNK_NM", order.payMethNm, "REQ_DTIME", order.regDtime,
                     "LAST_DTIME", order.cancelDtime.isEmpty() ? order.regDtime : order.cancelDtime));
         });

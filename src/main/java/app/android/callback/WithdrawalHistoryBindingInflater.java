@@ -126,8 +126,12 @@ public final class WithdrawalHistoryBindingInflater extends x4.e_2 implements w4
                                                                                                                             if (c0_2.e(inflate, 2131363189) != null) {
                                                                                                                                 missingId = 2131363201;
                                                                                                                                 if (((ConstraintLayout) c0_2.e(inflate, 2131363201)) != null) {
-                                                                                                                                    // The binding class binds the same children again.
-                                                                                                                                    return ActivityWithdrawalHistoryBinding.bind(inflate);
+                                                                                                                                    // Constructor arguments are positional: root, group,
+                                                                                                                                    // header, then the eleven kept TextViews in lookup
+                                                                                                                                    // order. Swapping two TextViews still compiles but
+                                                                                                                                    // binds the wrong fields. The root cast requires the
+                                                                                                                                    // layout's top element to be a ConstraintLayout.
+                                                                                                                                    return new ActivityWithdrawalHistoryBinding((ConstraintLayout) inflate, group, header, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11);
                                                                                                                                 }
                                                                                                                             }
                                                                                                                         }

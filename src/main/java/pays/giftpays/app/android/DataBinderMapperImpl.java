@@ -154,7 +154,7 @@ import app.binding.FormItemBinding;
 import app.binding.TitledItemBinding;
 import app.binding.ToolbarContentBinding;
 import app.binding.LoadingBarBaseBinding;
-import app.binding.LoadingBarImageBinding;
+import pays.giftpays.app.android.databinding.LoadingbarBindingImpl;
 import app.binding.SimpleListBinding;
 import databinding.SlidingupDragviewBindingImpl;
 import databinding.TutorialLastPageBindingImpl;
@@ -2613,16 +2613,8 @@ public class DataBinderMapperImpl extends a_2 {
                             if (!"layout/loadingbar_0".equals(tag)) {
                                 throw new IllegalArgumentException(LoginVerifier.concat("The tag for loadingbar is invalid. Received: ", tag));
                             }
-                            Object ids = LoadingBarImageBinding.viewIds;
-                            Object[] bindings = f.Q(view, 2, null, LoadingBarImageBinding.viewIds);
-                            RelativeLayout relative0 = (RelativeLayout) bindings[0];
-                            ImageView image1 = (ImageView) bindings[1];
-                            LoadingBarImageBinding impl = new LoadingBarImageBinding(null, view, relative0, image1);
-                            binding = impl;
-                            impl.dirtyFlags = -1L;
-                            view.setTag(null);
-                            view.setTag(2131362114, binding);
-                            impl.O();
+                            // The one loading-bar binding: a LoadingBarBaseBinding and a LoadingbarBinding.
+                            binding = new LoadingbarBindingImpl(null, view);
                             break;
                         }
                         case LAYOUT_SELECTITEMDIALOG /* 126 */: {

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -163,6 +164,31 @@ public final class ActivityWithdrawalHistoryBinding implements ViewBinding {
     this.viewLine2 = viewLine2;
     this.viewLine3 = viewLine3;
     this.viewRegisterSection = viewRegisterSection;
+  }
+
+  /**
+   * From the views that WithdrawalHistoryBindingInflater bound; the others are found under the root, the loading bar
+   * with the binding that the inflater gave it.
+   */
+  public ActivityWithdrawalHistoryBinding(@NonNull ConstraintLayout rootView, @NonNull Group groupCommission,
+      @NonNull HeaderBinding header, @NonNull TextView tvCommissionAmount, @NonNull TextView tvHistoryInfoAccount,
+      @NonNull TextView tvHistoryInfoBank, @NonNull TextView tvHistoryInfoResultStatus,
+      @NonNull TextView tvHistoryInfoStatus, @NonNull TextView tvRequestAmount, @NonNull TextView tvRequestDate,
+      @NonNull TextView tvWithdrawalAmount, @NonNull TextView tvWithdrawalDate,
+      @NonNull TextView tvWithdrawalResultAmount, @NonNull TextView tvWithdrawalResultDate) {
+    this(rootView, groupCommission, header, rootView.findViewById(R.id.line1),
+        (LoadingbarBinding) ViewDataBinding.getBinding(rootView.findViewById(R.id.loadingbar)),
+        rootView.findViewById(R.id.paymentGroup), rootView.findViewById(R.id.scrollView),
+        rootView.findViewById(R.id.tvAmountSection), tvCommissionAmount,
+        rootView.findViewById(R.id.tvCommissionAmountTitle), tvHistoryInfoAccount,
+        rootView.findViewById(R.id.tvHistoryInfoAccountTitle), tvHistoryInfoBank, tvHistoryInfoResultStatus,
+        tvHistoryInfoStatus, rootView.findViewById(R.id.tvHistoryInfoStatusTitle),
+        rootView.findViewById(R.id.tvHistoryInfoTitle), rootView.findViewById(R.id.tvRegisterAmountTitle),
+        rootView.findViewById(R.id.tvRegisterSection), tvRequestAmount, tvRequestDate, tvWithdrawalAmount,
+        tvWithdrawalDate, rootView.findViewById(R.id.tvWithdrawalInfoSection), tvWithdrawalResultAmount,
+        tvWithdrawalResultDate, rootView.findViewById(R.id.tvWon), rootView.findViewById(R.id.viewDot),
+        rootView.findViewById(R.id.viewLine1), rootView.findViewById(R.id.viewLine2),
+        rootView.findViewById(R.id.viewLine3), rootView.findViewById(R.id.viewRegisterSection));
   }
 
   @Override

@@ -10,7 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import pays.giftpays.app.android.R;
 
-public class LoadingbarBindingImpl extends LoadingbarBinding  {
+import app.binding.LoadingBarBaseBinding;
+
+public class LoadingbarBindingImpl extends LoadingBarBaseBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,7 +26,7 @@ public class LoadingbarBindingImpl extends LoadingbarBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LoadingbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]
             );

@@ -4,18 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
 
 import app.binding.WithdrawalRequestBinding;
+import app.dialog2.ChoiceDialog;
+import charge.MoneyHistoryFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.MemberSession;
+import pays.giftpays.app.android.R;
+import pays.giftpays.app.android.ui.activity.charge.MoneyChargeActivity;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +56,7 @@ public class WithdrawalRequestActivityTest extends AppTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         MemberSession.pause();
         MemberSession.viewWithText(dialog.getWindow().getDecorView(), "확인").performClick();
-        MemberSession.enterPin();
+        assertEquals("출금신청을 위해 간편비밀번호를 입력해주세요.", MemberSession.enterPin().binding.footerText.getText().toString());
 
         Store.Order order = await(() -> server.store.orders.values().stream()
                 .filter(o -> "WITHDRAW".equals(o.type)).findFirst().orElse(null));
@@ -56,5 +65,75 @@ public class WithdrawalRequestActivityTest extends AppTest {
         assertEquals(40000, session.card.point);
         server.store.settleWithdrawal(order.no, true);
         assertEquals("출금완료", order.stat);
+    }
+
+    @Test
+    public void deletingTheAccountTakesItOffTheRequestScreen() {
+        MemberSession.login(server.store).payoutAccount();
+        ActivityController<WithdrawalRequestActivity> screen = Robolectric.buildActivity(WithdrawalRequestActivity.class).setup();
+        WithdrawalRequestActivity activity = screen.get();
+        await(() -> activity.requestInfo);
+        View root = activity.getWindow().getDecorView();
+        assertTrue(MemberSession.shows(root, "국민은행 **********1234"));
+        assertTrue(MemberSession.tap(root, "출금계좌 변경"));
+        WithdrawalManageActivity manage = follow(activity, WithdrawalManageActivity.class);
+        await(() -> manage.accountInfo);
+        assertTrue(MemberSession.tap(manage.getWindow().getDecorView(), "계좌 삭제"));
+        dialogMessage();
+        MemberSession.pause();
+        assertTrue(MemberSession.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "확인"));
+
+        await(() -> "N".equals(activity.requestInfo.getOtamAccountYn()));
+        assertFalse(MemberSession.shows(root, "국민은행 **********1234"));
+        assertTrue(MemberSession.shows(root, "출금계좌 등록"));
+        screen.destroy(); // it would take the next test's events
+    }
+
+    @Test
+    public void receiptShowsAPaidAndARefusedWithdrawal() {
+        MemberSession session = MemberSession.login(server.store);
+        server.store.settleWithdrawal(withdrawal(session, 10000), true);
+        server.store.settleWithdrawal(withdrawal(session, 20000), false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoneyChargeActivity.class).putExtra("window", "history");
+        MoneyChargeActivity history = Robolectric.buildActivity(MoneyChargeActivity.class, intent).setup().get();
+        MoneyHistoryFragment list = await(() -> (MoneyHistoryFragment) history.getSupportFragmentManager().findFragmentById(R.id.container));
+        MemberSession.tap(list.binding.pointTabBackground); // 적립머니
+        MemberSession.tap(list.binding.statusButton);
+        ChoiceDialog filter = (ChoiceDialog) ShadowDialog.getLatestDialog();
+        assertTrue(MemberSession.tap(filter.getWindow().getDecorView(), "출금"));
+        MemberSession.tap(filter.neutralButton); // 선택
+        await(() -> "O".equals(list.typeCode) && list.pointItems.size() == 2);
+
+        assertEquals("입금금액 -500원 수수료 **********1234 출금계좌 국민은행 출금완료 처리상태 상세정보 신청금액 출금신청 10,000원 D "
+                + "-10,000 D 출금정보 9,500원 D 원 출금내역", receipt(history, "-10,000원"));
+        // refused: the whole amount came back, no fee, nothing paid in
+        assertEquals("입금금액 **********1234 출금계좌 국민은행 출금되지 않아 신청 금액을 포인트로 돌려드렸습니다. 출금불가 처리상태 "
+                + "상세정보 신청금액 출금신청 20,000원 D 20,000 D 출금정보 0원 D 원 출금내역", receipt(history, "-20,000원"));
+    }
+
+    /** What the receipt of the history row with the amount shows, its dates as D. */
+    private static String receipt(Activity history, String amount) {
+        MemberSession.pause();
+        assertTrue(MemberSession.tap(history.getWindow().getDecorView(), amount));
+        WithdrawalHistoryActivity receipt = follow(history, WithdrawalHistoryActivity.class);
+        return await(() -> MemberSession.texts(receipt).contains("국민은행") ? MemberSession.texts(receipt) : null)
+                .replaceAll("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d", "D");
+    }
+
+    /** A withdrawal of the member's points, as the server's request leaves it. */
+    private String withdrawal(MemberSession session, long amount) {
+        synchronized (server.store) {
+            server.store.book(session.card, false, amount, "S", "충전 리워드", "", null);
+            Store.Order order = server.store.order("WITHDRAW", session.member, session.card);
+            order.stat = "출금신청";
+            order.ordAmt = order.pointAmt = amount;
+            order.cmsmAmt = 500;
+            order.tradeAmt = amount - 500;
+            order.payMeth = "12345678901234";
+            order.payMethNm = "국민은행";
+            order.extra = "국민은행 **********1234";
+            server.store.book(session.card, false, -amount, "O", "출금", order.extra, order);
+            return order.no;
+        }
     }
 }
