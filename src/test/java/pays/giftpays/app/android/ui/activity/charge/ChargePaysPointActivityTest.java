@@ -45,6 +45,8 @@ public class ChargePaysPointActivityTest extends AppTest {
         ChargePaysPointRegisterActivity register = follow(check, ChargePaysPointRegisterActivity.class);
         // the total after the conversion: the member's points (none yet) and the PIN's 10,000
         assertEquals("10,000원", ((ActivityChargePaysPointRegisterBinding) register.getBinding()).tvChargeAfterCost.getText().toString());
+        // no discount: the fee row ("0원") is hidden with its group
+        assertEquals(View.GONE, ((ActivityChargePaysPointRegisterBinding) register.getBinding()).tvCommission.getVisibility());
         MemberSession.pause();
         ((ActivityChargePaysPointRegisterBinding) register.getBinding()).viewCharge.performClick();
         assertTrue(dialogMessage(), dialogMessage().contains("10,000원을 페이즈 적립머니로"));

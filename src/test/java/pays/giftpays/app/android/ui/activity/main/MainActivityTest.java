@@ -45,6 +45,7 @@ import pays.giftpays.app.android.ui.activity.main.notification.NotificationActiv
 import pays.giftpays.app.android.ui.activity.event.EventListActivity;
 import pays.giftpays.app.android.ui.activity.goods.ProductDetailActivity;
 import pays.giftpays.app.android.ui.activity.voucher.FavoriteVoucherRegisterActivity;
+import pays.giftpays.app.android.ui.activity.webview.WebViewActivity;
 import pays.giftpays.app.android.ui.activity.withdrawal.WithdrawalRequestActivity;
 import server.Store;
 
@@ -171,6 +172,15 @@ public class MainActivityTest extends AppTest {
         await(() -> !main.popupsEnabled);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, main.activityBinding.contentLayout.getVisibility());
+    }
+
+    @Test
+    public void popupTapOpensTheEvent() {
+        MainActivity main = home(memberWithEmail().home()).get();
+        await(() -> !main.popups.isEmpty());
+        View image = await(() -> main.activityBinding.autoScrollViewPager.findViewById(R.id.image_container));
+        image.performClick();
+        assertEquals("https://www.voucherhub.example/event/1", started(WebViewActivity.class).getStringExtra("url"));
     }
 
     @Test
