@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import app.dialog2.ConfirmDialog;
 
 import java.io.InputStream;
@@ -29,7 +31,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import pays.giftpays.app.android.ui.activity.signup.SignupInputSimplePasswordActivity;
@@ -81,7 +82,7 @@ public abstract class AppTest {
     public void stopServer() {
         for (Activity activity : new ArrayList<>(open)) {
             try {
-                ActivityController.of(activity).destroy();
+                InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
             } catch (RuntimeException e) {
                 // a screen that can't be taken down further stays as it is
             }
