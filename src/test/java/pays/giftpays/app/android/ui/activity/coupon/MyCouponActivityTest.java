@@ -1,6 +1,7 @@
 package pays.giftpays.app.android.ui.activity.coupon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,6 +68,24 @@ public class MyCouponActivityTest extends MemberAppTest {
         await(() -> texts(history.getWindow().getDecorView()).toString().contains("아메리카노 T, " + used.statDtime));
         // a used coupon can't be extended: its row has no extend control
         assertEquals(android.view.View.GONE, history.findViewById(2131362047).getVisibility());
+    }
+
+    @Test
+    public void eachTabShowsOnlyItsOwnList() {
+        server.store.terminalCoupon(coupon(1001).cpnNo);
+        coupon(1001);
+        MyCouponActivity list = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+        await(() -> list.binding.listView.getChildCount() > 0);
+        pause();
+        list.findViewById(R.id.btnHistory).performClick();
+        await(() -> list.findViewById(R.id.recyclerViewListHistory) != null
+                && ((ViewGroup) list.findViewById(R.id.recyclerViewListHistory)).getChildCount() > 0);
+        assertFalse(list.binding.listView.isShown()); // the held coupons stay off the history tab
+        pause();
+        list.findViewById(R.id.btnPossession).performClick();
+        await(() -> list.binding.listView.getChildCount() > 0);
+        assertTrue(list.binding.listView.isShown());
+        assertFalse(list.findViewById(R.id.recyclerViewListHistory).isShown());
     }
 
     @Test
