@@ -57,6 +57,10 @@ public class MyCouponActivityTest extends MemberAppTest {
             Intent next = shadowOf(info).getNextStartedActivity();
             return next != null && Intent.ACTION_CHOOSER.equals(next.getAction());
         });
+        assertFalse(texts(info).contains("미사용 쿠폰은 취소할")); // the issuer's details stay folded until the arrow opens them
+        pause();
+        info.findViewById(R.id.ivPbldsSelect).performClick();
+        assertTrue(texts(info).contains("미사용 쿠폰은 취소할"));
     }
 
     @Test
