@@ -91,6 +91,15 @@ public abstract class AppTest {
         server.stop();
     }
 
+    /** Waits for the server's first order of the type, read under the store's lock that the server fills it under. */
+    public Store.Order order(String type) {
+        return await(() -> {
+            synchronized (server.store) {
+                return server.store.orders.values().stream().filter(o -> type.equals(o.type)).findFirst().orElse(null);
+            }
+        });
+    }
+
     /** Runs the main looper (its clock too) until the value is there. */
     public static <T> T await(Supplier<T> value) {
         long end = System.currentTimeMillis() + 15000;

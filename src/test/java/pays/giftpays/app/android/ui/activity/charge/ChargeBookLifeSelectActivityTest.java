@@ -50,8 +50,7 @@ public class ChargeBookLifeSelectActivityTest extends AppTest {
         MemberSession.viewWithText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "확인")
                 .performClick();
         MemberSession.enterPin();
-        Store.Order order = await(() -> server.store.orders.values().stream()
-                .filter(o -> "BNL".equals(o.type)).findFirst().orElse(null));
+        Store.Order order = order("BNL");
         assertEquals(5000, order.ordAmt);
         assertEquals(4750, order.tradeAmt);
     }

@@ -54,8 +54,7 @@ public class ChargePaysPointActivityTest extends AppTest {
         MemberSession.viewWithText(register.confirmDialog.getWindow().getDecorView(), "확인").performClick();
         MemberSession.enterPin();
 
-        Store.Order order = await(() -> server.store.orders.values().stream()
-                .filter(o -> "PAYSP".equals(o.type)).findFirst().orElse(null));
+        Store.Order order = order("PAYSP");
         assertEquals(10000, order.ordAmt);
         assertEquals(10000, session.card.money + session.card.point);
     }

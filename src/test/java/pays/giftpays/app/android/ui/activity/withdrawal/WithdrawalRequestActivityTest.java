@@ -58,8 +58,7 @@ public class WithdrawalRequestActivityTest extends AppTest {
         MemberSession.viewWithText(dialog.getWindow().getDecorView(), "확인").performClick();
         assertEquals("출금신청을 위해 간편비밀번호를 입력해주세요.", MemberSession.enterPin().binding.footerText.getText().toString());
 
-        Store.Order order = await(() -> server.store.orders.values().stream()
-                .filter(o -> "WITHDRAW".equals(o.type)).findFirst().orElse(null));
+        Store.Order order = order("WITHDRAW");
         assertEquals("출금신청", order.stat);
         assertEquals(10000, order.ordAmt);
         assertEquals(40000, session.card.point);
