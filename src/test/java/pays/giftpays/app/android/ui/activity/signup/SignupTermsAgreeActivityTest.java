@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -65,6 +66,7 @@ public class SignupTermsAgreeActivityTest extends AppTest {
         WebViewAuthActivity auth = identityChecked(store);
         SignupAuthCompleteActivity done = follow(auth, SignupAuthCompleteActivity.class);
         SignupInputEmailActivity email = follow(done, SignupInputEmailActivity.class);
+        assertEquals("추천코드", email.<TextView>findViewById(R.id.tvRecommendTitle).getText().toString()); // the recommend-code input's title
         email.binding.emailField.setText("kim");
         email.findViewById(R.id.viewAccount).performClick();
         tapInDialog("gmail.com");
