@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import pays.giftpays.app.android.AppTest;
@@ -69,8 +68,7 @@ public class WithdrawalRequestActivityTest extends AppTest {
     @Test
     public void deletingTheAccountTakesItOffTheRequestScreen() {
         MemberSession.login(server.store).payoutAccount();
-        ActivityController<WithdrawalRequestActivity> screen = Robolectric.buildActivity(WithdrawalRequestActivity.class).setup();
-        WithdrawalRequestActivity activity = screen.get();
+        WithdrawalRequestActivity activity = Robolectric.buildActivity(WithdrawalRequestActivity.class).setup().get();
         await(() -> activity.requestInfo);
         View root = activity.getWindow().getDecorView();
         assertTrue(MemberSession.shows(root, "국민은행 **********1234"));
@@ -85,7 +83,6 @@ public class WithdrawalRequestActivityTest extends AppTest {
         await(() -> "N".equals(activity.requestInfo.getOtamAccountYn()));
         assertFalse(MemberSession.shows(root, "국민은행 **********1234"));
         assertTrue(MemberSession.shows(root, "출금계좌 등록"));
-        screen.destroy(); // it would take the next test's events
     }
 
     @Test
