@@ -1,13 +1,20 @@
-// Stand-in for androidx.constraintlayout's ConstraintLayout (AAR only): a FrameLayout-like container whose children carry ConstraintLayout.LayoutParams.
+// Stand-in for androidx.constraintlayout's ConstraintLayout (AAR only): places each child by the constraints that the layouts and the code use (top to the parent's top or below another child, start after another child, bottom to the parent's bottom with a vertical bias); a gone child takes no room, a child with no constraint sits at the top left.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ConstraintLayout extends FrameLayout {
     public static class LayoutParams extends t.d_2 {
+        public static final int PARENT_ID = 0;
+        public static final int UNSET = -1;
+        public int topToTop = UNSET;
         public int startToEnd = -1;
         public int topToBottom = -1;
         public int bottomToBottom = -1;
@@ -15,6 +22,16 @@ public class ConstraintLayout extends FrameLayout {
 
         public LayoutParams(Context c, AttributeSet attrs) {
             super(c, attrs);
+            for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+                int value = attrs.getAttributeResourceValue(i, UNSET);
+                if (value == UNSET) value = attrs.getAttributeIntValue(i, UNSET);
+                switch (attrs.getAttributeName(i)) {
+                    case "layout_constraintTop_toTopOf": topToTop = value; break;
+                    case "layout_constraintTop_toBottomOf": topToBottom = value; break;
+                    case "layout_constraintBottom_toBottomOf": bottomToBottom = value; break;
+                    default: break;
+                }
+            }
         }
 
         public LayoutParams(int width, int height) {
@@ -36,6 +53,90 @@ public class ConstraintLayout extends FrameLayout {
 
     public ConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? 0 : MeasureSpec.getSize(widthMeasureSpec);
+        int childState = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE) measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0);
+        }
+        int right = 0;
+        int bottom = 0;
+        Map<View, Integer> tops = new HashMap<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) continue;
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            int left = left(child);
+            if (lp.startToEnd != LayoutParams.UNSET && width > 0
+                    && (lp.width == LayoutParams.MATCH_PARENT || lp.width == 0)) {
+                child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, width - getPaddingRight() - lp.rightMargin - left), MeasureSpec.EXACTLY),
+                        getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom() + lp.topMargin + lp.bottomMargin, lp.height));
+            }
+            childState = combineMeasuredStates(childState, child.getMeasuredState());
+            right = Math.max(right, left + child.getMeasuredWidth() + lp.rightMargin);
+            bottom = Math.max(bottom, top(child, tops, 0) + child.getMeasuredHeight() + lp.bottomMargin);
+        }
+        setMeasuredDimension(
+                resolveSizeAndState(Math.max(right + getPaddingRight(), getSuggestedMinimumWidth()), widthMeasureSpec, childState),
+                resolveSizeAndState(Math.max(bottom + getPaddingBottom(), getSuggestedMinimumHeight()), heightMeasureSpec,
+                        childState << MEASURED_HEIGHT_STATE_SHIFT));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        Map<View, Integer> tops = new HashMap<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) continue;
+            int left = left(child);
+            int top = top(child, tops, b - t);
+            child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+        }
+    }
+
+    private int left(View child) {
+        LayoutParams lp = (LayoutParams) child.getLayoutParams();
+        View anchor = lp.startToEnd == LayoutParams.UNSET ? null : sibling(lp.startToEnd);
+        if (anchor == null || anchor == child) return getPaddingLeft() + lp.leftMargin;
+        return anchor.getVisibility() == GONE ? left(anchor) : left(anchor) + anchor.getMeasuredWidth()
+                + ((LayoutParams) anchor.getLayoutParams()).rightMargin + lp.leftMargin;
+    }
+
+    /** The child's top; with height > 0, a child tied to the parent's bottom lies between its top anchor and that bottom by its bias. */
+    private int top(View child, Map<View, Integer> tops, int height) {
+        Integer known = tops.get(child);
+        if (known != null) return known;
+        tops.put(child, getPaddingTop());
+        LayoutParams lp = (LayoutParams) child.getLayoutParams();
+        boolean gone = child.getVisibility() == GONE;
+        int margin = gone ? 0 : lp.topMargin;
+        int top = getPaddingTop() + margin;
+        View anchor = lp.topToBottom != LayoutParams.UNSET ? sibling(lp.topToBottom)
+                : lp.topToTop > LayoutParams.PARENT_ID ? sibling(lp.topToTop) : null;
+        if (anchor != null && anchor != child) {
+            top = top(anchor, tops, height) + margin;
+            if (lp.topToBottom != LayoutParams.UNSET && anchor.getVisibility() != GONE) {
+                top += anchor.getMeasuredHeight() + ((LayoutParams) anchor.getLayoutParams()).bottomMargin;
+            }
+        }
+        if (lp.bottomToBottom == LayoutParams.PARENT_ID && height > 0 && !gone) {
+            int bottom = height - getPaddingBottom() - lp.bottomMargin - child.getMeasuredHeight();
+            boolean topTied = anchor != null || lp.topToTop == LayoutParams.PARENT_ID;
+            top = topTied ? top + Math.round((bottom - top) * lp.verticalBias) : bottom;
+        }
+        tops.put(child, top);
+        return top;
+    }
+
+    private View sibling(int id) {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i).getId() == id) return getChildAt(i);
+        }
+        return null;
     }
 
     @Override

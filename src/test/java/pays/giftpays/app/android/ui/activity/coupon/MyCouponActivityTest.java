@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -125,6 +126,7 @@ public class MyCouponActivityTest extends MemberAppTest {
     }
 
     @Test
+    @Config(qualifiers = "h780dp") // a phone's height: the list stands below the tabs and the header
     public void pulledHistoryListsEachCouponOnce() {
         server.store.terminalCoupon(coupon(1001).cpnNo);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCouponActivity.class).putExtra("isCouponTab", false);
