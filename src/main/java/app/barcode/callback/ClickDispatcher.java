@@ -1093,6 +1093,11 @@ public final class ClickDispatcher extends DebouncedClickListener {
                         intent = new Intent(signupPatternActivity, BarcodeWidthActivity.class);
                         break;
                     default:
+                        // A method chosen in the settings brings the settings back.
+                        if ("setting".equals(signupPatternActivity.fromWindow)) {
+                            intent = new Intent(signupPatternActivity, SettingMainActivity.class);
+                            break;
+                        }
                         // Without AppInfo nothing further happens, and the confirmation dialog has
                         // already been closed.
                         if (AppState.registMembership.AppInfo == null) {

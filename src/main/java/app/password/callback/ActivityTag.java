@@ -77,7 +77,8 @@ public final class ActivityTag implements PatternLockViewListener {
             return;
         }
         // A re-set pattern (after the PIN check) is saved and the interrupted work continues; a new
-        // one is registered as the login method first, and the login after it saves the pattern.
+        // one is registered as the login method first, and the login after it saves the pattern (from
+        // the settings, the confirm of the change saves it and the settings come back).
         if (signupPatternActivity.isReSetting || !signupPatternActivity.work.isEmpty()) {
             signupPatternActivity.alertDialog = new ConfirmDialog(signupPatternActivity, "", "패턴이 설정되었습니다.", "확인", new ClickDispatcher(29, this));
             signupPatternActivity.alertDialog.show();

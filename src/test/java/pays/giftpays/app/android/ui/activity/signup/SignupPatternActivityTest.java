@@ -19,6 +19,7 @@ import pays.giftpays.app.android.ui.activity.intro.SplashActivity;
 import pays.giftpays.app.android.ui.activity.main.MainActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdPatternActivity;
 import pays.giftpays.app.android.ui.activity.password.InputPwdSimpleActivity;
+import pays.giftpays.app.android.ui.activity.setting.SettingMainActivity;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,28 @@ public class SignupPatternActivityTest extends AppTest {
         InputPwdPatternActivity login = patternLogin();
         draw(login.binding.patternLockView, ELL);
         follow(login, MainActivity.class);
+    }
+
+    @Test
+    public void patternChosenInSettingsReturnsToSettings() {
+        Store.Member member = MemberSession.login(server.store).member;
+        SettingMainActivity settings = Robolectric.buildActivity(SettingMainActivity.class).setup().get();
+        MemberSession.pause();
+        MemberSession.tap(settings.getWindow().getDecorView(), "로그인 방식 변경");
+        SignupSelectSimplePasswordActivity select = Robolectric.buildActivity(SignupSelectSimplePasswordActivity.class,
+                MemberSession.started(SignupSelectSimplePasswordActivity.class)).setup().get();
+        MemberSession.tap(select.binding.patternOption);
+        SignupPatternActivity pattern = follow(select, SignupPatternActivity.class);
+        draw(pattern.binding.patternLockView, ELL);
+        draw(pattern.binding.patternLockView, ELL);
+        assertTrue(dialogMessage().contains("로그인 방식이 변경되었습니다."));
+        MemberSession.tap(pattern.alertDialog.getWindow().getDecorView(), "확인");
+        follow(pattern, SettingMainActivity.class);
+        assertEquals("10020004", server.store.deviceOf(member).loginType);
+        MemberSession.pause();
+        MemberSession.tap(settings.getWindow().getDecorView(), "로그인 방식 변경");
+        assertTrue(Robolectric.buildActivity(SignupSelectSimplePasswordActivity.class, MemberSession.started(
+                SignupSelectSimplePasswordActivity.class)).setup().get().binding.optionB.isShown()); // 사용중 on 패턴
     }
 
     @Test
