@@ -569,7 +569,7 @@ final class Shop {
                 "BGIN_PUR_LMT_YN", "N", "CART_GOODS_QTY", inCart, "SAFE_INV", num(goods.get("SALE_REAL_QTY")), "CPN_USE_YN", "N", "REG_CPN_YN", "N",
                 "EVT_PUR_TARGET_YN", "N", "EVT_PUR_MSG", "", "ADMIN_YN", "N", "SENDER_YN", "N", "JN_YN",
                 str(goods.get("JN_YN")).isEmpty() ? "N" : goods.get("JN_YN"), "MAX_PAY_ACMLT_AMT", accrual(goods),
-                "AVAL_DD", num(goods.get("AVAL_DD")), "GFCT_SCT_TP", "", "BRND_LIST_YN", "Y"));
+                "AVAL_DD", num(goods.get("AVAL_DD")), "GFCT_SCT_TP", str(goods.get("GFCT_SCT_TP")), "BRND_LIST_YN", "Y"));
         if (limit > 0) {
             row.put("PSNL_PUR_PSB_QTY", Math.max(0, limit - bought));
         }
@@ -635,7 +635,7 @@ final class Shop {
                 "CPN_NO", coupon.cpnNo, "AVAL_TERM_END_DD", Store.time(coupon.endsAt) + ".0000000", "DDAY", Math.max(0, dday),
                 "REG_CPN_YN", coupon.platform ? "Y" : "N", "INCR_YN", "Y".equals(coupon.goods.get("INCR_YN")) && !coupon.extended
                         && !coupon.platform && "U".equals(coupon.stat) ? "Y" : "N",
-                "RMND_AMT", "U".equals(coupon.stat) ? num(coupon.goods.get("SALE_PRC")) : 0,
+                "RMND_AMT", "U".equals(coupon.stat) ? num(coupon.goods.get("ORG_PRC")) : 0, "CPN_USE_YN", "S".equals(coupon.stat) ? "Y" : "N",
                 "SENDER_NM", coupon.gift == null ? "" : coupon.gift.sender.name, "SENDER_YN", coupon.gift == null ? "N" : "Y",
                 "GOODS_SALE_SN", num(coupon.goods.get("GOODS_SALE_SN")), "GIFT_USE_YN", coupon.platform ? "N" : coupon.goods.get("GIFT_USE_YN"),
                 "CART_GOODS_QTY", 0, "PUR_CNT", 0));

@@ -75,6 +75,27 @@ public class MyCouponActivityTest extends MemberAppTest {
     }
 
     @Test
+    public void usedVoucherOpensAsUsed() {
+        Store.Coupon voucher = coupon(2001); // 모바일 금액권 1만원
+        MyCouponActivity list = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+        await(() -> list.binding.listView.getChildCount() > 0);
+        list.binding.listView.getChildAt(0).performClick();
+        CouponInfoActivity held = Robolectric.buildActivity(CouponInfoActivity.class, nextActivity(list)).setup().get();
+        await(() -> shows(held.findViewById(R.id.balance), "10,000원"));
+
+        server.store.terminalCoupon(voucher.cpnNo);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCouponActivity.class).putExtra("isCouponTab", false);
+        MyCouponActivity history = Robolectric.buildActivity(MyCouponActivity.class, intent).setup().get();
+        ViewGroup rows = history.findViewById(R.id.recyclerViewListHistory);
+        await(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        CouponInfoActivity used = Robolectric.buildActivity(CouponInfoActivity.class, started(CouponInfoActivity.class)).setup().get();
+        await(() -> used.findViewById(R.id.clBarcodeCompleteGroup).isShown());
+        assertFalse(used.findViewById(R.id.barcodeGroup).isShown()); // the live barcode
+        assertFalse(used.findViewById(R.id.balance).isShown());
+    }
+
+    @Test
     public void eachTabShowsOnlyItsOwnList() {
         server.store.terminalCoupon(coupon(1001).cpnNo);
         coupon(1001);
