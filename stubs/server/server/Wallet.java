@@ -311,7 +311,11 @@ final class Wallet {
 
         server.on("/Api/bnlOrder/BooknLifePinNoCharge", call -> {
             Map<String, Object> pin = pin(store, "bnlPins", call.text("pinNo"), call.text("certNo"));
-            return charge(store, call, "BNL", method(store, call, "bnlpin"), num(pin.get("amount")), pin, null);
+            // the amount the member asks for, within what the PIN holds
+            if (call.num("ORD_AMT") <= 0 || call.num("ORD_AMT") > num(pin.get("amount"))) {
+                throw new ApiError(ApiError.INPUT, "충전 금액을 확인해 주세요.");
+            }
+            return charge(store, call, "BNL", method(store, call, "bnlpin"), call.num("ORD_AMT"), pin, null);
         });
 
         server.on("/Api/PaysPOrder/PaysPointOrderResult", call -> moneyOrderResult(store, order(store, call, "PAYSP")));

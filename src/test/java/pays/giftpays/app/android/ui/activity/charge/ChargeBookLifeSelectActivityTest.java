@@ -25,6 +25,22 @@ import server.Store;
 public class ChargeBookLifeSelectActivityTest extends AppTest {
     @Test
     public void bookPinIsLookedUpAndOfferedForCharge() {
+        // the total after the conversion: 5,000 less the 5% fee (CMSM_SCT 00020001, a rate), on no points yet
+        Store.Order order = convertPin("5000", "4,750원");
+        assertEquals(5000, order.ordAmt);
+        assertEquals(4750, order.tradeAmt);
+    }
+
+    @Test
+    public void partOfThePinIsConvertedAsAsked() {
+        Store.Order order = convertPin("4000", "3,800원");
+        assertEquals(4000, order.ordAmt);
+        assertEquals(200, order.cmsmAmt);
+        assertEquals(3800, order.tradeAmt);
+    }
+
+    /** Looks the seeded PIN up (5,000), converts the amount after the PIN check; the server's order. */
+    private Store.Order convertPin(String amount, String total) {
         MemberSession.login(server.store);
         ChargeBookLifeSelectActivity activity = open(4, "도서문화상품권", "pin");
         PinChargeFragment host = child(() -> activity.getSupportFragmentManager().getFragments(), PinChargeFragment.class);
@@ -39,20 +55,17 @@ public class ChargeBookLifeSelectActivityTest extends AppTest {
         assertTrue(shown, shown.contains("5,000"));
 
         MemberSession.pause();
-        charge.getBinding().inputField.setText("5000");
-        // the total after the conversion: 5,000 less the 5% fee (CMSM_SCT 00020001, a rate), on no points yet
-        await(() -> "4,750원".equals(charge.getBinding().rowLabel1.getText().toString()));
+        charge.getBinding().inputField.setText(amount);
+        await(() -> total.equals(charge.getBinding().rowLabel1.getText().toString()));
         charge.getTermsCheckBox().performClick();
         MemberSession.pause();
         charge.getBinding().leftColumn.performClick();
-        dialogMessage();
+        assertTrue(dialogMessage().contains(total));
         MemberSession.pause();
         MemberSession.viewWithText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "확인")
                 .performClick();
         MemberSession.enterPin();
-        Store.Order order = order("BNL");
-        assertEquals(5000, order.ordAmt);
-        assertEquals(4750, order.tradeAmt);
+        return order("BNL");
     }
 
     @Test
