@@ -490,19 +490,20 @@ final class Endpoints {
             return shape("PushStatusVO", data("pushCount", count, "newYn", count > 0 ? "Y" : "N"));
         });
 
-        // The pushes after the lastestDate the app sends, of every tab: the app keeps one lastestDate and stores what
-        // comes in its inbox store, which sorts the pushes into tabs by EXP_TP; lastestDate answers the newest it holds.
+        // The pushes of the tab (extTp) after the lastestDate the app sends, the newest of that tab it holds: the app
+        // takes their count as the tab's total. lastestDate answers the member's newest push, which the badge counts from.
         server.on("/Api/Main/GetPushList", call -> {
             Member member = call.member();
             List<Map<String, Object>> rows = new ArrayList<>();
             String latest = call.text("lastestDate");
             for (Store.Push push : store.pushes) {
-                if (push.member == member && push.modDtime.compareTo(latest) > 0) {
+                if (push.member == member && push.expTp.equals(call.text("extTp"))
+                        && push.modDtime.compareTo(call.text("lastestDate")) > 0) {
                     rows.add(0, data("PUSH_SN", push.sn, "PUSH_DTL_SN", push.sn, "NOTI_TIT", push.title,
                             "NOTI_BODY", push.body, "EXP_TP", push.expTp, "PUSH_SND_TP", "A", "DATA_PART", push.dataPart,
                             "MOD_DTIME", push.modDtime));
-                    latest = push.modDtime.compareTo(latest) > 0 ? push.modDtime : latest;
                 }
+                latest = push.member == member && push.modDtime.compareTo(latest) > 0 ? push.modDtime : latest;
             }
             return shape("PushListVO", data("lastestDate", latest,
                     "List", shapeAll("PushVO", rows)));

@@ -104,7 +104,7 @@ public class NotificationActivity extends BaseActivity<FragmentListBinding> {
         HashMap<String, Object> params = new HashMap<>();
         MapBuilder.putValue(AppState.memberBarcodeSn, "MBR_BCODE_SN", params);
         params.put("extTp", pushType);
-        params.put("lastestDate", getSharedPreferences("pays", 0).getString("noti_lastest", ""));
+        params.put("lastestDate", getSharedPreferences("pays", 0).getString(storageKey, ""));
         params.put("page", page);
         params.put("pageSize", 20);
         showLoading();

@@ -1,5 +1,6 @@
 package pays.giftpays.app.android.ui.activity.main.notification;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static pays.giftpays.app.android.MemberSession.started;
@@ -77,6 +78,18 @@ public class NotificationActivityTest extends AppTest {
         clickLater(again.findViewById(R.id.btnBenefit));
         await(() -> !again.progressDialog.isShowing());
         assertTrue(again.pushList.isEmpty());
+    }
+
+    @Test
+    public void firstOpenListsEachPushOnce() {
+        Store.Member member = MemberSession.login(server.store).member;
+        for (String tab : new String[] {"60020001", "60020001", "60020001", "60020002", "60020003"}) {
+            server.store.push(member, "알림 " + tab, "본문", tab, new LinkedHashMap<>());
+        }
+        NotificationActivity inbox = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        await(() -> inbox.binding.listView.getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(3, inbox.binding.listView.getChildCount());
     }
 
     /** A tap after the screen's click debounce (300 ms on the device clock, which Robolectric starts at 100 ms). */
