@@ -67,8 +67,8 @@ public class RewardPromotionActivity extends BaseActivity<ActivityRewardPromotio
 
 		{
 			ActivityRewardPromotionBinding rootBinding = this.binding;
-			rootBinding.headerBinding.helpButton.setVisibility(View.VISIBLE);
-			rootBinding.headerBinding.helpButton.setOnClickListener(clickListener);
+			rootBinding.headerBinding.closeButton.setVisibility(View.VISIBLE);
+			rootBinding.headerBinding.closeButton.setOnClickListener(clickListener);
 		}
 
 		HashMap<String, Object> params = new HashMap<String, Object>();
