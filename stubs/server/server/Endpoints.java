@@ -77,7 +77,7 @@ final class Endpoints {
 
         server.on("/Api/Terms/GetTermsDetail", call -> {
             Map<String, Object> term = store.find("terms", "TERMS_SN", call.num("TERMS_SN"));
-            // Without a TERMS_SN (the privacy-policy link of Settings) the term in force of the TERMS_SCT is shown.
+            // Without a TERMS_SN (the location-terms link of Settings) the term in force of the TERMS_SCT is shown.
             for (Map<String, Object> other : term == null ? store.rows("terms") : new ArrayList<Map<String, Object>>()) {
                 if (str(other.get("TERMS_SCT")).equals(call.text("TERMS_SCT")) && (term == null
                         || str(other.get("ENFO_DTIME")).compareTo(str(term.get("ENFO_DTIME"))) > 0)) {

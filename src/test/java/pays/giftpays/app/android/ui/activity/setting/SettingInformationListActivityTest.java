@@ -53,13 +53,13 @@ public class SettingInformationListActivityTest extends AppTest {
     }
 
     @Test
-    public void privacyPolicyOpensFromSettings() {
+    public void locationTermsOpenFromSettings() {
         MemberSession.login(server.store);
         SettingMainActivity settings = Robolectric.buildActivity(SettingMainActivity.class).setup().get();
         pause();
         settings.findViewById(R.id.btnGps).performClick();
         Intent terms = started(SignupTermsDetailActivity.class);
         SignupTermsDetailActivity detail = Robolectric.buildActivity(SignupTermsDetailActivity.class, terms).setup().get();
-        await(() -> "개인정보 처리방침 본문".equals(detail.binding.contentText.getText().toString()));
+        await(() -> "위치기반서비스 이용약관 본문".equals(detail.binding.contentText.getText().toString()));
     }
 }
