@@ -100,11 +100,11 @@ public class WithdrawalRequestActivityTest extends AppTest {
         MemberSession.tap(filter.neutralButton); // 선택
         await(() -> "O".equals(list.typeCode) && list.pointItems.size() == 2);
 
-        assertEquals("입금금액 -500원 수수료 **********1234 출금계좌 국민은행 출금완료 처리상태 상세정보 신청금액 출금신청 10,000원 D "
-                + "-10,000 D 출금정보 9,500원 D 원 출금내역", receipt(history, "-10,000원"));
+        assertEquals("출금내역 상세정보 처리상태 출금완료 출금계좌 국민은행 **********1234 출금신청 신청금액 10,000원 D 출금정보 "
+                + "-10,000 원 D 수수료 -500원 입금금액 9,500원 D", receipt(history, "-10,000원"));
         // refused: the whole amount came back, no fee, nothing paid in
-        assertEquals("입금금액 **********1234 출금계좌 국민은행 출금되지 않아 신청 금액을 포인트로 돌려드렸습니다. 출금불가 처리상태 "
-                + "상세정보 신청금액 출금신청 20,000원 D 20,000 D 출금정보 0원 D 원 출금내역", receipt(history, "-20,000원"));
+        assertEquals("출금내역 상세정보 처리상태 출금불가 출금되지 않아 신청 금액을 포인트로 돌려드렸습니다. 출금계좌 국민은행 "
+                + "**********1234 출금신청 신청금액 20,000원 D 출금정보 20,000 원 D 입금금액 0원 D", receipt(history, "-20,000원"));
     }
 
     /** What the receipt of the history row with the amount shows, its dates as D. */
