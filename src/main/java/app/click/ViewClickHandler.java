@@ -199,7 +199,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 			// items with GFCT_SCT_TP "00510001", which are forced to unchecked unless
 			// isFeatureEnabled() is true. A null or empty list changes nothing and the adapter is
 			// not notified.
-			if (view.getId() == R.id.checkBox) {
+			if (view.getId() == 2131362064 /* cbAllSelect */) {
 				MyCouponActivity myCouponActivity = (MyCouponActivity)target;
 				if (myCouponActivity.goodsList != null && myCouponActivity.goodsList.size() > 0) {
 					for (GoodsVO goods : (ArrayList<GoodsVO>)myCouponActivity.goodsList) {

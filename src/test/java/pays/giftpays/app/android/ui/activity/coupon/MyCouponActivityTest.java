@@ -192,6 +192,19 @@ public class MyCouponActivityTest extends MemberAppTest {
     }
 
     @Test
+    public void selectAllChecksEveryHeldCoupon() {
+        coupon(1001);
+        coupon(1001);
+        MyCouponActivity list = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+        await(() -> list.binding.listView.getChildCount() == 2);
+        pause();
+        list.findViewById(R.id.btnGift).performClick();
+        pause();
+        list.findViewById(R.id.cbAllSelect).performClick(); // 전체선택
+        assertTrue(list.goodsList.stream().allMatch(goods -> goods.isCheck));
+    }
+
+    @Test
     public void selectedCouponIsGiftedAfterThePin() {
         Store.Coupon coupon = coupon(1001);
         Store.Member friend = server.store.newMember("김친구", "01098765432", "19920202");
