@@ -78,10 +78,10 @@ public class StartFlow {
                 new Signature[] {new Signature("CN=Pays gift wallet release".getBytes(StandardCharsets.UTF_8))};
     }
 
-    /** The texts of the visible TextViews in the tree. */
+    /** The texts of the visible TextViews in the tree (a laid-out one with no width, as an image button's word while its image is gone, shows nothing). */
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || view.isLaidOut() && view.getWidth() == 0) {
             return texts;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

@@ -52,7 +52,7 @@ public class WithdrawalManageActivityTest extends AppTest {
         WithdrawalManageBinding binding = (WithdrawalManageBinding) activity.getBinding();
         await(() -> activity.accountInfo);
         // the registered account: no bank choice, full number, register or delete-while-editing
-        assertEquals("출금계좌 관리 홍길동 국민은행 12345********* 보유한도 늘리기 본인 명의 계좌로만 출금할 수 있습니다. "
+        assertEquals("뒤로 출금계좌 관리 홍길동 국민은행 12345********* 보유한도 늘리기 본인 명의 계좌로만 출금할 수 있습니다. "
                 + "출금은 영업일 기준 1일 이내에 처리됩니다. 계좌 삭제 계좌 수정", MemberSession.texts(activity));
         MemberSession.pause();
         binding.btnAccountModify.performClick();

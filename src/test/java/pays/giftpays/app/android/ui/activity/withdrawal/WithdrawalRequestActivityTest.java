@@ -101,10 +101,10 @@ public class WithdrawalRequestActivityTest extends AppTest {
         await(() -> "O".equals(list.typeCode) && list.pointItems.size() == 2);
 
         assertEquals("입금금액 -500원 수수료 **********1234 출금계좌 국민은행 출금완료 처리상태 상세정보 신청금액 출금신청 10,000원 D "
-                + "-10,000 D 출금정보 9,500원 D 원 출금내역", receipt(history, "-10,000원"));
+                + "-10,000 D 출금정보 9,500원 D 원 출금내역 장바구니", receipt(history, "-10,000원"));
         // refused: the whole amount came back, no fee, nothing paid in
         assertEquals("입금금액 **********1234 출금계좌 국민은행 출금되지 않아 신청 금액을 포인트로 돌려드렸습니다. 출금불가 처리상태 "
-                + "상세정보 신청금액 출금신청 20,000원 D 20,000 D 출금정보 0원 D 원 출금내역", receipt(history, "-20,000원"));
+                + "상세정보 신청금액 출금신청 20,000원 D 20,000 D 출금정보 0원 D 원 출금내역 장바구니", receipt(history, "-20,000원"));
     }
 
     /** What the receipt of the history row with the amount shows, its dates as D. */
