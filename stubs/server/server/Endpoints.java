@@ -495,10 +495,10 @@ final class Endpoints {
         server.on("/Api/Main/GetPushList", call -> {
             Member member = call.member();
             List<Map<String, Object>> rows = new ArrayList<>();
-            String latest = call.text("lastestDate");
+            String since = call.text("lastestDate");
+            String latest = since;
             for (Store.Push push : store.pushes) {
-                if (push.member == member && push.expTp.equals(call.text("extTp"))
-                        && push.modDtime.compareTo(call.text("lastestDate")) > 0) {
+                if (push.member == member && push.expTp.equals(call.text("extTp")) && push.modDtime.compareTo(since) > 0) {
                     rows.add(0, data("PUSH_SN", push.sn, "PUSH_DTL_SN", push.sn, "NOTI_TIT", push.title,
                             "NOTI_BODY", push.body, "EXP_TP", push.expTp, "PUSH_SND_TP", "A", "DATA_PART", push.dataPart,
                             "MOD_DTIME", push.modDtime));
