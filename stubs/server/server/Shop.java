@@ -573,6 +573,9 @@ final class Shop {
         if (limit > 0) {
             row.put("PSNL_PUR_PSB_QTY", Math.max(0, limit - bought));
         }
+        if (!"Y".equals(goods.get("QTY_LMT_YN"))) {
+            row.put("SALE_REAL_QTY", 999); // goods sold without a quantity limit never run out
+        }
         return row;
     }
 

@@ -194,15 +194,16 @@ final class Wallet {
             }
             return shape("ChargeListInfoVO", data("totalCount", methods.size(), "moneyAmt", card.money, "pointAmt", card.point,
                     "totalAmt", card.money + card.point, "RGST_SWCH_YN", member.accountCert,
-                    "moneyLimitAmt", Math.max(0, store.number("moneyLimitAmt") - card.money),
+                    "moneyLimitAmt", Math.max(0, moneyLimit(store, member) - card.money),
                     "pointLimitAmt", Math.max(0, store.number("pointLimitAmt") - card.point),
                     "List", shapeAll("ChargeInfoVO", methods)));
         });
 
         server.on("/Api/charge/MoneyOrderInfo", call -> {
-            Card card = card(store, call, call.member());
+            Member member = call.member();
+            Card card = card(store, call, member);
             Map<String, Object> method = method(store, call, "money");
-            return shape("MoneyOrderInfoVO", data("amount", Math.max(0, store.number("moneyLimitAmt") - card.money),
+            return shape("MoneyOrderInfoVO", data("amount", Math.max(0, moneyLimit(store, member) - card.money),
                     "moneyAmt", card.money, "CHRG_METH_NM", method.get("CHRG_METH_NM"),
                     "CHRG_LNK_WEB_VW", method.get("CHRG_LNK_WEB_VW"), "MIN_PAY_AMT", store.number("chargeMinAmt"),
                     "CHRG_AMT_UNIT", store.number("chargeUnit")));
@@ -228,7 +229,7 @@ final class Wallet {
                         throw new ApiError("4030", "본인 확인이 필요합니다.");
                     }
                     if (amount < store.number("chargeMinAmt") || amount % store.number("chargeUnit") != 0
-                            || card.money + amount > store.number("moneyLimitAmt")) {
+                            || card.money + amount > moneyLimit(store, member)) {
                         throw new ApiError("4999", "충전 금액을 확인해 주세요.");
                     }
                     Order order = store.order("MONEY", member, card);
@@ -509,6 +510,11 @@ final class Wallet {
         return pin;
     }
 
+    /** The money a member may hold: the seed's limit, or its higher one once the member's account is verified. */
+    private static long moneyLimit(Store store, Member member) {
+        return store.number("Y".equals(member.accountCert) ? "moneyLimitCertAmt" : "moneyLimitAmt");
+    }
+
     private static Map<String, Object> method(Store store, Call call, String kind) {
         Map<String, Object> method = store.find("chargeMethods", "CHRG_METH_SN", call.num("CHRG_METH_SN"));
         if (method == null) {
@@ -567,7 +573,7 @@ final class Wallet {
         return shape("ChargeVO", data("ORD_NO", ""));
     }
 
-    /** A point charge: from a PIN (consumed) or from the member's cash at a partner; credits the amount less commission. */
+    /** A point charge: from a PIN (lowered by the amount) or from the member's cash at a partner; credits the amount less commission. */
     private static Map<String, Object> charge(Store store, Call call, String type, Map<String, Object> method, long amount,
             Map<String, Object> pin, String partner) {
         Member member = call.member();
@@ -583,7 +589,11 @@ final class Wallet {
             }
             member.partnerCash.merge(partner, -amount, Long::sum);
         } else {
-            store.usedPins.put(str(pin.get("pin")), member);
+            // a PIN keeps what is not converted, and counts as used once nothing is left on it
+            pin.put("amount", num(pin.get("amount")) - amount);
+            if (num(pin.get("amount")) <= 0) {
+                store.usedPins.put(str(pin.get("pin")), member);
+            }
         }
         long cmsm = commission(method, amount);
         if (card.point + amount - cmsm > store.number("pointLimitAmt")) {

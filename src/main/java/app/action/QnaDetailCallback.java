@@ -1,5 +1,7 @@
 package app.action;
 
+import android.view.View;
+
 import app.binding.ContentScreenBaseBinding;
 import app.helper.AppUtils;
 
@@ -10,7 +12,8 @@ import pays.giftpays.app.android.ui.activity.setting.QuestionDetailActivity;
 
 /**
  * Success handler for getQnaDetail: keeps the inquiry for the edit and delete actions and shows
- * its kind, text, date, state and, once answered, the answer.
+ * its kind, text, date, state and, once answered, the answer with its date (the answer is the
+ * inquiry's last change) in the answer box, which stays hidden while the inquiry is open.
  */
 public final class QnaDetailCallback implements NetInterface.OnSuccessCallback {
     public final QuestionDetailActivity activity;
@@ -34,7 +37,8 @@ public final class QnaDetailCallback implements NetInterface.OnSuccessCallback {
         binding.questionReportBinding.thirdLabel.setText(AppUtils.convertDateFormat("yyyy-MM-dd HH:mm:ss", "yyyy.MM.dd", report.REG_DTIME));
         boolean answered = "00100003".equals(report.PROC_STAT);
         binding.questionReportBinding.fourthLabel.setText(questionDetailActivity.getString(answered ? 2131820627 : 2131820628));
-        binding.titleText.setText(report.INQ_CONT);
-        binding.descriptionText.setText(answered ? report.ANS_CONT : "");
+        binding.layoutFourth.setVisibility(answered ? View.VISIBLE : View.GONE);
+        binding.titleText.setText(answered ? report.ANS_CONT : "");
+        binding.descriptionText.setText(answered ? AppUtils.convertDateFormat("yyyy-MM-dd HH:mm:ss", "yyyy.MM.dd", report.MOD_DTIME) : "");
     }
 }

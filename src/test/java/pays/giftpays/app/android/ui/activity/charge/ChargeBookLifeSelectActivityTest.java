@@ -26,22 +26,32 @@ public class ChargeBookLifeSelectActivityTest extends AppTest {
     @Test
     public void bookPinIsLookedUpAndOfferedForCharge() {
         // the total after the conversion: 5,000 less the 5% fee (CMSM_SCT 00020001, a rate), on no points yet
-        Store.Order order = convertPin("5000", "4,750원");
+        MemberSession.login(server.store);
+        Store.Order order = convertPin("5,000", "5000", "4,750원");
         assertEquals(5000, order.ordAmt);
         assertEquals(4750, order.tradeAmt);
     }
 
     @Test
-    public void partOfThePinIsConvertedAsAsked() {
-        Store.Order order = convertPin("4000", "3,800원");
+    public void partOfThePinIsConvertedAsAskedAndTheRestLater() {
+        MemberSession.login(server.store);
+        Store.Order order = convertPin("5,000", "4000", "3,800원");
         assertEquals(4000, order.ordAmt);
         assertEquals(200, order.cmsmAmt);
         assertEquals(3800, order.tradeAmt);
+        // the PIN keeps the 1,000 left, which is looked up and converted in turn (here by a new member on no points);
+        // then it counts as used
+        MemberSession.login(server.store);
+        convertPin("1,000", "1000", "950원");
+        await(() -> {
+            synchronized (server.store) {
+                return server.store.usedPins.containsKey("7000100020003000");
+            }
+        });
     }
 
-    /** Looks the seeded PIN up (5,000), converts the amount after the PIN check; the server's order. */
-    private Store.Order convertPin(String amount, String total) {
-        MemberSession.login(server.store);
+    /** Looks the seeded PIN up (holding what is shown), converts the amount after the PIN check; the server's first order. */
+    private Store.Order convertPin(String held, String amount, String total) {
         ChargeBookLifeSelectActivity activity = open(4, "도서문화상품권", "pin");
         PinChargeFragment host = child(() -> activity.getSupportFragmentManager().getFragments(), PinChargeFragment.class);
         ChargeBookFragment pin = child(() -> host.getChildFragmentManager().getFragments(), ChargeBookFragment.class);
@@ -51,8 +61,8 @@ public class ChargeBookLifeSelectActivityTest extends AppTest {
         ((ChargeBookPinBinding) pin.getBinding()).submitButton.performClick();
         MemberSession.pause();
         ChargeFragment charge = child(() -> host.getChildFragmentManager().getFragments(), ChargeFragment.class);
-        String shown = await(() -> MemberSession.texts(activity).contains("5,000") ? MemberSession.texts(activity) : null);
-        assertTrue(shown, shown.contains("5,000"));
+        String shown = await(() -> MemberSession.texts(activity).contains(held) ? MemberSession.texts(activity) : null);
+        assertTrue(shown, shown.contains(held));
 
         MemberSession.pause();
         charge.getBinding().inputField.setText(amount);

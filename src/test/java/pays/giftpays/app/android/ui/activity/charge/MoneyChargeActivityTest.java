@@ -28,6 +28,20 @@ public class MoneyChargeActivityTest extends AppTest {
     }
 
     @Test
+    public void verifiedMemberMayHoldMoreMoney() {
+        MemberSession session = MemberSession.login(server.store);
+        assertTrue(chargeTab().contains("최대 200만원까지 보유할 수 있습니다."));
+        session.member.accountCert = "Y"; // as the 1-won transfer check leaves it
+        assertTrue(chargeTab().contains("충전머니 최대 500만원, 적립머니 최대 200만원까지 보유할 수 있습니다."));
+    }
+
+    /** The texts of the charge tab once its limits are shown. */
+    private static String chargeTab() {
+        MoneyChargeActivity activity = Robolectric.buildActivity(MoneyChargeActivity.class).setup().get();
+        return await(() -> MemberSession.texts(activity).contains("보유할 수") ? MemberSession.texts(activity) : null);
+    }
+
+    @Test
     public void moneyTabListsNoPointRows() {
         MemberSession session = MemberSession.login(server.store).charge(12345);
         server.store.book(session.card, false, 500, "S", "구매 적립", "", null);

@@ -38,7 +38,11 @@ public class QuestionReportActivityTest extends AppTest {
         assertEquals(answered.sn, detail.getLongExtra("MBR_INQ_ANS_SN", 0));
         QuestionDetailActivity answer = Robolectric.buildActivity(QuestionDetailActivity.class, detail).setup().get();
         await(() -> answer.report != null);
-        assertEquals("한 건은 취소해 드렸습니다.", answer.binding.descriptionText.getText().toString());
+        // the question once, then the answer under 답변 with its date
+        String shown = MemberSession.texts(answer);
+        assertEquals(shown, shown.indexOf("결제가 두 번 되었어요"), shown.lastIndexOf("결제가 두 번 되었어요"));
+        assertTrue(shown, shown.contains("답변 한 건은 취소해 드렸습니다. "
+                + new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date())));
         // editing the question offers its delete
         pause();
         answer.binding.layoutThird.performClick();
