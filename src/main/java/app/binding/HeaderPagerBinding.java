@@ -81,8 +81,9 @@ public final class HeaderPagerBinding extends BannerPagerBinding {
     private HeaderPagerBinding(View root, Object[] bindings)
     {
         // Slot 3, the title, is passed before slot 2, the pager, to match BannerPagerBinding's
-        // parameter order. b is null.
-        super(null, root, (HeaderBinding) bindings[1], (TextView) bindings[3], (AutoScrollViewPager) bindings[2]);
+        // parameter order. b is null. The header is bound as the guide detail uses it (ProfileBinding.guideDetail).
+        super(null, root, ProfileBinding.guideDetail((ProfileBinding) bindings[1]), (TextView) bindings[3],
+                (AutoScrollViewPager) bindings[2]);
         if (headerBinding != null) {
             headerBinding.m = this;
         }

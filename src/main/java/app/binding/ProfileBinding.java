@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.b;
 
+import pays.giftpays.app.android.R;
+
 /**
  * Concrete binding with no included bindings. Its whole dirty state is one long, read and written
  * only under the instance lock.
@@ -47,6 +49,21 @@ public final class ProfileBinding extends HeaderBinding {
     public ProfileBinding(b bindingComponent, View root, ImageView menuButton, ConstraintLayout overlayHeader, ImageView logo, ImageView badgeView, ImageView infoButton, ImageView helpButton, ImageView settingsButton, ImageView loginButton, TextView captionView, TextView titleView, ConstraintLayout buttonPanel, TextView loginLabel) {
         super(bindingComponent, root, menuButton, overlayHeader, logo, badgeView, infoButton, helpButton, settingsButton, loginButton, captionView, titleView, buttonPanel, loginLabel);
     }
+    /**
+     * The header as the guide detail binds it. That screen hides headerRoot, shows backButton as its only way back and
+     * listens on it for the close button's id (ClickDispatcher 25): its back is the close button, and its headerRoot is
+     * the left back group, which holds neither that button nor the title.
+     */
+    public static ProfileBinding guideDetail(ProfileBinding header) {
+        ProfileBinding guide = new ProfileBinding(null, header.h, header.closeButton, header.cartButton, header.closeButton,
+                header.homeButton, header.searchButton, header.helpButton, header.cartBadgeLayout, header.iconView,
+                header.subtitleView, header.titleView, (ConstraintLayout) header.h.findViewById(R.id.backGroup),
+                header.cartBadgeText);
+        guide.mDirtyFlags = -1L;
+        guide.S(header.h);
+        return guide;
+    }
+
     // View ids of the layout mapped to their index in the bindings array.
     static {
         // Indices run 1 to 13 with no gaps. A repeated id would silently replace its earlier
