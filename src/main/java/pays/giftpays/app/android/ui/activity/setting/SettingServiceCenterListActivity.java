@@ -40,7 +40,7 @@ public class SettingServiceCenterListActivity extends BaseActivity<PanelBaseBind
         binding.header.titleView.setText(getResources().getString(R.string.setting_menu_list_07));
 
         // 고객센터
-        binding.header.headerRoot.setOnClickListener(clickListener);
+        binding.header.backButton.setOnClickListener(clickListener);
         // The header and all four sections share the single ClickDispatcher built with 23.
         binding.middleSection.setOnClickListener(clickListener);
         binding.topSection.setOnClickListener(clickListener);

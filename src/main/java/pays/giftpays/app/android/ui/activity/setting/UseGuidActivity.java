@@ -40,7 +40,7 @@ public class UseGuidActivity extends BaseActivity<HeaderLoadingBinding> {
         binding.headerBinding.titleView.setVisibility(View.VISIBLE);
         binding.headerBinding.titleView.setText(getResources().getString(R.string.menu_100000007));
         // The header shares the same ClickDispatcher (24) as the four guide layouts below.
-        binding.headerBinding.headerRoot.setOnClickListener(clickListener);
+        binding.headerBinding.backButton.setOnClickListener(clickListener);
 
         // 이용 가이드
         binding.secondaryLayout.setOnClickListener(clickListener);

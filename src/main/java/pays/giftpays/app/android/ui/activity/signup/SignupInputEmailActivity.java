@@ -196,7 +196,7 @@ public class SignupInputEmailActivity extends BaseActivity<ActivityEditBinding> 
         }
 
         // 이벤트 처리
-        binding.headerBinding.headerRoot.setOnClickListener(clickListener);
+        binding.headerBinding.backButton.setOnClickListener(clickListener);
         binding.titleView.setOnClickListener(clickListener);
         // Index 0 is used for emailField and index 1 for nameField.
         binding.emailField.setOnClickListener(new InputEmailClickListener(this, defaultIndex));

@@ -94,7 +94,7 @@ public class SignupPatternActivity extends BaseActivity<PatternLockBaseBinding> 
 
     //////////////////////////////////////////////////////////////////////////////////////
         //이벤트 설정
-        this.binding.header.headerRoot.setOnClickListener(this.patternListener);
+        this.binding.header.backButton.setOnClickListener(this.patternListener);
 
         //패턴 입력 리스너 등록
         final PatternLockView patternLockView = this.binding.patternLockView;

@@ -67,13 +67,13 @@ public final class WithdrawalHistoryActivity extends BasePresenterActivity imple
                 NetInterface.sendToken(this, "getWithdrawalHistory", map, new WithdrawalHistorySuccessCallback(presenter), new WithdrawalHistoryErrorCallback(presenter, this));
             }
         }
-        // The title is shown, the back button is hidden (8 is GONE), and the right button is made
+        // The title is shown, the back button is hidden (8 is GONE), and the close button is made
         // visible and given the click handler.
         TextView textView = ((ActivityWithdrawalHistoryBinding) getBinding()).header.title;
         textView.setText(getString(2131821204));
         textView.setVisibility(0);
         ((ActivityWithdrawalHistoryBinding) getBinding()).header.backButton.setVisibility(8);
-        ((ActivityWithdrawalHistoryBinding) getBinding()).header.rightButton.setVisibility(0);
-        ((ActivityWithdrawalHistoryBinding) getBinding()).header.rightButton.setOnClickListener(new ClickHandler(2, this));
+        ((ActivityWithdrawalHistoryBinding) getBinding()).header.closeButton.setVisibility(0);
+        ((ActivityWithdrawalHistoryBinding) getBinding()).header.closeButton.setOnClickListener(new ClickHandler(2, this));
     }
 }

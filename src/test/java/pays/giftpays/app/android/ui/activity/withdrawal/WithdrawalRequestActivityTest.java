@@ -100,10 +100,10 @@ public class WithdrawalRequestActivityTest extends AppTest {
         MemberSession.tap(filter.neutralButton); // 선택
         await(() -> "O".equals(list.typeCode) && list.pointItems.size() == 2);
 
-        assertEquals("출금내역 장바구니 상세정보 처리상태 출금완료 출금계좌 국민은행 **********1234 출금신청 신청금액 10,000원 D 출금정보 "
+        assertEquals("출금내역 닫기 상세정보 처리상태 출금완료 출금계좌 국민은행 **********1234 출금신청 신청금액 10,000원 D 출금정보 "
                 + "-10,000 원 D 수수료 -500원 입금금액 9,500원 D", receipt(history, "-10,000원"));
         // refused: the whole amount came back, no fee, nothing paid in
-        assertEquals("출금내역 장바구니 상세정보 처리상태 출금불가 출금되지 않아 신청 금액을 포인트로 돌려드렸습니다. 출금계좌 국민은행 "
+        assertEquals("출금내역 닫기 상세정보 처리상태 출금불가 출금되지 않아 신청 금액을 포인트로 돌려드렸습니다. 출금계좌 국민은행 "
                 + "**********1234 출금신청 신청금액 20,000원 D 출금정보 20,000 원 D 입금금액 0원 D", receipt(history, "-20,000원"));
     }
 
