@@ -1,4 +1,4 @@
-// Stand-in for androidx.constraintlayout's ConstraintLayout (AAR only): places each child by the constraints that the layouts and the code use (top to the parent's top or below another child, start after another child, bottom to the parent's bottom with a vertical bias); a gone child takes no room, a child with no constraint sits at the top left.
+// Stand-in for androidx.constraintlayout's ConstraintLayout (AAR only): places each child by the constraints that the layouts and the code use (top to the parent's top or below another child, start after another child, bottom to the parent's bottom with a vertical bias; a 0dp height tied to the parent's bottom fills the room down to it); a gone child takes no room, a child with no constraint sits at the top left.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
@@ -76,6 +76,12 @@ public class ConstraintLayout extends FrameLayout {
                 child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, width - getPaddingRight() - lp.rightMargin - left), MeasureSpec.EXACTLY),
                         getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom() + lp.topMargin + lp.bottomMargin, lp.height));
             }
+            if (lp.height == 0 && lp.bottomToBottom == LayoutParams.PARENT_ID
+                    && MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) {
+                int span = MeasureSpec.getSize(heightMeasureSpec) - getPaddingBottom() - lp.bottomMargin - top(child, new HashMap<>(), 0);
+                child.measure(MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(Math.max(0, span), MeasureSpec.EXACTLY));
+            }
             childState = combineMeasuredStates(childState, child.getMeasuredState());
             right = Math.max(right, left + child.getMeasuredWidth() + lp.rightMargin);
             bottom = Math.max(bottom, top(child, tops, 0) + child.getMeasuredHeight() + lp.bottomMargin);
@@ -123,7 +129,7 @@ public class ConstraintLayout extends FrameLayout {
                 top += anchor.getMeasuredHeight() + ((LayoutParams) anchor.getLayoutParams()).bottomMargin;
             }
         }
-        if (lp.bottomToBottom == LayoutParams.PARENT_ID && height > 0 && !gone) {
+        if (lp.bottomToBottom == LayoutParams.PARENT_ID && height > 0 && !gone && lp.height != 0) {
             int bottom = height - getPaddingBottom() - lp.bottomMargin - child.getMeasuredHeight();
             boolean topTied = anchor != null || lp.topToTop == LayoutParams.PARENT_ID;
             top = topTied ? top + Math.round((bottom - top) * lp.verticalBias) : bottom;
