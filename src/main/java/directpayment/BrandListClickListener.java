@@ -33,18 +33,18 @@ public final class BrandListClickListener extends DebouncedClickListener{
         switch (type){
             case 0:
                 switch (view.getId()) {
-                    case R.id.back_btn:
+                    case R.id.btnClose:
                         this.activity.onBackPressed();
                         break;
                     // Opening search shows the field, toggles the keyboard, then focuses the input
                     // with a visible cursor.
-                    case R.id.btn_search:
+                    case R.id.btnSearch:
                         ((UsableBrandBinding) this.activity.binding).searchLayout.setVisibility(View.VISIBLE);
                         AppUtils.toggleKeyboard(this.activity);
                         ((UsableBrandBinding) this.activity.binding).searchInput.requestFocus();
                         ((UsableBrandBinding) this.activity.binding).searchInput.setCursorVisible(true);
                         break;
-                    case R.id.btn_serach_cancel:
+                    case R.id.btnSearch2:
                         UsableBrandActivity.onSearchSubmit(this.activity);
                         break;
                 }

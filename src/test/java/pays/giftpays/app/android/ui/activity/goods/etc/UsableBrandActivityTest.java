@@ -30,4 +30,19 @@ public class UsableBrandActivityTest extends MemberAppTest {
         UsableBrandDetailActivity detail = Robolectric.buildActivity(UsableBrandDetailActivity.class, next).setup().get();
         await(() -> texts(detail.getWindow().getDecorView()).toString().contains("매장에서 바코드를 보여주세요."));
     }
+
+    @Test
+    public void searchOpensAndAsksForTheTypedBrand() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UsableBrandActivity.class)
+                .putExtra("GOODS_CD", "G1001").putExtra("VCH_SN", "1").putExtra("REG_CPN_YN", "N").putExtra("title", "아메리카노 T");
+        UsableBrandActivity brands = Robolectric.buildActivity(UsableBrandActivity.class, intent).setup().get();
+        await(() -> brands.binding.brandListLayout.getChildCount() > 0);
+        pause();
+        brands.binding.searchButton.performClick();
+        assertEquals(android.view.View.VISIBLE, brands.binding.searchLayout.getVisibility());
+        brands.binding.searchInput.setText("없는 브랜드");
+        pause();
+        brands.binding.closeButton.performClick();
+        assertEquals("없는 브랜드", brands.searchWord);
+    }
 }
