@@ -83,6 +83,7 @@ public final class SearchResultBrandSuccessCallback implements NetInterface.OnSu
         // page is its index + 1. For example, BrandList index 2 is page 3.
         BrandVO allTab = new BrandVO();
         allTab.CAT_NM = "전체";
+        allTab.BRND_NM = "전체";
         allTab.CAT_CD = brandList.CAT_CD;
         brands.add(allTab);
         brands.addAll(brandList.BrandList);
