@@ -197,7 +197,8 @@ public class MainActivityTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         row.performClick();
         await(() -> AppState.voucherCard.MBR_BCODE_SN == culture.sn);
-        await(() -> texts(main.getWindow().getDecorView()).contains("문화 상품권"));
+        // the sheet closes, with its dim layer, over the home of the chosen card
+        await(() -> main.activityBinding.selectVoucherGroup.getVisibility() == View.GONE);
     }
 
     @Test
