@@ -198,7 +198,7 @@ public class MainActivityTest extends AppTest {
         row.performClick();
         await(() -> AppState.voucherCard.MBR_BCODE_SN == culture.sn);
         // the sheet closes, with its dim layer, over the home of the chosen card
-        await(() -> main.activityBinding.selectVoucherGroup.getVisibility() == View.GONE);
+        await(() -> main.findViewById(R.id.selectVoucherGroup).getVisibility() == View.GONE);
     }
 
     @Test
