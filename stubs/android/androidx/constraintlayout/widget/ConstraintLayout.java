@@ -1,4 +1,4 @@
-// Stand-in for androidx.constraintlayout's ConstraintLayout (AAR only): places each child by the constraints that the layouts and the code use (top to the parent's top or below another child, start after another child, bottom to the parent's bottom with a vertical bias; a 0dp height tied to the parent's bottom fills the room down to it); a gone child takes no room, a child with no constraint sits at the top left.
+// Stand-in for androidx.constraintlayout's ConstraintLayout (AAR only): places each child by the constraints that the layouts and the code use (top to the parent's top or below another child, start after another child, bottom to the parent's bottom or above another child with a vertical bias; a 0dp height tied at its bottom fills the room down to it); a gone child takes no room, a child with no constraint sits at the top left.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ public class ConstraintLayout extends FrameLayout {
         public int startToEnd = -1;
         public int topToBottom = -1;
         public int bottomToBottom = -1;
+        public int bottomToTop = -1;
         public float verticalBias = 0.5f;
 
         public LayoutParams(Context c, AttributeSet attrs) {
@@ -29,6 +30,7 @@ public class ConstraintLayout extends FrameLayout {
                     case "layout_constraintTop_toTopOf": topToTop = value; break;
                     case "layout_constraintTop_toBottomOf": topToBottom = value; break;
                     case "layout_constraintBottom_toBottomOf": bottomToBottom = value; break;
+                    case "layout_constraintBottom_toTopOf": bottomToTop = value; break;
                     default: break;
                 }
             }
@@ -76,9 +78,10 @@ public class ConstraintLayout extends FrameLayout {
                 child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, width - getPaddingRight() - lp.rightMargin - left), MeasureSpec.EXACTLY),
                         getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom() + lp.topMargin + lp.bottomMargin, lp.height));
             }
-            if (lp.height == 0 && lp.bottomToBottom == LayoutParams.PARENT_ID
-                    && MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) {
-                int span = MeasureSpec.getSize(heightMeasureSpec) - getPaddingBottom() - lp.bottomMargin - top(child, new HashMap<>(), 0);
+            int edge = lp.height == 0 && MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY
+                    ? bottomEdge(child, new HashMap<>(), MeasureSpec.getSize(heightMeasureSpec)) : -1;
+            if (edge >= 0) {
+                int span = edge - top(child, new HashMap<>(), 0);
                 child.measure(MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(Math.max(0, span), MeasureSpec.EXACTLY));
             }
@@ -129,13 +132,26 @@ public class ConstraintLayout extends FrameLayout {
                 top += anchor.getMeasuredHeight() + ((LayoutParams) anchor.getLayoutParams()).bottomMargin;
             }
         }
-        if (lp.bottomToBottom == LayoutParams.PARENT_ID && height > 0 && !gone && lp.height != 0) {
-            int bottom = height - getPaddingBottom() - lp.bottomMargin - child.getMeasuredHeight();
+        int edge = height > 0 && !gone && lp.height != 0 ? bottomEdge(child, tops, height) : -1;
+        if (edge >= 0) {
+            int bottom = edge - child.getMeasuredHeight();
             boolean topTied = anchor != null || lp.topToTop == LayoutParams.PARENT_ID;
             top = topTied ? top + Math.round((bottom - top) * lp.verticalBias) : bottom;
         }
         tops.put(child, top);
         return top;
+    }
+
+    /** Where the child's bottom is tied: the parent's bottom, or the top of the child it stands above (where a gone one is tied); -1 when untied. */
+    private int bottomEdge(View child, Map<View, Integer> tops, int height) {
+        LayoutParams lp = (LayoutParams) child.getLayoutParams();
+        int margin = child.getVisibility() == GONE ? 0 : lp.bottomMargin;
+        View below = lp.bottomToTop > LayoutParams.PARENT_ID ? sibling(lp.bottomToTop) : null;
+        if (below != null && below != child) {
+            int at = below.getVisibility() == GONE ? bottomEdge(below, tops, height) : -1;
+            return (at >= 0 ? at : top(below, tops, height)) - margin;
+        }
+        return lp.bottomToBottom == LayoutParams.PARENT_ID ? height - getPaddingBottom() - margin : -1;
     }
 
     private View sibling(int id) {
