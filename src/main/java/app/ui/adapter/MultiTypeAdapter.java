@@ -201,6 +201,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                             .a(new M0.e_2().o(D0.k_2.b, new D0.s_2(), true)).s()).f(w0.m_2.b);
                     request.E = F0.a_2.b();
                     request.A(chargeHolder.imageView);
+                    // the method's name beside its button image
+                    ((TextView) chargeHolder.itemView.findViewById(pays.giftpays.app.android.R.id.tvChargeMethodName))
+                            .setText(chargeInfoVO.getCHRG_METH_NM());
                 }
                 return;
             }
