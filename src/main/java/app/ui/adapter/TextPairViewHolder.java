@@ -24,5 +24,9 @@ public final class TextPairViewHolder extends RecyclerView.ViewHolder {
         ConstraintLayout layout = view.findViewById(R.id.container);
         titleText = view.findViewById(2131362911);
         valueText = view.findViewById(R.id.value_text);
+        // The row's input box is the friend choice's (ContactAdapter); this list shows the name and number.
+        layout.setVisibility(View.GONE);
+        titleText.setVisibility(View.VISIBLE);
+        valueText.setVisibility(View.VISIBLE);
     }
 }
