@@ -1,13 +1,16 @@
-// Stand-in for AndroidSlidingUpPanel's SlidingUpPanelLayout (AAR only): its first child fills the layout, its second slides up from the bottom (collapsed to the panel height, anchored, expanded or hidden).
+// Stand-in for AndroidSlidingUpPanel's SlidingUpPanelLayout (AAR only): its first child fills the layout, its second slides up from the bottom (collapsed to the panel height, anchored, expanded or hidden), invisible while none of it is above the bottom.
 package com.sothree.slidinguppanel;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
 import app.ui.sheet.SheetState;
 
 import java.util.ArrayList;
+
+import pays.giftpays.app.android.R;
 
 public class SlidingUpPanelLayout extends android.view.ViewGroup {
     /** PanelState, kept as the app's SheetState values. */
@@ -48,10 +51,11 @@ public class SlidingUpPanelLayout extends android.view.ViewGroup {
         panelHeight = (int) (68 * context.getResources().getDisplayMetrics().density + 0.5f);
         if (attrs != null) {
             for (int i = 0; i < attrs.getAttributeCount(); i++) {
-                String name = attrs.getAttributeName(i);
-                if ("umanoPanelHeight".equals(name)) panelHeight = attrs.getAttributeIntValue(i, panelHeight);
-                else if ("umanoAnchorPoint".equals(name)) E = attrs.getAttributeFloatValue(i, E);
+                if ("umanoAnchorPoint".equals(attrs.getAttributeName(i))) E = attrs.getAttributeFloatValue(i, E);
             }
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SlidingUpPanelLayout);
+            panelHeight = a.getDimensionPixelSize(R.styleable.SlidingUpPanelLayout_umanoPanelHeight, panelHeight);
+            a.recycle();
         }
     }
 
@@ -146,6 +150,10 @@ public class SlidingUpPanelLayout extends android.view.ViewGroup {
                 }
             }
             child.layout(0, top, child.getMeasuredWidth(), top + child.getMeasuredHeight());
+            if (i > 0 && child.getVisibility() != GONE) {
+                // a panel with nothing of it above the bottom (hidden, or collapsed with no panel height) shows nothing
+                child.setVisibility(top >= height ? INVISIBLE : VISIBLE);
+            }
         }
     }
 }

@@ -28,13 +28,10 @@ public final class PanelStateHandler implements SlidingUpPanelLayout.PanelSlideL
                 a.binding.purchaseOptionLayout.setVisibility(View.GONE);
                 a.binding.orderOptionLayout.setVisibility(View.GONE);
                 a.binding.slidingPanel.setTouchEnabled(true);
-                // The collapsed sheet (the panel's second child) lies below the window: hidden until it opens.
-                a.binding.slidingPanel.getChildAt(1).setVisibility(View.INVISIBLE);
                 break;
-            // Ordinal 0 disables touch and shows the sheet; every other state leaves the views unchanged.
+            // Ordinal 0 disables touch; every other state leaves the views unchanged.
             case 0:
                 a.binding.slidingPanel.setTouchEnabled(false);
-                a.binding.slidingPanel.getChildAt(1).setVisibility(View.VISIBLE);
                 break;
             default:
                 break;

@@ -171,8 +171,6 @@ public class ProductDetailActivity extends BaseActivity<ProductDetailBinding> {
         binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(new ScrollVisibilityListener(this));
         // The sheet always starts collapsed, whatever state the layout gave it.
         binding.slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
-        // Collapsed, the sheet shows nothing above the buy buttons (the layouts' attributes can't set umanoPanelHeight here).
-        binding.slidingPanel.setPanelHeight(0);
         binding.slidingPanel.addPanelSlideListener(new PanelStateHandler(this));
 
 
