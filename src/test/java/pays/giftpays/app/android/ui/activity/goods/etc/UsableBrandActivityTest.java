@@ -18,10 +18,7 @@ import pays.giftpays.app.android.MemberAppTest;
 public class UsableBrandActivityTest extends MemberAppTest {
     @Test
     public void brandOfTheCouponOpensItsUsageGuide() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UsableBrandActivity.class)
-                .putExtra("GOODS_CD", "G1001").putExtra("VCH_SN", "1").putExtra("REG_CPN_YN", "N").putExtra("title", "아메리카노 T");
-        UsableBrandActivity brands = Robolectric.buildActivity(UsableBrandActivity.class, intent).setup().get();
-        await(() -> brands.binding.brandListLayout.getChildCount() > 0);
+        UsableBrandActivity brands = brandsOfTheAmericano();
         assertEquals("[커피하우스]", texts(brands.binding.brandListLayout).toString());
         pause();
         brands.binding.brandListLayout.getChildAt(0).performClick();
@@ -33,10 +30,7 @@ public class UsableBrandActivityTest extends MemberAppTest {
 
     @Test
     public void searchOpensAndAsksForTheTypedBrand() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UsableBrandActivity.class)
-                .putExtra("GOODS_CD", "G1001").putExtra("VCH_SN", "1").putExtra("REG_CPN_YN", "N").putExtra("title", "아메리카노 T");
-        UsableBrandActivity brands = Robolectric.buildActivity(UsableBrandActivity.class, intent).setup().get();
-        await(() -> brands.binding.brandListLayout.getChildCount() > 0);
+        UsableBrandActivity brands = brandsOfTheAmericano();
         pause();
         brands.binding.searchButton.performClick();
         assertEquals(android.view.View.VISIBLE, brands.binding.searchLayout.getVisibility());
@@ -44,5 +38,14 @@ public class UsableBrandActivityTest extends MemberAppTest {
         pause();
         brands.binding.closeButton.performClick();
         assertEquals("없는 브랜드", brands.searchWord);
+    }
+
+    /** The brands where the seeded 아메리카노 T is used, as its coupon opens them, once they are listed. */
+    private static UsableBrandActivity brandsOfTheAmericano() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UsableBrandActivity.class)
+                .putExtra("GOODS_CD", "G1001").putExtra("VCH_SN", "1").putExtra("REG_CPN_YN", "N").putExtra("title", "아메리카노 T");
+        UsableBrandActivity brands = Robolectric.buildActivity(UsableBrandActivity.class, intent).setup().get();
+        await(() -> brands.binding.brandListLayout.getChildCount() > 0);
+        return brands;
     }
 }
