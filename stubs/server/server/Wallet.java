@@ -194,8 +194,7 @@ final class Wallet {
             }
             return shape("ChargeListInfoVO", data("totalCount", methods.size(), "moneyAmt", card.money, "pointAmt", card.point,
                     "totalAmt", card.money + card.point, "RGST_SWCH_YN", member.accountCert,
-                    "moneyLimitAmt", Math.max(0, moneyLimit(store, member) - card.money),
-                    "pointLimitAmt", Math.max(0, store.number("pointLimitAmt") - card.point),
+                    "moneyLimitAmt", moneyLimit(store, member), "pointLimitAmt", store.number("pointLimitAmt"),
                     "List", shapeAll("ChargeInfoVO", methods)));
         });
 

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.MemberSession;
+import pays.giftpays.app.android.ui.activity.charge.MoneyChargeActivity;
 import pays.giftpays.app.android.ui.activity.payment.WebViewPaymentActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +66,14 @@ public class PaymentMoneyActivityTest extends AppTest {
         // a charge that can still be cancelled offers the cancel and shows no cancelled amount
         assertTrue(MemberSession.shows(receipt.getWindow().getDecorView(), "결제취소"));
         assertFalse(MemberSession.shows(receipt.getWindow().getDecorView(), "적립머니 취소"));
+
+        // the charge tab hands on the holding limit itself; the screen takes off what is held
+        MoneyChargeActivity charge = Robolectric.buildActivity(MoneyChargeActivity.class).setup().get();
+        await(() -> MemberSession.tap(charge.getWindow().getDecorView(), "신용카드"));
+        PaymentMoneyActivity again = follow(charge, PaymentMoneyActivity.class);
+        await(() -> again.lastAmount > 0);
+        assertTrue(again.binding.tvRemainInfo.getText().toString().contains("최대 200만원"));
+        assertEquals("1,970,000원", again.binding.tvAvailableCount.getText().toString());
     }
 
     @Test
