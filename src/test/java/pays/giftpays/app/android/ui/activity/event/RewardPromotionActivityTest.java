@@ -20,7 +20,8 @@ public class RewardPromotionActivityTest extends AppTest {
         MemberSession.login(server.store);
         RewardPromotionActivity reward = Robolectric.buildActivity(RewardPromotionActivity.class).setup().get();
         await(() -> reward.binding.leftPanel.getChildCount() == 2);
-        assertEquals(Arrays.asList("50,000", "500", "100,000", "1,500"), texts(reward.binding.leftPanel));
+        assertEquals(Arrays.asList("충전금액", "50,000", "적립머니", "500", "충전금액", "100,000", "적립머니", "1,500"),
+                texts(reward.binding.leftPanel));
         assertEquals("충전 리워드", reward.binding.secondLabel.getText().toString());
         assertEquals(Arrays.asList("카드 충전에만 적용됩니다."), texts(reward.binding.rightPanel));
     }
