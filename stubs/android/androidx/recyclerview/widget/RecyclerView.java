@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -716,6 +717,13 @@ public class RecyclerView extends ViewGroup {
         if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
             lastTouchX = e.getX();
             lastTouchY = e.getY();
+        } else if (e.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            // a drag past the touch slop that the list can follow is the list's, not the row's
+            boolean vertical = orientation() == VERTICAL;
+            float d = vertical ? lastTouchY - e.getY() : lastTouchX - e.getX();
+            int direction = d > 0 ? 1 : -1;
+            return Math.abs(d) > ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                    && (vertical ? canScrollVertically(direction) : canScrollHorizontally(direction));
         }
         return false;
     }

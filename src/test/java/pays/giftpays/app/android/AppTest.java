@@ -88,7 +88,25 @@ public abstract class AppTest {
             }
         }
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(tracker);
+        awaitNoRequests();
         server.stop();
+    }
+
+    /**
+     * Waits until no request of this test is on its way. OkHttp names a thread after the call it runs, and a call's
+     * answer is posted to the main looper before the name goes back; Robolectric clears that looper after the test, so
+     * no answer reaches the next one.
+     */
+    private static void awaitNoRequests() {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keySet().stream().anyMatch(t ->
+                t.getName().startsWith("OkHttp http") || t.getName().startsWith("OkHttp") && t.getState() == Thread.State.RUNNABLE)) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Waits for the server's first order of the type, read under the store's lock that the server fills it under. */

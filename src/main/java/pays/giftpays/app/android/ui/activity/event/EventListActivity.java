@@ -97,6 +97,6 @@ public final class EventListActivity extends BasePresenterActivity
 		titleView.setText("이벤트");
 		titleView.setVisibility(View.VISIBLE);
 
-		((RecyclerBaseBinding) getBinding()).headerBinding.titleView.setOnClickListener(new ClickHandler(13, this));
+		((RecyclerBaseBinding) getBinding()).headerBinding.btnBack.setOnClickListener(new ClickHandler(13, this));
 	}
 }

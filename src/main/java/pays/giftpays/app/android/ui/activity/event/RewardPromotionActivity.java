@@ -62,7 +62,7 @@ public class RewardPromotionActivity extends BaseActivity<ActivityRewardPromotio
 
 		{
 			ActivityRewardPromotionBinding rootBinding = this.binding;
-			rootBinding.headerBinding.titleView.setVisibility(View.GONE);
+			rootBinding.headerBinding.btnBack.setVisibility(View.GONE);
 		}
 
 		{

@@ -91,6 +91,8 @@ public final class DirectPaymentResultActivity extends BasePresenterActivity imp
         request.put("ORD_NO", orderNo);
         NetInterface.sendToken(this, "getOrderResult", request, new DirectPaymentSuccessCallback(presenter), new DirectPaymentErrorCallback(presenter, this));
         ((ActivityDirectPaymentResultBinding) getBinding()).header.closeButton.setVisibility(android.view.View.GONE);
+        // The screen answers no back (see onBackPressed), so it shows none.
+        ((ActivityDirectPaymentResultBinding) getBinding()).header.btnBack.setVisibility(android.view.View.GONE);
         ((ActivityDirectPaymentResultBinding) getBinding()).header.helpButton.setVisibility(android.view.View.VISIBLE);
         ((ActivityDirectPaymentResultBinding) getBinding()).header.helpButton.setOnClickListener(new ClickHandler(14, this));
     }

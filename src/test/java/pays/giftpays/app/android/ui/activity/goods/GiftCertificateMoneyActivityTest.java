@@ -2,7 +2,6 @@ package pays.giftpays.app.android.ui.activity.goods;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.widget.EditText;
 
 import app.dialog2.ConfirmDialog;
@@ -18,6 +17,7 @@ import pays.giftpays.app.android.MemberSession;
 import pays.giftpays.app.android.R;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentCompleteActivity;
 import pays.giftpays.app.android.ui.activity.payment.goods.PaymentProductActivity;
+import pays.giftpays.app.android.ui.activity.payment.money.PaymentMoneyCompleteActivity;
 import server.Store;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,8 +37,10 @@ public class GiftCertificateMoneyActivityTest extends AppTest {
         PaymentProductActivity payment = follow(gift, PaymentProductActivity.class);
         assertEquals("gift_certificate", payment.paymentType);
         MemberSession.pay(payment, 50000);
-        Intent done = nextActivity(MemberSession.enterPin());
-        assertEquals(PaymentCompleteActivity.class.getName(), done.getComponent().getClassName());
+        PaymentCompleteActivity complete = follow(MemberSession.enterPin(), PaymentCompleteActivity.class);
+        complete.authCompleteListener.run(); // what its animation's end does
+        PaymentMoneyCompleteActivity receipt = follow(complete, PaymentMoneyCompleteActivity.class);
+        await(() -> MemberSession.texts(receipt).contains("총 결제금액 50,000원"));
         Store.Gift sent = server.store.gifts.get(0);
         assertEquals("01055556666", sent.rcvTel);
         assertEquals("페이즈 기프트 5만원권", sent.coupon.goods.get("GOODS_NM"));

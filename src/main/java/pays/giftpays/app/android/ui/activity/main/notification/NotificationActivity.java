@@ -54,7 +54,10 @@ public class NotificationActivity extends BaseActivity<FragmentListBinding> {
 
         binding.headerBinding.titleView.setVisibility(View.VISIBLE);
         binding.headerBinding.titleView.setText(getResources().getString(R.string.noti_titleText));
-        binding.headerBinding.backButton.setOnClickListener(clickListener);
+        // ClickDispatcher 2 closes the inbox for btnClose and answers no back.
+        binding.headerBinding.btnBack.setVisibility(View.GONE);
+        binding.headerBinding.closeButton.setVisibility(View.VISIBLE);
+        binding.headerBinding.closeButton.setOnClickListener(clickListener);
         binding.titleView.setOnClickListener(clickListener);
         binding.subtitleView.setOnClickListener(clickListener);
         binding.summaryView.setOnClickListener(clickListener);

@@ -162,9 +162,9 @@ public class PaymentMoneyActivity extends BaseActivity<InputBaseBinding> {
         // Remaining balance is max minus used, e.g. 500000 - 120000 → 380000 plus "원". It goes
         // negative if used exceeds max.
         binding.tvAvailableCount.setText(DimenUtils.formatLong(maxTotalMoney - usedMoneyAmount).concat("원"));
-        // updatePaymentButton later overwrites this view with baseAmount plus its own argument
+        // updatePaymentButton later overwrites this view with the money held plus its own argument
         // rather than moneyAmount.
-        binding.tvPaymentAmount.setText(AppUtils.formatIntWithCommas(baseAmount + moneyAmount) + "원");
+        binding.tvPaymentAmount.setText(AppUtils.formatIntWithCommas(usedMoneyAmount + moneyAmount) + "원");
     }
 
     /**
@@ -173,7 +173,7 @@ public class PaymentMoneyActivity extends BaseActivity<InputBaseBinding> {
     public final void updatePaymentButton(int amount) {
 
         // The sum is an int, so totals past Integer.MAX_VALUE wrap around.
-        String sellAmount = AppUtils.formatStringWithCommas(String.valueOf((baseAmount + amount)));
+        String sellAmount = AppUtils.formatStringWithCommas(String.valueOf((usedMoneyAmount + amount)));
         sellAmount = LoginVerifier.makeValueString(sellAmount, "원");
         binding.tvPaymentAmount.setText(sellAmount);
 

@@ -121,11 +121,12 @@ public class PaymentMoneyCompleteActivity extends BaseActivity<PaymentMoneyCompl
         events.d(eventObserver);
         EventBus.register(this, eventObserver);
 
-        // receipt_gift and payment_gift query giftCouponOrderResult; receipt_coupon and
-        // payment_product query buyCouponOrderResult; anything else queries moneyOrderResult.
+        // receipt_gift, payment_gift and gift_certificate query giftCouponOrderResult; receipt_coupon
+        // and payment_product query buyCouponOrderResult; anything else queries moneyOrderResult.
         switch (fromWindow) {
             case "receipt_gift":
             case "payment_gift":
+            case "gift_certificate":
                 // 기프티콘 주문 결과
                 fetchGiftCouponResult();
                 break;

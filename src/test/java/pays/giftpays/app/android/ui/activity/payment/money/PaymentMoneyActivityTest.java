@@ -74,6 +74,9 @@ public class PaymentMoneyActivityTest extends AppTest {
         await(() -> again.lastAmount > 0);
         assertTrue(again.binding.tvRemainInfo.getText().toString().contains("최대 200만원"));
         assertEquals("1,970,000원", again.binding.tvAvailableCount.getText().toString());
+        // the balance after the charge is the money held plus the amount typed
+        again.binding.edInput.setText("10000");
+        assertEquals("40,000원", again.binding.tvPaymentAmount.getText().toString());
     }
 
     @Test
