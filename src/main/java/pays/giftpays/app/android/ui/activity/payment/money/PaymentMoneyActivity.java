@@ -46,7 +46,7 @@ public class PaymentMoneyActivity extends BaseActivity<InputBaseBinding> {
 
     public static final int DEFAULT_PAY_TYPE = 0;
 
-    public int moneyAmount = 0, orderAmount = 0, usedMoneyAmount = 0, baseAmount = 0, lastAmount = 0, selectedIndex = 0;
+    public int moneyAmount = 0, orderAmount = 0, usedMoneyAmount = 0, lastAmount = 0, selectedIndex = 0;
     /**
      * The 500000 defaults hold only when there is no launch intent. Otherwise onCreate replaces
      * them with the extras, or with 0.
