@@ -718,12 +718,9 @@ public class RecyclerView extends ViewGroup {
             lastTouchX = e.getX();
             lastTouchY = e.getY();
         } else if (e.getActionMasked() == MotionEvent.ACTION_MOVE) {
-            // a drag past the touch slop that the list can follow is the list's, not the row's
-            boolean vertical = orientation() == VERTICAL;
-            float d = vertical ? lastTouchY - e.getY() : lastTouchX - e.getX();
-            int direction = d > 0 ? 1 : -1;
-            return Math.abs(d) > ViewConfiguration.get(getContext()).getScaledTouchSlop()
-                    && (vertical ? canScrollVertically(direction) : canScrollHorizontally(direction));
+            // a drag past the touch slop along the list's axis is the list's, not the row's
+            float d = orientation() == VERTICAL ? lastTouchY - e.getY() : lastTouchX - e.getX();
+            return Math.abs(d) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
         }
         return false;
     }

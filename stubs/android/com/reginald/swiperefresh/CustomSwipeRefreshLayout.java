@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import J3.g_2;
@@ -125,7 +126,7 @@ public class CustomSwipeRefreshLayout extends ViewGroup {
                 dragging = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (ev.getY() - downY > 0) dragging = true;
+                if (ev.getY() - downY > ViewConfiguration.get(getContext()).getScaledTouchSlop()) dragging = true;
                 break;
             default:
                 break;
@@ -145,6 +146,8 @@ public class CustomSwipeRefreshLayout extends ViewGroup {
                 requestLayout();
                 return true;
             case MotionEvent.ACTION_UP:
+                // where the finger lifts counts too: the move that started the pull went to the content
+                pull = (int) Math.max(0, ev.getY() - downY) / 2;
             case MotionEvent.ACTION_CANCEL:
                 dragging = false;
                 if (pull >= triggerDistance && ev.getActionMasked() == MotionEvent.ACTION_UP) {
