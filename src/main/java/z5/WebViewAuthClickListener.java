@@ -24,7 +24,7 @@ public final class WebViewAuthClickListener extends DebouncedClickListener {
         switch (mode){
             case 0:
                 // Mode 0 acts only on the back button; clicks from other views do nothing.
-                if(v.getId() == R.id.btn_back){
+                if(v.getId() == R.id.btnBack){
                     activity.onBackPressed();
                 }
                 break;

@@ -107,6 +107,8 @@ public class BarcodeWidthActivity extends BaseActivity<DetailBaseBinding> {
      *******/
     public final void bindCard() {
         binding.header.iconView.setVisibility(View.GONE);
+        // Nothing here listens on the header's back; the device's back returns to the list (onBackPressed).
+        binding.header.btnBack.setVisibility(View.GONE);
         binding.header.helpButton.setVisibility(View.VISIBLE);
         //밝기 조절
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
