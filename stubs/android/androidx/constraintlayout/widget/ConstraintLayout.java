@@ -1,4 +1,4 @@
-// Stand-in for androidx.constraintlayout's ConstraintLayout (AAR only): places each child by the constraints that the layouts and the code use (top to the parent's top or below another child, start after another child, bottom to the parent's bottom or above another child with a vertical bias; a 0dp height tied at its bottom fills the room down to it); a gone child takes no room, a child with no constraint sits at the top left.
+// Stand-in for androidx.constraintlayout's ConstraintLayout (AAR only): places each child by the constraints that the layouts and the code use (top to the parent's top or below another child, start after another child, bottom to the parent's bottom or above another child with a vertical bias; a 0dp height tied at its bottom fills the room down to it, in a height that wraps the one the others give); a gone child takes no room, a child with no constraint sits at the top left.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
@@ -89,10 +89,20 @@ public class ConstraintLayout extends FrameLayout {
             right = Math.max(right, left + child.getMeasuredWidth() + lp.rightMargin);
             bottom = Math.max(bottom, top(child, tops, 0) + child.getMeasuredHeight() + lp.bottomMargin);
         }
+        int height = resolveSizeAndState(Math.max(bottom + getPaddingBottom(), getSuggestedMinimumHeight()), heightMeasureSpec,
+                childState << MEASURED_HEIGHT_STATE_SHIFT);
         setMeasuredDimension(
-                resolveSizeAndState(Math.max(right + getPaddingRight(), getSuggestedMinimumWidth()), widthMeasureSpec, childState),
-                resolveSizeAndState(Math.max(bottom + getPaddingBottom(), getSuggestedMinimumHeight()), heightMeasureSpec,
-                        childState << MEASURED_HEIGHT_STATE_SHIFT));
+                resolveSizeAndState(Math.max(right + getPaddingRight(), getSuggestedMinimumWidth()), widthMeasureSpec, childState), height);
+        // in a height that wraps, a 0dp child tied at its bottom fills the room down to it in the height the others give
+        for (int i = 0; i < getChildCount() && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY; i++) {
+            View child = getChildAt(i);
+            int edge = child.getVisibility() != GONE && ((LayoutParams) child.getLayoutParams()).height == 0
+                    ? bottomEdge(child, new HashMap<>(), height & MEASURED_SIZE_MASK) : -1;
+            if (edge >= 0) {
+                child.measure(MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(Math.max(0, edge - top(child, new HashMap<>(), 0)), MeasureSpec.EXACTLY));
+            }
+        }
     }
 
     @Override
