@@ -332,8 +332,12 @@ final class Shop {
         });
 
         server.on("/Api/MyGoods/MyGoodsDetail", call -> {
-            Coupon coupon = ownCoupon(store, call, call.num("MY_GOODS_SN"));
-            return detail(store, couponRow(store, coupon), coupon.goods);
+            // the history lists the coupons the member gave away too; to the giver such a coupon is spent
+            Coupon coupon = store.coupon(call.num("MY_GOODS_SN"));
+            boolean given = coupon != null && coupon.gift != null && coupon.gift.sender == call.member() && coupon.owner != call.member();
+            Map<String, Object> row = couponRow(store, given ? coupon : ownCoupon(store, call, call.num("MY_GOODS_SN")));
+            if (given) row.put("CPN_USE_YN", "Y");
+            return detail(store, row, coupon.goods);
         });
 
         server.on("/Api/MyGoods/MyGoodsHistory", call -> {
