@@ -334,7 +334,7 @@ final class Shop {
         server.on("/Api/MyGoods/MyGoodsDetail", call -> {
             // the history lists the coupons the member gave away too; to the giver such a coupon is spent
             Coupon coupon = store.coupon(call.num("MY_GOODS_SN"));
-            boolean given = coupon != null && coupon.gift != null && coupon.gift.sender == call.member() && coupon.owner != call.member();
+            boolean given = coupon != null && givenAway(coupon, call.member());
             Map<String, Object> row = couponRow(store, given ? coupon : ownCoupon(store, call, call.num("MY_GOODS_SN")));
             if (given) row.put("CPN_USE_YN", "Y");
             return detail(store, row, coupon.goods);
@@ -345,7 +345,7 @@ final class Shop {
             long since = System.currentTimeMillis() - Math.max(1, call.num("SrchDay") == 0 ? 90 : call.num("SrchDay")) * Store.DAY;
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Coupon coupon : store.coupons) {
-                boolean given = coupon.gift != null && coupon.gift.sender == member && coupon.owner != member;
+                boolean given = givenAway(coupon, member);
                 String state = given && !"C".equals(coupon.stat) ? "G" : Store.state(coupon);
                 boolean mine = coupon.owner == member || given;
                 String date = "E".equals(state) ? Store.time(coupon.endsAt) : "G".equals(state) && coupon.gift != null
@@ -624,6 +624,11 @@ final class Shop {
         }
         list.sort(Comparator.comparingLong(c -> c.endsAt));
         return list;
+    }
+
+    /** A coupon the member gave to someone else, as the history lists it. */
+    private static boolean givenAway(Coupon coupon, Member member) {
+        return coupon.gift != null && coupon.gift.sender == member && coupon.owner != member;
     }
 
     private static Coupon ownCoupon(Store store, Call call, long sn) {

@@ -78,13 +78,6 @@ public class ConstraintLayout extends FrameLayout {
                 child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, width - getPaddingRight() - lp.rightMargin - left), MeasureSpec.EXACTLY),
                         getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom() + lp.topMargin + lp.bottomMargin, lp.height));
             }
-            int edge = lp.height == 0 && MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY
-                    ? bottomEdge(child, new HashMap<>(), MeasureSpec.getSize(heightMeasureSpec)) : -1;
-            if (edge >= 0) {
-                int span = edge - top(child, new HashMap<>(), 0);
-                child.measure(MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY),
-                        MeasureSpec.makeMeasureSpec(Math.max(0, span), MeasureSpec.EXACTLY));
-            }
             childState = combineMeasuredStates(childState, child.getMeasuredState());
             right = Math.max(right, left + child.getMeasuredWidth() + lp.rightMargin);
             bottom = Math.max(bottom, top(child, tops, 0) + child.getMeasuredHeight() + lp.bottomMargin);
@@ -93,8 +86,9 @@ public class ConstraintLayout extends FrameLayout {
                 childState << MEASURED_HEIGHT_STATE_SHIFT);
         setMeasuredDimension(
                 resolveSizeAndState(Math.max(right + getPaddingRight(), getSuggestedMinimumWidth()), widthMeasureSpec, childState), height);
-        // in a height that wraps, a 0dp child tied at its bottom fills the room down to it in the height the others give
-        for (int i = 0; i < getChildCount() && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY; i++) {
+        // a 0dp child tied at its bottom fills the room down to it, in the exact height or, where the height wraps, the one
+        // the others give
+        for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             int edge = child.getVisibility() != GONE && ((LayoutParams) child.getLayoutParams()).height == 0
                     ? bottomEdge(child, new HashMap<>(), height & MEASURED_SIZE_MASK) : -1;
