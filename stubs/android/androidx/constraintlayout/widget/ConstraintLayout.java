@@ -1,4 +1,4 @@
-// Stand-in for androidx.constraintlayout's ConstraintLayout (AAR only): places each child by the constraints that the layouts and the code use (top to the parent's top or below another child, start after another child, bottom to the parent's bottom or above another child with a vertical bias; a 0dp height tied at its bottom fills the room down to it, in a height that wraps the one the others give); a gone child takes no room, a child with no constraint sits at the top left.
+// Stand-in for androidx.constraintlayout's ConstraintLayout (AAR only): places each child by the constraints that the layouts and the code use (top to the parent's top or below another child, start after another child, bottom to the parent's bottom or above another child with a vertical bias; a 0dp height tied at its bottom fills the room down to it, in a height that wraps the one the others give; a child as wide as the parent, in a width that wraps, takes the one the others give); a gone child takes no room, a child with no constraint sits at the top left.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
@@ -87,9 +87,16 @@ public class ConstraintLayout extends FrameLayout {
         setMeasuredDimension(
                 resolveSizeAndState(Math.max(right + getPaddingRight(), getSuggestedMinimumWidth()), widthMeasureSpec, childState), height);
         // a 0dp child tied at its bottom fills the room down to it, in the exact height or, where the height wraps, the one
-        // the others give
+        // the others give; where the width wraps, a child as wide as the parent takes the width the others give
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            if (child.getVisibility() != GONE && lp.width == LayoutParams.MATCH_PARENT && lp.startToEnd == LayoutParams.UNSET
+                    && MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.EXACTLY) {
+                child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, (getMeasuredWidth() & MEASURED_SIZE_MASK) - getPaddingLeft()
+                        - getPaddingRight() - lp.leftMargin - lp.rightMargin), MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), MeasureSpec.EXACTLY));
+            }
             int edge = child.getVisibility() != GONE && ((LayoutParams) child.getLayoutParams()).height == 0
                     ? bottomEdge(child, new HashMap<>(), height & MEASURED_SIZE_MASK) : -1;
             if (edge >= 0) {
