@@ -90,15 +90,15 @@ public class ConstraintLayout extends FrameLayout {
         // the others give; where the width wraps, a child as wide as the parent takes the width the others give
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
+            if (child.getVisibility() == GONE) continue;
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
-            if (child.getVisibility() != GONE && lp.width == LayoutParams.MATCH_PARENT && lp.startToEnd == LayoutParams.UNSET
+            if (lp.width == LayoutParams.MATCH_PARENT && lp.startToEnd == LayoutParams.UNSET
                     && MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.EXACTLY) {
                 child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, (getMeasuredWidth() & MEASURED_SIZE_MASK) - getPaddingLeft()
                         - getPaddingRight() - lp.leftMargin - lp.rightMargin), MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), MeasureSpec.EXACTLY));
             }
-            int edge = child.getVisibility() != GONE && ((LayoutParams) child.getLayoutParams()).height == 0
-                    ? bottomEdge(child, new HashMap<>(), height & MEASURED_SIZE_MASK) : -1;
+            int edge = lp.height == 0 ? bottomEdge(child, new HashMap<>(), height & MEASURED_SIZE_MASK) : -1;
             if (edge >= 0) {
                 child.measure(MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(Math.max(0, edge - top(child, new HashMap<>(), 0)), MeasureSpec.EXACTLY));
