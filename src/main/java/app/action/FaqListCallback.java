@@ -1,5 +1,6 @@
 package app.action;
 
+import app.barcode.callback.MultiTaskHandler;
 import app.binding.RefreshListBaseBinding;
 import app.ui.adapter.CartAdapter;
 import util.LoginVerifier;
@@ -37,6 +38,7 @@ public final class FaqListCallback implements NetInterface.OnSuccessCallback {
 			CartAdapter faqAdapter = new CartAdapter(3);
 			faqAdapter.contextRef = new WeakReference<>(faqActivity);
 			faqAdapter.items = faqActivity.items;
+			faqAdapter.loadMoreListener = new MultiTaskHandler(13, this);
 			faqActivity.adapter = faqAdapter;
 			((RefreshListBaseBinding) faqActivity.binding).recyclerView.setAdapter(faqAdapter);
 		}

@@ -309,7 +309,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 							.setText(String.valueOf(productDetailActivity.quantity));
 					ProductDetailActivity.updateTotalPrice(productDetailActivity);
 
-					((ProductDetailBinding)productDetailActivity.binding).plusButton.setAlpha(1);
+					((ProductDetailBinding)productDetailActivity.binding).plusButton.setAlpha(1f);
 				}
 			} else if (view.getId() == 2131362000 /* btnPlus */) {
 				ProductDetailActivity productDetailActivity = (ProductDetailActivity)target;

@@ -3,6 +3,7 @@ package app.barcode.callback;
 import android.view.View;
 import com.reginald.swiperefresh.CustomSwipeRefreshLayout;
 import listener.OnLoadMoreListener;
+import app.action.FaqListCallback;
 import app.action.NoticeListCallback;
 import app.action.QuestionReportListCallback;
 import app.notification2.PushListCallback;
@@ -14,7 +15,7 @@ import pays.giftpays.app.android.ui.activity.setting.QuestionReportActivity;
 
 /**
  * Pull-to-refresh, next-page and click listener of the list screens, selected by kind:
- * 0 barcode list refresh, 2 notification next page, 12 FAQ refresh, 14 notice refresh,
+ * 0 barcode list refresh, 2 notification next page, 12 FAQ refresh, 13 FAQ next page, 14 notice refresh,
  * 15 notice next page, 16 inquiry refresh, 17 inquiry next page, 29 barcode list header click (back).
  */
 public final class MultiTaskHandler implements CustomSwipeRefreshLayout.OnRefreshListener, OnLoadMoreListener, View.OnClickListener {
@@ -73,6 +74,11 @@ public final class MultiTaskHandler implements CustomSwipeRefreshLayout.OnRefres
         switch (kind) {
             case 2: {
                 NotificationActivity activity = ((PushListCallback) target).activity;
+                activity.loadPage(activity.page + 1);
+                return;
+            }
+            case 13: {
+                FaqActivity activity = ((FaqListCallback) target).activity;
                 activity.loadPage(activity.page + 1);
                 return;
             }
