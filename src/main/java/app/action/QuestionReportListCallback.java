@@ -64,9 +64,6 @@ public final class QuestionReportListCallback implements NetInterface.OnSuccessC
 			questionReportActivity.adapter = multiTypeListAdapter;
 			((ListFooterBaseBinding) questionReportActivity.binding).recyclerView.setAdapter(questionReportActivity.adapter);
 			questionReportActivity.adapter.loadMoreListener = new MultiTaskHandler(17, this);
-		} else if (questionReportActivity.items.size() <= 0) {
-			((ListFooterBaseBinding) questionReportActivity.binding).swipeRefresh.setVisibility(8);
-			((ListFooterBaseBinding) questionReportActivity.binding).firstText.setVisibility(0);
 		}
 		CartAdapter currentAdapter = questionReportActivity.adapter;
 		if (currentAdapter != null) {
