@@ -82,10 +82,10 @@ public class ConstraintLayout extends FrameLayout {
             right = Math.max(right, left + child.getMeasuredWidth() + lp.rightMargin);
             bottom = Math.max(bottom, top(child, tops, 0) + child.getMeasuredHeight() + lp.bottomMargin);
         }
-        int height = resolveSizeAndState(Math.max(bottom + getPaddingBottom(), getSuggestedMinimumHeight()), heightMeasureSpec,
-                childState << MEASURED_HEIGHT_STATE_SHIFT);
         setMeasuredDimension(
-                resolveSizeAndState(Math.max(right + getPaddingRight(), getSuggestedMinimumWidth()), widthMeasureSpec, childState), height);
+                resolveSizeAndState(Math.max(right + getPaddingRight(), getSuggestedMinimumWidth()), widthMeasureSpec, childState),
+                resolveSizeAndState(Math.max(bottom + getPaddingBottom(), getSuggestedMinimumHeight()), heightMeasureSpec,
+                        childState << MEASURED_HEIGHT_STATE_SHIFT));
         // a 0dp child tied at its bottom fills the room down to it, in the exact height or, where the height wraps, the one
         // the others give; where the width wraps, a child as wide as the parent takes the width the others give
         for (int i = 0; i < getChildCount(); i++) {
@@ -94,11 +94,11 @@ public class ConstraintLayout extends FrameLayout {
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
             if (lp.width == LayoutParams.MATCH_PARENT && lp.startToEnd == LayoutParams.UNSET
                     && MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.EXACTLY) {
-                child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, (getMeasuredWidth() & MEASURED_SIZE_MASK) - getPaddingLeft()
+                child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, getMeasuredWidth() - getPaddingLeft()
                         - getPaddingRight() - lp.leftMargin - lp.rightMargin), MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), MeasureSpec.EXACTLY));
             }
-            int edge = lp.height == 0 ? bottomEdge(child, new HashMap<>(), height & MEASURED_SIZE_MASK) : -1;
+            int edge = lp.height == 0 ? bottomEdge(child, new HashMap<>(), getMeasuredHeight()) : -1;
             if (edge >= 0) {
                 child.measure(MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(Math.max(0, edge - top(child, new HashMap<>(), 0)), MeasureSpec.EXACTLY));
