@@ -110,9 +110,9 @@ public final class GiftCertificateClickListener extends DebouncedClickListener {
                                 // quantity-limited goods may not exceed the available quantity
                                 Iterator goodsIterator = this.activity.moneyItems.iterator();
 
-                                // Stops at the first quantity-limited good whose BUY_QTY exceeds
-                                // recipients × SALE_REAL_QTY. With SALE_REAL_QTY 5 and 2
-                                // recipients the limit is 10, so 11 is refused. If the loop runs
+                                // Stops at the first quantity-limited good whose recipients ×
+                                // BUY_QTY exceeds SALE_REAL_QTY. With SALE_REAL_QTY 5 and 2
+                                // recipients a BUY_QTY of 3 needs 6, so it is refused. If the loop runs
                                 // out of goods, every check has passed and the final confirmation
                                 // opens.
                                 GiftCertificateMoneyVO vo2;
@@ -128,7 +128,7 @@ public final class GiftCertificateClickListener extends DebouncedClickListener {
                                     }
 
                                     vo2 = (GiftCertificateMoneyVO) goodsIterator.next();
-                                } while (!"Y".equals(vo2.QTY_LMT_YN) || vo2.BUY_QTY <= items1.size() * vo2.SALE_REAL_QTY);
+                                } while (!"Y".equals(vo2.QTY_LMT_YN) || items1.size() * vo2.BUY_QTY <= vo2.SALE_REAL_QTY);
 
                                 this.activity.showToast(2000, "구매 가능한 최대 수량을 초과하였습니다.");
                                 return;

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import pays.giftpays.app.android.AppTest;
 import pays.giftpays.app.android.MemberSession;
@@ -45,5 +46,27 @@ public class GiftCertificateMoneyActivityTest extends AppTest {
         assertEquals("01055556666", sent.rcvTel);
         assertEquals("페이즈 기프트 5만원권", sent.coupon.goods.get("GOODS_NM"));
         assertEquals(10000, server.store.mainCard(member).money);
+    }
+
+    @Test
+    public void quantityLimitCountsEveryReceiver() {
+        MemberSession.login(server.store).charge(200000);
+        server.store.goods(3001).put("SALE_REAL_QTY", 1);
+        GiftCertificateMoneyActivity gift = Robolectric.buildActivity(GiftCertificateMoneyActivity.class).setup().get();
+        await(() -> gift.binding.titleView.getText().toString().equals("5만원"));
+        MemberSession.tap(gift.binding.titleView);
+        await(() -> gift.binding.itemsList.getChildCount() > 0);
+        receiver(gift, 0, "이수신", "01055556666");
+        MemberSession.tap(gift.binding.itemsList.getChildAt(0).findViewById(R.id.delete_button));
+        await(() -> gift.binding.itemsList.getChildCount() > 1);
+        receiver(gift, 1, "김수신", "01077778888");
+        MemberSession.tap(gift.findViewById(R.id.btnPayment));
+        // one left in stock, one each for two receivers
+        assertEquals("구매 가능한 최대 수량을 초과하였습니다.", String.join(" ", MemberSession.texts(ShadowToast.getLatestToast().getView())));
+    }
+
+    private static void receiver(GiftCertificateMoneyActivity gift, int row, String name, String tel) {
+        ((EditText) gift.binding.itemsList.getChildAt(row).findViewById(R.id.name_input)).setText(name);
+        ((EditText) gift.binding.itemsList.getChildAt(row).findViewById(R.id.phone_input)).setText(tel);
     }
 }
