@@ -61,6 +61,9 @@ public final class ProductDetailClickListener implements View.OnClickListener {
                                 intent = null;
                                 break;
                         }
+                        if (intent == null) {
+                            return;
+                        }
                         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         // from_window tells the password screen the request came from direct
                         // payment.
