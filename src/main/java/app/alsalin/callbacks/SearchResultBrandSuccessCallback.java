@@ -62,7 +62,7 @@ public final class SearchResultBrandSuccessCallback implements NetInterface.OnSu
         allBrandItem.CAT_CD = activity.goodsBrandList.CAT_CD;
 
         activity.pendingItems.add(allBrandItem);
-        activity.pendingItems.addAll(activity.goodsBrandList.BrandList);
+        if (activity.goodsBrandList.BrandList != null) activity.pendingItems.addAll(activity.goodsBrandList.BrandList);
 
         GoodsBrandListVO brandList = activity.goodsBrandList;
         ViewPager2 viewPager = ((PagerBindingBase) activity.binding).pager;
@@ -86,7 +86,7 @@ public final class SearchResultBrandSuccessCallback implements NetInterface.OnSu
         allTab.BRND_NM = "전체";
         allTab.CAT_CD = brandList.CAT_CD;
         brands.add(allTab);
-        brands.addAll(brandList.BrandList);
+        if (brandList.BrandList != null) brands.addAll(brandList.BrandList);
 
         PageCallback listener = new PageCallback(0, pagerAdapter);
         ((ArrayList) viewPager.l.b).add(listener);
