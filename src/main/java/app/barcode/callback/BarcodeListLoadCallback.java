@@ -15,7 +15,7 @@ import pays.giftpays.app.android.net.model.voucher.VoucherCardVO;
 import pays.giftpays.app.android.ui.activity.main.barcode.BarcodeListActivity;
 
 /**
- * Handles one page of the barcode list. It appends the page to the activity's cards, rebuilds the
+ * Handles one page of the barcode list. It appends the page to the activity's cards, refreshes the
  * adapter, then either restores the card held in a.card or preloads barcode info for one card.
  */
 public final class BarcodeListLoadCallback implements NetInterface.OnSuccessCallback {
@@ -41,21 +41,26 @@ public final class BarcodeListLoadCallback implements NetInterface.OnSuccessCall
         // creates the list.
         if (a.cards == null) a.cards = new ArrayList<>();
         a.cards.addAll(data.List);
-        LoginVerifier.setupRecyclerView(((ContentLoaderBinding) a.binding).listView, 1);
-        ((ContentLoaderBinding) a.binding).listView.setHasFixedSize(true);
 
-        ArrayList<VoucherCardVO> list = a.cards;
-        BarcodeItemClickListener listener = new BarcodeItemClickListener(this);
-        VoucherListAdapter adapter = new VoucherListAdapter(0);
-        new ArrayList<>();
-        adapter.totalCount = 0;
-        // The adapter holds the same list object as a.cards, so later edits to a card (isOpen,
-        // barcode number) reach the adapter without copying.
-        adapter.items = list;
-        adapter.contextRef = new WeakReference<>(a);
-        adapter.listener = listener;
-        a.adapter = adapter;
-        ((ContentLoaderBinding) a.binding).listView.setAdapter(adapter);
+        // The list is set up once for the cards list; later pages reuse its adapter, so the
+        // scroll position stays.
+        if (a.adapter == null || a.adapter.items != a.cards) {
+            LoginVerifier.setupRecyclerView(((ContentLoaderBinding) a.binding).listView, 1);
+            ((ContentLoaderBinding) a.binding).listView.setHasFixedSize(true);
+
+            ArrayList<VoucherCardVO> list = a.cards;
+            BarcodeItemClickListener listener = new BarcodeItemClickListener(this);
+            VoucherListAdapter adapter = new VoucherListAdapter(0);
+            new ArrayList<>();
+            adapter.totalCount = 0;
+            // The adapter holds the same list object as a.cards, so later edits to a card (isOpen,
+            // barcode number) reach the adapter without copying.
+            adapter.items = list;
+            adapter.contextRef = new WeakReference<>(a);
+            adapter.listener = listener;
+            a.adapter = adapter;
+            ((ContentLoaderBinding) a.binding).listView.setAdapter(adapter);
+        }
         VoucherListAdapter listAdapter = a.adapter;
         listAdapter.totalCount = data.totalCount;
         listAdapter.loadMoreListener = new BarcodeItemClickListener(this);
