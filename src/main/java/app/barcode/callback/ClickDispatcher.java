@@ -352,13 +352,15 @@ public final class ClickDispatcher extends DebouncedClickListener {
                                     }
                                 }
                             }
-                            // The message is shown when nothing is checked, but the delete and the
-                            // exit from edit mode below still run.
+                            // The message is shown when nothing is checked, and edit mode stays
+                            // open without deleting.
                             if (!z) {
                                 notificationActivity.showMessage(2000, "삭제할 알림을 선택해주세요.");
+                                notificationActivity.realm.close();
+                                return;
                             }
-                            // In edit mode every path returns from inside this try, so the code
-                            // after it only runs when edit mode is off.
+                            // In edit mode every path returns here or from inside this try, so the
+                            // code after it only runs when edit mode is off.
                             try {
                                 notificationActivity.pushAdapter.deleteCheckedItems(notificationActivity.realm);
                                 NotificationActivity.finishEditMode(notificationActivity);

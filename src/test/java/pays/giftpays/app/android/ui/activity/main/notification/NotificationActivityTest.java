@@ -67,6 +67,9 @@ public class NotificationActivityTest extends AppTest {
         await(() -> list.getChildCount() == 1 && texts(list).contains("혜택 안내"));
 
         clickLater(inbox.findViewById(R.id.llDelete));
+        // delete with nothing checked keeps edit mode open for a choice
+        clickLater(inbox.findViewById(R.id.llDelete));
+        assertTrue(inbox.editMode);
         clickLater(inbox.findViewById(R.id.llGroupCheck));
         clickLater(inbox.findViewById(R.id.llDelete));
         await(() -> list.getChildCount() == 0);
