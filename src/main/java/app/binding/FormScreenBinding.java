@@ -105,7 +105,7 @@ public final class FormScreenBinding extends ScrollFormBinding2 {
         sIncludes = new IncludedLayouts(18);
         // The includes sit at slots 2 and 3. sViewsWithIds uses 1 and 4 to 17, so no slot is
         // claimed twice.
-        sIncludes.K(0, new String[]{"header", "loadingbar"}, new int[]{2, 3}, new int[]{2131558570, 2131558608});
+        sIncludes.setIncludes(0, new String[]{"header", "loadingbar"}, new int[]{2, 3}, new int[]{2131558570, 2131558608});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362272, 1);
         sViewsWithIds.put(2131362374, 4);
