@@ -63,7 +63,7 @@ public final class LoadingButtonBinding extends ButtonRowBinding {
         sIncludes = new IncludedLayouts(7);
         // The includes take slots 1 and 2, and the plain views take 3 to 6, giving the 7 slots
         // declared above.
-        sIncludes.K(0, new String[]{"header", "loadingbar"}, new int[]{1, 2}, new int[]{2131558570, 2131558608});
+        sIncludes.setIncludes(0, new String[]{"header", "loadingbar"}, new int[]{1, 2}, new int[]{2131558570, 2131558608});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362545, 3);
         sViewsWithIds.put(2131362887, 4);
