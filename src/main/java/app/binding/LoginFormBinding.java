@@ -114,7 +114,7 @@ public final class LoginFormBinding extends CheckFormBinding {
         sIncludes = new IncludedLayouts(24);
         // The includes take slots 2 and 3. sViewsWithIds covers 1 and 4 to 23, so each slot is
         // claimed once.
-        sIncludes.K(0, new String[]{"header", "loadingbar"}, new int[]{2, 3}, new int[]{2131558570, 2131558608});
+        sIncludes.setIncludes(0, new String[]{"header", "loadingbar"}, new int[]{2, 3}, new int[]{2131558570, 2131558608});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362272, 1);
         sViewsWithIds.put(2131362374, 4);
