@@ -253,7 +253,7 @@ public final class ChargeFragment extends PresenterFragment<ChargeFragment, Char
         } else {
             getBinding().animatedCountView.setVisibility(View.VISIBLE);
             getBinding().rowLabel3.setText("원 전환하기");
-            getBinding().animatedCountView.setCountWithAnimation(totalPrice - calculateFee());
+            getBinding().animatedCountView.setCountWithAnimation(Math.max(totalPrice - calculateFee(), 0));
         }
 
         TransitionManager.beginDelayedTransition(getBinding().rootLayout, null);
