@@ -448,7 +448,7 @@ public final class ClickListener extends DebouncedClickListener {
                     Intent intent;
                     // authType picks the password screen. Any unrecognized or other value falls
                     // back to the simple PIN screen, so registration always proceeds.
-                    switch (authType) {
+                    switch (authType == null ? "" : authType) {
                         case "10020001":
                             intent = new Intent(activity, InputPwdSimpleActivity.class);
                             break;
