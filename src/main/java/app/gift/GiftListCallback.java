@@ -79,6 +79,9 @@ public final class GiftListCallback implements NetInterface.OnSuccessCallback {
         }
         else{
             owner.binding.hintLabel.setVisibility(View.VISIBLE);
+            if(owner.adapter != null) {
+                owner.adapter.d();
+            }
         }
     }
 }
