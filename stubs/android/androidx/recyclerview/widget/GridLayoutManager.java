@@ -15,10 +15,6 @@ public class GridLayoutManager extends LinearLayoutManager {
         this.spanCount = Math.max(1, spanCount);
     }
 
-    public GridLayoutManager(int spanCount) {
-        this(null, spanCount);
-    }
-
     @Override
     int spans() {
         return spanCount;

@@ -75,7 +75,7 @@ public class BrandListFragment extends ScreenFragment {
 
             // Four columns match the four-brand cut on MainActivity in BrandListCallback, so
             // exactly one row shows there.
-            GridLayoutManager manager = new GridLayoutManager(4);
+            GridLayoutManager manager = new GridLayoutManager(f(), 4);
             binding.recyclerView.setLayoutManager(manager);
 
             binding.recyclerView.setHasFixedSize(true);
