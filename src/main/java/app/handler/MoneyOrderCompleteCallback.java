@@ -107,8 +107,8 @@ public final class MoneyOrderCompleteCallback implements NetInterface.OnSuccessC
                     ((PaymentMoneyCompleteBinding) activity.binding).dateText.setText(moneyOrderResultVO.payDtime);
                 }
 
-                // Only payAmountText goes through formatIntWithCommas. chargeAmountText and
-                // totalAmountText below join the raw number, so 15000 shows as "15000원".
+                // payAmountText, chargeAmountText and totalAmountText below all use the amount
+                // formatted by formatIntWithCommas.
                 String formattedAmount = AppUtils.formatIntWithCommas(activity.moneyOrderResult.TOT_TRADE_AMT);
                 ((PaymentMoneyCompleteBinding) activity.binding).payAmountText.setText(formattedAmount); // 결제금액
 
@@ -123,7 +123,7 @@ public final class MoneyOrderCompleteCallback implements NetInterface.OnSuccessC
                 ((PaymentMoneyCompleteBinding) activity.binding).amountTitleText.setText(activity.getResources().getString(R.string.money_order_amt_charge_title));
 
                 //가격
-                ((PaymentMoneyCompleteBinding) activity.binding).chargeAmountText.setText(activity.getResources().getString(R.string.payment_money_amount_source) + " "+ activity.moneyOrderResult.TOT_TRADE_AMT+ "원");
+                ((PaymentMoneyCompleteBinding) activity.binding).chargeAmountText.setText(activity.getResources().getString(R.string.payment_money_amount_source) + " "+ formattedAmount+ "원");
 
                 // 결제금액과 결제수단간의 margin 설정
                 ViewGroup.MarginLayoutParams params = (d_2) ((PaymentMoneyCompleteBinding) activity.binding).totalAmountText.getLayoutParams();
@@ -134,7 +134,7 @@ public final class MoneyOrderCompleteCallback implements NetInterface.OnSuccessC
                 ((PaymentMoneyCompleteBinding) activity.binding).totalAmountText.setLayoutParams(params);
 
                 //결제금액
-                ((PaymentMoneyCompleteBinding) activity.binding).totalAmountText.setText(activity.moneyOrderResult.TOT_TRADE_AMT + "원");
+                ((PaymentMoneyCompleteBinding) activity.binding).totalAmountText.setText(formattedAmount + "원");
 
                 // 할인금액  숨김처리
                 ((PaymentMoneyCompleteBinding) activity.binding).discountTitleText.setVisibility(View.GONE);
@@ -143,10 +143,10 @@ public final class MoneyOrderCompleteCallback implements NetInterface.OnSuccessC
                 RelativeLayout paymentContainer = ((PaymentMoneyCompleteBinding) activity.binding).payMethodBinding.container;
 
                 // 결제수단 표시
-                switch (activity.moneyOrderResult.PAY_METH) {
-                    // Unlike the guarded switch above, this one runs for every state, so PAY_METH
-                    // must be non-null here. Arrow cases do not fall through, and an unknown code
-                    // shows no pay method block.
+                switch (activity.moneyOrderResult.PAY_METH == null ? "" : activity.moneyOrderResult.PAY_METH) {
+                    // Unlike the guarded switch above, this one runs for every state, so a null
+                    // PAY_METH is treated as an unknown code. Arrow cases do not fall through, and
+                    // an unknown code shows no pay method block.
                     case "50040001" -> {
                         ((PaymentMoneyCompleteBinding) activity.binding).payMethodLayout.setVisibility(View.VISIBLE);
 
