@@ -46,6 +46,7 @@ public final class PaymentMoneyCallbacks implements NetInterface.OnSuccessCallba
             // Empty or zero input clears the field, updates the button with amount 0 and hides the
             // clear button.
             if (replace.isEmpty() || replace.equals("0")) {
+                paymentMoneyActivity.payerName = "";
                 editable.clear();
                 paymentMoneyActivity.updatePaymentButton(0);
                 ((InputBaseBinding) paymentMoneyActivity.binding).clearButton.setVisibility(8);

@@ -77,6 +77,11 @@ public class PaymentMoneyActivityTest extends AppTest {
         // the balance after the charge is the money held plus the amount typed
         again.binding.edInput.setText("10000");
         assertEquals("40,000원", again.binding.tvPaymentAmount.getText().toString());
+        // an amount typed again after the field was emptied counts again
+        again.binding.edInput.setText("500");
+        again.binding.edInput.setText("");
+        again.binding.edInput.setText("500");
+        assertEquals("30,500원", again.binding.tvPaymentAmount.getText().toString());
     }
 
     @Test
