@@ -57,7 +57,7 @@ public final class ReceiptCompleteCallback implements NetInterface.OnSuccessCall
 
         // A null or empty product list leaves the screen unchanged, though receiptProduct is
         // already stored.
-        if (activity.receiptProduct.List != null && activity.receiptProduct.List.size() > 0) {
+        if (activity.receiptProduct != null && activity.receiptProduct.List != null && activity.receiptProduct.List.size() > 0) {
             // 결제상태에 따른 아이템 설정
             if("Y".equalsIgnoreCase(activity.receiptProduct.cancelYn)){
                 ((PaymentMoneyCompleteBinding) activity.binding).cancelButton.setVisibility(View.VISIBLE);
