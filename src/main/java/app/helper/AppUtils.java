@@ -77,7 +77,7 @@ public abstract class AppUtils {
         for (int i = 0; i < clientVersionParts.length; i++) {
             try {
                 int clientPart = Integer.parseInt(clientVersionParts[i]);
-                int newPart = Integer.parseInt(newVersionParts[i]);
+                int newPart = i < newVersionParts.length ? Integer.parseInt(newVersionParts[i]) : 0;
 
                 if (clientPart > newPart) {
                     return true; // clientVersion이 더 높음

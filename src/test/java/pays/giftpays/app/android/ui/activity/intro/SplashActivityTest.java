@@ -24,6 +24,9 @@ import server.Store;
 public class SplashActivityTest extends AppTest {
     @Test
     public void newDeviceGoesToPermissions() {
+        // versions given without a patch number, as old as this one (1.3.7), ask for no update
+        server.store.setting("android").put("appMinVer", "1.3");
+        server.store.setting("android").put("appStoreVer", "1.3");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(PermissionConfirmActivity.class.getName(), nextActivity(splash).getComponent().getClassName());
     }
