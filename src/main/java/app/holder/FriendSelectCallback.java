@@ -127,6 +127,7 @@ public final class FriendSelectCallback implements ActivityResultCallback, OnCon
 
                         if (phoneCursor == null) {
                             // without phone data no contact is taken over
+                            cursor.close();
                             return;
                         }
                         if (phoneCursor.moveToFirst()) {
@@ -143,6 +144,8 @@ public final class FriendSelectCallback implements ActivityResultCallback, OnCon
 
                     // A null display name becomes "".
                     contactInfo = new ContactInfo(name != null ? name : "", phoneNumber);
+                } else if (cursor != null) {
+                    cursor.close();
                 }
             } catch (Exception exception) {
                 if (cursor != null) {
