@@ -104,8 +104,8 @@ public final class ReceiptStUseSuccessCallback implements NetInterface.OnSuccess
         String str4 = AppState.isMoneyMode() ? "적립머니" : "적립캐시";
         StringBuilder sb2 = new StringBuilder();
         String strSb = str4 + " " + LoginVerifier.appendAmount(activity.orderResult.TOT_ACMLT_AMT, sb2, "원");
-        // With pointAmt of 0 or less the line is INVISIBLE, not GONE, so it keeps its space.
-        activity.binding.pointAccumulated.setVisibility(activity.orderResult.pointAmt <= 0 ? 4 : 0);
+        // With TOT_ACMLT_AMT of 0 or less the line is INVISIBLE, not GONE, so it keeps its space.
+        activity.binding.pointAccumulated.setVisibility(activity.orderResult.TOT_ACMLT_AMT <= 0 ? 4 : 0);
         activity.binding.pointAccumulated.setText(strSb);
         StringBuilder sbAppend2 = LoginVerifier.setTextNewBuilder(activity.binding.shopName, activity.orderResult.STUSE_SHOP_NM);
         String orderAmountText = LoginVerifier.appendAmount(activity.orderResult.TOT_ORD_AMT, sbAppend2, "원");
