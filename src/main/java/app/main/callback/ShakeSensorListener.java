@@ -48,7 +48,7 @@ public final class ShakeSensorListener implements SensorEventListener {
 
                     // A null flag counts as active. The timestamp above is updated even when the
                     // barcode is not opened.
-                    if (!Objects.equals(AppState.voucherCard.stUseDeactivateYn, "Y")) {
+                    if (AppState.voucherCard != null && !Objects.equals(AppState.voucherCard.stUseDeactivateYn, "Y")) {
                         Intent i = new Intent(activity, BarcodeWidthActivity.class);
 
                         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
