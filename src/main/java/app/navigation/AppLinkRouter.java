@@ -83,7 +83,7 @@ public abstract class AppLinkRouter {
             JSONObject json = new JSONObject(jsonString);
             long jsonMbrBcodeSn = AppState.voucherCard.MBR_BCODE_SN;
             try {
-                jsonMbrBcodeSn = json.getInt("mbrBcodeSn");
+                jsonMbrBcodeSn = json.getLong("mbrBcodeSn");
             } catch (Exception e) {
                 // mbrBcodeSn 이 없으면 현재 값 유지
             }
