@@ -189,6 +189,10 @@ public final class PaymentClickListener extends DebouncedClickListener {
                                                 intent = null;
                                                 break;
                                         }
+                                        if (intent == null) {
+                                            AnalyticsLogger.logEvent("결제하기_결제하기", null);
+                                            break;
+                                        }
                                         // The payment request carries both money amounts, the
                                         // order totals and the encrypted login log serial.
                                         HashMap hashMap = new HashMap();
