@@ -44,6 +44,9 @@ public final class PaymentInfoCallback implements NetInterface.OnSuccessCallback
             e.printStackTrace();
             return;
         }
+        if (paymentActivity.couponInfo == null) {
+            return;
+        }
         ArrayList<ProductCartVO> arrayList = paymentActivity.couponInfo.List;
         // Everything below, including the recipient list, is skipped when the product list is
         // missing or empty.
