@@ -89,14 +89,15 @@ public final class BannerAdapter extends RecyclerView.Adapter {
             // The "#CC" prefix makes an #AARRGGBB string with alpha 0xCC, so BKGD_CLOR must be six
             // hex digits without '#'.
             String colorString = "#CC" + bestItem.BKGD_CLOR;
-            if (colorString.length() > 1) {
+            int dividerColor = Color.TRANSPARENT;
+            if (bestItem.BKGD_CLOR != null && !bestItem.BKGD_CLOR.isEmpty()) {
                 try {
-                    int parsedColor = Color.parseColor(colorString);
-                    holder.divider.setBackgroundColor(parsedColor);
+                    dividerColor = Color.parseColor(colorString);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
             }
+            holder.divider.setBackgroundColor(dividerColor);
 
             String goodsName = bestItem.GOODS_NM;
             TextView nameView = holder.titleView;
