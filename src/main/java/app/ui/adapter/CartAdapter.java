@@ -408,6 +408,7 @@ public final class CartAdapter extends RecyclerView.Adapter {
                 int resId = ((ArrayList<FaqVO>) adapter.items).get(position).isOpen ? 2131230926 : 2131230927;
                 faqViewHolder.icon.setImageResource(resId);
 
+                faqViewHolder.dateText.setText("");
                 if (((ArrayList<FaqVO>) adapter.items).get(position).faqDetail != null) {
                     if (((ArrayList<FaqVO>) adapter.items).get(position).faqDetail.CONT != null) {
                         faqTitle = ((ArrayList<FaqVO>) adapter.items).get(position).faqDetail.CONT;
@@ -435,6 +436,8 @@ public final class CartAdapter extends RecyclerView.Adapter {
 
                     nameFooter = ((ArrayList<NoticeVO>) adapter.items).get(position).VCH_NM;
                     holder4.nameText.setText(nameFooter);
+                } else {
+                    holder4.nameText.setVisibility(View.GONE);
                 }
 
                 String dateFooter = ((ArrayList<NoticeVO>) adapter.items).get(position).TIT;
