@@ -2,6 +2,7 @@ package app.ui.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.Html;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -42,6 +43,7 @@ public final class CompanyTermsAdapter extends RecyclerView.Adapter {
     public WeakReference<Context> contextRef;
     // 0 lists company texts, anything else lists terms types
     public final int viewMode;
+    private Typeface defaultTypeface;
 
     public CompanyTermsAdapter(int i) {
         viewMode = i;
@@ -58,6 +60,8 @@ public final class CompanyTermsAdapter extends RecyclerView.Adapter {
                 // Only a case-insensitive "Y" in boldYn switches the label to the medium font.
                 if ("Y".equalsIgnoreCase(((CompanyVO) arrayList.get(position)).boldYn)) {
                     viewHolder.label.setTypeface(FontLoader.load(((CompanyTermsAdapter) viewHolder.owner).contextRef.get(), R.font.notosanskr_medium));
+                } else {
+                    viewHolder.label.setTypeface(defaultTypeface);
                 }
                 // A malformed or absent color string makes parseColor throw. The exception is only
                 // logged, and the label keeps its current color.
@@ -74,7 +78,11 @@ public final class CompanyTermsAdapter extends RecyclerView.Adapter {
                     int indexOf = ((CompanyVO) arrayList.get(position)).text.indexOf(((CompanyVO) arrayList.get(position)).linkInfo.text);
                     // The span covers the first occurrence: a link "terms" found at 10 spans 10 to
                     // 15.
-                    spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(((CompanyVO) arrayList.get(position)).linkInfo.color)), indexOf, ((CompanyVO) arrayList.get(position)).linkInfo.text.length() + indexOf, 33);
+                    try {
+                        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(((CompanyVO) arrayList.get(position)).linkInfo.color)), indexOf, ((CompanyVO) arrayList.get(position)).linkInfo.text.length() + indexOf, 33);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                     spannableStringBuilder.setSpan(new UnderlineSpan(), indexOf, ((CompanyVO) arrayList.get(position)).linkInfo.text.length() + indexOf, 0);
                     viewHolder.label.setText(spannableStringBuilder);
                     // In mode 0, only rows with a link get a click listener, tagged with action 6.
@@ -82,6 +90,7 @@ public final class CompanyTermsAdapter extends RecyclerView.Adapter {
                     return;
                 }
                 // Rows without a link interpret the text as HTML, so markup in it is rendered.
+                viewHolder.container.setOnClickListener(null);
                 viewHolder.label.setText(Html.fromHtml(str));
                 return;
             }
@@ -105,7 +114,9 @@ public final class CompanyTermsAdapter extends RecyclerView.Adapter {
         switch (viewMode) {
             case 0: {
                 View inflate = MapBuilder.inflate(viewGroup, R.layout.item_company_info, viewGroup, false);
-                return new CompanyViewHolder(this, inflate);
+                CompanyViewHolder companyHolder = new CompanyViewHolder(this, inflate);
+                defaultTypeface = companyHolder.label.getTypeface();
+                return companyHolder;
             }
             default: {
                 View inflate = MapBuilder.inflate(viewGroup, 2131558606, viewGroup, false);
