@@ -326,8 +326,8 @@ public final class ItemActionListener extends DebouncedClickListener {
                 sharedElements.add(Pair.create(imageView, "goods"));
                 Activity activity = (Activity) goodsAdapter.contextRef.get();
                 Pair[] sharedElementPairs = (Pair[]) sharedElements.toArray(new Pair[sharedElements.size()]);
-                ActivityOptions.makeSceneTransitionAnimation(activity, sharedElementPairs);
-                ((BaseActivity) goodsAdapter.contextRef.get()).startActivity(detailIntent);
+                ActivityOptions transitionOptions = ActivityOptions.makeSceneTransitionAnimation(activity, sharedElementPairs);
+                ((BaseActivity) goodsAdapter.contextRef.get()).startActivity(detailIntent, transitionOptions.toBundle());
                 // Analytics is logged after the detail screen is started, using the category,
                 // brand and goods fields of the same row.
                 HashMap<String, Object> logParams = new HashMap<>();
