@@ -139,6 +139,8 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                         TextView receiverText = shopItemViewHolder.receiverText;
                         receiverText.setVisibility(0);
                         receiverText.setText(((OrderProductVO) orderItems.get(position)).RCV_NM);
+                    } else {
+                        shopItemViewHolder.receiverText.setVisibility(8);
                     }
                     // Selection is reset first because holders are recycled. Only rows that pass
                     // the next check get it back.
