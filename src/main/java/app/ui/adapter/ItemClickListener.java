@@ -46,7 +46,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 GoodsAdapter adapter = holder.adapter;
 
                 int itemPosition = position;
-                if (itemPosition <= 0 && itemPosition >= adapter.goods.size()) {
+                if (itemPosition < 0 || itemPosition >= adapter.goods.size()) {
                     return;
                 }
 
@@ -86,7 +86,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 GoodsAdapter adapter = this.holder.adapter;
 
                 int itemPosition = position;
-                if (itemPosition <= 0 && itemPosition >= adapter.goods.size()) {
+                if (itemPosition < 0 || itemPosition >= adapter.goods.size()) {
                     return;
                 }
 
