@@ -135,6 +135,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     // If binding a brand throws, only that row is hidden (GONE) and the rest of
                     // the list keeps rendering.
                     try {
+                        brandHolder.itemView.setVisibility(View.VISIBLE);
                         brandHolder.onBindView(brandVO, position);
                     } catch (Exception e) {
                         brandHolder.itemView.setVisibility(View.GONE);
