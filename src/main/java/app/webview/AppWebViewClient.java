@@ -14,6 +14,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URLDecoder;
 import java.util.HashMap;
+import java.util.Objects;
 
 import app.helper.AppUtils;
 import app.dialog2.ConfirmDialog;
@@ -55,7 +56,7 @@ public final class AppWebViewClient extends WebViewClient {
                 if (url.startsWith("paysgiftapp://")) {
                     String resultMsg = "";
                     try {
-                        String[] params = new URI(url).getQuery().split("&");
+                        String[] params = Objects.toString(new URI(url).getQuery(), "").split("&");
                         String resultCode = "";
                         String orderNo = "";
                         for (String param : params) {
@@ -103,7 +104,7 @@ public final class AppWebViewClient extends WebViewClient {
                         // In mode 1 the target must be a WebViewPaymentActivity.
                         WebViewPaymentActivity webViewPaymentActivity = (WebViewPaymentActivity) obj;
                         try {
-                            URLDecoder.decode(resultMsg, "UTF-8");
+                            resultMsg = URLDecoder.decode(resultMsg, "UTF-8");
                         } catch (UnsupportedEncodingException e) {
                             e.getMessage();
                         }
@@ -164,7 +165,7 @@ public final class AppWebViewClient extends WebViewClient {
                 // Identity verification result; the target must be a WebViewAuthActivity.
                 if (url.startsWith("paysgiftapp://")) {
                     try {
-                        String[] params = new URI(url).getQuery().split("&");
+                        String[] params = Objects.toString(new URI(url).getQuery(), "").split("&");
                         boolean success = false;
                         String resultMsg = "";
                         String resultCode = resultMsg;
@@ -254,7 +255,7 @@ public final class AppWebViewClient extends WebViewClient {
                             } else if (resultCode.equals("4025")) {
                                 // With a message, 4025 shows it in a dialog; otherwise the
                                 // activity just finishes.
-                                if (resultMsg != null) {
+                                if (resultMsg != null && !resultMsg.isEmpty()) {
                                     Dialog dialog = webViewAuthActivity.alertDialog;
                                     if (dialog != null && dialog.isShowing()) {
                                         webViewAuthActivity.alertDialog.dismiss();
@@ -320,11 +321,14 @@ public final class AppWebViewClient extends WebViewClient {
                 }
             }
             case 1:
-                // All other modes pass every URL to handleUrl and always cancel the WebView's own
-                // load, leaving handleUrl to decide what happens.
+                // Other modes pass URLs to handleUrl and cancel the WebView's own load, leaving
+                // handleUrl to decide what happens; auth mode lets the WebView load web links.
                 handleUrl(url);
                 return true;
             default:
+                if (url.startsWith("http://") || url.startsWith("https://")) {
+                    return false;
+                }
                 handleUrl(url);
                 return true;
         }
@@ -337,8 +341,7 @@ public final class AppWebViewClient extends WebViewClient {
                 handleUrl(webResourceRequest.getUrl().toString());
                 return true;
             case 2:
-                handleUrl(webResourceRequest.getUrl().toString());
-                return true;
+                return shouldOverrideUrlLoading(webView, webResourceRequest.getUrl().toString());
             default:
                 return super.shouldOverrideUrlLoading(webView, webResourceRequest);
         }
