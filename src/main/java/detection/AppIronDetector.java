@@ -130,7 +130,7 @@ public final class AppIronDetector {
         }
         catch(AppIronSuiteResultException parseException) {
             parseException.printStackTrace();
-            return new DetectionResult("FAIL",String.format(Locale.getDefault(),"무결성 검증에 실패했습니다.\n",Arrays.copyOf(new Object[]{parseException.getMessage()},1)));
+            return new DetectionResult("FAIL",String.format(Locale.getDefault(),"무결성 검증에 실패했습니다.\n%s",Arrays.copyOf(new Object[]{parseException.getMessage()},1)));
         }
     }
 
@@ -164,7 +164,7 @@ public final class AppIronDetector {
         }
         catch(SuiteServiceException suiteServiceException) {
             suiteServiceException.printStackTrace();
-            return new DetectionResult("FAIL",String.format(Locale.getDefault(),"무결성 검증에 실패했습니다.\n",Arrays.copyOf(new Object[]{suiteServiceException.getMessage()},1)));
+            return new DetectionResult("FAIL",String.format(Locale.getDefault(),"무결성 검증에 실패했습니다.\n%s",Arrays.copyOf(new Object[]{suiteServiceException.getMessage()},1)));
         }
     }
 }
