@@ -85,9 +85,13 @@ public final class PaysApp extends Application {
             ParamChecks.checkExpressionValue("openRawResource(...)", stream);
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
-            // Reads the whole raw resource in 1024-byte chunks until read returns -1.
-            for (int read = stream.read(buffer); read != -1; read = stream.read(buffer)) {
-                byteArrayOutputStream.write(buffer, 0, read);
+            try {
+                // Reads the whole raw resource in 1024-byte chunks until read returns -1.
+                for (int read = stream.read(buffer); read != -1; read = stream.read(buffer)) {
+                    byteArrayOutputStream.write(buffer, 0, read);
+                }
+            } finally {
+                stream.close();
             }
             // Decodes with the platform default charset.
             String json = byteArrayOutputStream.toString();
