@@ -77,9 +77,9 @@ public class NetInterface<T> extends BasicDataInterface {
                 expClaim = new BaseClaim();
             }
             java.util.Date expiresAt = expClaim.asDate();
-            expiresAt.toString();
+            String.valueOf(expiresAt);
             Date now = new Date(System.currentTimeMillis());
-            if (expiresAt.compareTo(now) < 0) {
+            if (expiresAt != null && expiresAt.compareTo(now) < 0) {
                 HashMap<String, Object> refreshParam = new HashMap<>();
                 refreshParam.put("token", AppUtils.decrypt(AppState.accessToken));
                 // Reloaded from preferences so the value saved by the last successful refresh is
@@ -274,7 +274,7 @@ public class NetInterface<T> extends BasicDataInterface {
 
                     public void onResponse(ServiceCall<ResponseData<T>> call, ServiceResponse<ResponseData<T>> response) {
                         ResponseData<T> res = response.body;
-                        if (res == null || !res.getResultCode().equals("0000")) {
+                        if (res == null || !"0000".equals(res.getResultCode())) {
                             String tag = TAG;
                             callback.onError(res);
                             return;
@@ -312,7 +312,7 @@ public class NetInterface<T> extends BasicDataInterface {
                     public void onResponse(ServiceCall<ResponseData<T>> call, ServiceResponse<ResponseData<T>> response) {
                         context.hideLoading();
                         ResponseData<T> res = response.body;
-                        if (res == null || !res.getResultCode().equals("0000")) {
+                        if (res == null || !"0000".equals(res.getResultCode())) {
                             String tag = TAG;
                             onErrorCallback.onError(res);
                             return;
@@ -356,7 +356,7 @@ public class NetInterface<T> extends BasicDataInterface {
                         createServiceCall.enqueue(new ServiceCallback<ResponseData<T>>() {
                             public void onResponse(ServiceCall<ResponseData<T>> call, ServiceResponse<ResponseData<T>> response) {
                                 ResponseData res = response.body;
-                                if (res == null || !res.getResultCode().equals("0000")) {
+                                if (res == null || !"0000".equals(res.getResultCode())) {
                                     String tag = NetInterface.this.TAG;
                                     callback.onError(res);
                                 } else {
@@ -396,7 +396,7 @@ public class NetInterface<T> extends BasicDataInterface {
                             public void onResponse(ServiceCall<ResponseData<T>> call, ServiceResponse<ResponseData<T>> response) {
                                 context.hideLoading();
                                 ResponseData res = response.body;
-                                if (res == null || !res.getResultCode().equals("0000")) {
+                                if (res == null || !"0000".equals(res.getResultCode())) {
                                     String tag = NetInterface.this.TAG;
                                     onErrorCallback.onError(res);
                                 } else {
@@ -446,7 +446,7 @@ public class NetInterface<T> extends BasicDataInterface {
 
                         public void onResponse(ServiceCall<ResponseData<SetVerificationHistoryVO>> call, ServiceResponse<ResponseData<SetVerificationHistoryVO>> response) {
                             ResponseData res = response.body;
-                            if (res == null || !res.getResultCode().equals("0000")) {
+                            if (res == null || !"0000".equals(res.getResultCode())) {
                                 String tag = NetInterface.this.TAG;
                                 callback.onError(res);
                                 return;
