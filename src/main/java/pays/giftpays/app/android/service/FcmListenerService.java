@@ -17,10 +17,7 @@ import androidx.core.app.NotificationCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
@@ -166,10 +163,12 @@ public class FcmListenerService extends FirebaseMessagingService {
 		builder.setContentIntent(PendingIntent.getActivity(FcmListenerService.this, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 		NotificationManager notificationManager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
 		if(notificationManager != null) {
-			Date now = new Date();
-			Locale locale = Locale.KOREA;
-			// "ddHHmmss" always fits an int; the largest value is 31235959, well under 2147483647.
-			int notificationId = Integer.parseInt(new SimpleDateFormat("ddHHmmss", locale).format(now));
+			// The millisecond request code, stepped past ids already used in this process, keeps each
+			// notification separate.
+			int notificationId = requestId;
+			while(notificationIds.contains(Integer.valueOf(notificationId))) {
+				notificationId++;
+			}
 			notificationIds.add(Integer.valueOf(notificationId));
 			Notification notification = builder.build();
 			notificationManager.notify(notificationId, notification);
