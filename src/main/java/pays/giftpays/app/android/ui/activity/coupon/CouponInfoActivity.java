@@ -80,7 +80,7 @@ public class CouponInfoActivity extends BaseActivity<DetailPanelBase> {
 
         switch (fromWindow) {
             case "my_coupon_history":
-                isMyCouponHistory = false;
+                isMyCouponHistory = true;
                 break;
             default:
                 break;
