@@ -212,12 +212,17 @@ public class GiftCertificateMoneyActivity extends BaseActivity<GeneratedBindingB
 				// Column order matters: index 0 reads DISPLAY_NAME and index 1 reads NUMBER,
 				// matching this projection.
 				Cursor cursor = getContentResolver().query(data.getData(), new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null);
-				cursor.moveToFirst();
+				String name;
+				String tel;
+				try {
+					cursor.moveToFirst();
 
-				int idx = 0;
-				String name = cursor.getString(idx);
-				String tel = cursor.getString(1);
-				cursor.close();
+					int idx = 0;
+					name = cursor.getString(idx);
+					tel = cursor.getString(1);
+				} finally {
+					cursor.close();
+				}
 
 				// contactIndex selects the recipient slot to fill; any failure above is printed
 				// and leaves that slot unchanged.
