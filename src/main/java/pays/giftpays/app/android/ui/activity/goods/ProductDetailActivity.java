@@ -259,6 +259,7 @@ public class ProductDetailActivity extends BaseActivity<ProductDetailBinding> {
         // VIEW_ACMLT_AMT. The top margin is 10dp with the row and 23dp without it.
         if("Y".equalsIgnoreCase(data.Goods.ACMLT_YN) && (data.Goods.ACMLT_AMT > 0 || data.Goods.VIEW_ACMLT_AMT > 0)){
             self.binding.pointLayout.setVisibility(View.VISIBLE);
+            self.binding.pointDivider.setVisibility(View.VISIBLE);
 
             String txtDcntPer = "";
             if("00020001".equals(data.Goods.ACMLT_AMT_SCT)) {
