@@ -109,7 +109,8 @@ public class SearchResultActivity extends BaseActivity<PagerBindingBase> {
             fragmentStack.size();
 
             if (fragmentStack.size() != 1) {
-                q_2 popFragment = fragmentStack.pop();
+                fragmentStack.pop();
+                q_2 popFragment = fragmentStack.peek();
                 H_2 fragmentManager = this.fragmentManager;
                 a_2 backStackRecord = new a_2(fragmentManager);
                 backStackRecord.j(2131362202 /* frFragment */, popFragment, null);
