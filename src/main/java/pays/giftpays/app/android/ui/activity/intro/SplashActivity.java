@@ -171,7 +171,7 @@ public class SplashActivity extends BaseActivity<LoadingStateBindingBase> {
                 try {
                     // If starting "su" succeeds at all, the device counts as rooted. Any Error or
                     // Exception falls through to asking which for the su location instead.
-                    Runtime.getRuntime().exec("su");
+                    Runtime.getRuntime().exec("su").destroy();
                     isSu = true;
                 } catch (Error | Exception e) {
                     Process process = null;
