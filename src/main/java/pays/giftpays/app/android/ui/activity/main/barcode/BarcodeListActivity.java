@@ -60,6 +60,7 @@ public class BarcodeListActivity extends BaseActivity<ContentLoaderBinding> {
             ((VoucherCardVO) activity.cards.get(index)).startTime = System.currentTimeMillis() + remainTime * 1000;
             ((VoucherCardVO) activity.cards.get(index)).remainTime = remainTime;
             activity.countdownTask = new RemainTimeTask(activity, index);
+            activity.timer.cancel();
             activity.timer = new Timer();
             // A delay of 0 makes the first tick run at once, then once every 1000 ms.
             activity.timer.schedule(activity.countdownTask, 0L, 1000L);
@@ -106,17 +107,13 @@ public class BarcodeListActivity extends BaseActivity<ContentLoaderBinding> {
     public final void onResume() {
         super.onResume();
         // FLAG_SECURE blocks screenshots and the recent-apps preview while the barcode is on
-        // screen. It is cleared again in onPause.
+        // screen. It is cleared again in onDestroy.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-    }
-    @Override
-    public final void onPause() {
-        super.onPause();
-        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
     }
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         timer.cancel();
     }
 
@@ -128,6 +125,7 @@ public class BarcodeListActivity extends BaseActivity<ContentLoaderBinding> {
         // lowercase "card" key, so this reused instance reloads from page 1.
         if (intent != null) card = (VoucherCardVO)intent.getSerializableExtra("card");
 
+        cancelCountdown();
         refreshCards();
     }
 
