@@ -150,15 +150,19 @@ public class GiftFriendSelectActivity extends BaseActivity<DetailBindingBase> {
                         null,
                         null
                 );
-                cursor.moveToFirst();
+                String name;
+                String phone;
+                try {
+                    cursor.moveToFirst();
 
-                String name =
-                        cursor.getString(0);
+                    name =
+                            cursor.getString(0);
 
-                String phone =
-                        cursor.getString(1);
-
-                cursor.close();
+                    phone =
+                            cursor.getString(1);
+                } finally {
+                    cursor.close();
+                }
 
                 ((ContactVO) contacts
                         .get(pendingIndex))
