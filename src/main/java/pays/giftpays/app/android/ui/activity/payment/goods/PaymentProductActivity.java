@@ -179,7 +179,7 @@ public class PaymentProductActivity extends BaseActivity<DetailBindingBase2> {
 
         // The receiver summary applies only to the gift types. It shows the first receiver plus a
         // count of the others, so three contacts give the first name followed by " 외 2명".
-        if (this.paymentType.equals("payment_gift") || this.paymentType.equals("mycoupon_to_gift") || this.paymentType.equals("gift_certificate")) {
+        if ("payment_gift".equals(this.paymentType) || "mycoupon_to_gift".equals(this.paymentType) || "gift_certificate".equals(this.paymentType)) {
             ArrayList contacts = this.contactList;
             // With no receivers, the receiver line is hidden.
             if (contacts == null || contacts.size() <= 0) {
@@ -202,11 +202,11 @@ public class PaymentProductActivity extends BaseActivity<DetailBindingBase2> {
         }
         this.binding.accumulateAmountText.setVisibility(i);
         if (this.totalAccumulatedAmt > 0) {
-            this.binding.accumulateAmountText.setText(AppUtils.formatIntWithCommas(this.savedAmount) + "원");
+            this.binding.accumulateAmountText.setText(AppUtils.formatIntWithCommas(this.totalAccumulatedAmt) + "원");
         }
         this.binding.agreeCheckBox.setText(Html.fromHtml(getResources().getString(R.string.content_pay_term)));
 
-        String type = this.paymentType;
+        String type = this.paymentType == null ? "" : this.paymentType;
         // Only these four types send a request. Any other value skips the network call and shows
         // no loading indicator.
         switch (type) {
