@@ -59,14 +59,16 @@ public class QuestionReportWriteActivity extends BaseActivity<HeaderBaseBinding>
         bundle.putString("inqKndName", inquiryKind);
         bundle.putString("actMode", actionMode);
 
-        // A new fragment is built on every onCreate call.
-        WriteQuestionFragment fragment = new WriteQuestionFragment();
-        fragment.I(bundle);
+        // A new fragment is built only on first creation; a restored one is kept.
+        if (savedInstanceState == null) {
+            WriteQuestionFragment fragment = new WriteQuestionFragment();
+            fragment.I(bundle);
 
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.j(R.id.fragmentContainer, fragment, null);
-        transaction.d(false);
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            transaction.j(R.id.fragmentContainer, fragment, null);
+            transaction.d(false);
+        }
         // Listeners are attached after the fragment transaction is committed.
         binding.header.backButton.setOnClickListener(clickListener18);
         binding.textView.setOnClickListener(clickListener18);
