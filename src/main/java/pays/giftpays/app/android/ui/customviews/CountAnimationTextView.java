@@ -50,13 +50,13 @@ public final class CountAnimationTextView extends O_2 {
     public final void setCount(String s) {
         f.f("count", s);
         // count becomes 0 when s holds anything other than digits.
-        int value = TextUtils.isDigitsOnly(s) ? Integer.parseInt(s) : 0;
+        int value = !s.isEmpty() && TextUtils.isDigitsOnly(s) ? Integer.parseInt(s) : 0;
 
         this.count = value;
 
         // Grouping uses the default locale, e.g. "12345" shows as "12,345" in an English locale.
         DecimalFormat format = new DecimalFormat("#,###");
-        String formatted = format.format(Integer.valueOf(Integer.parseInt(s)));
+        String formatted = format.format(Integer.valueOf(value));
 
         f.e("format(...)", formatted);
         this.setText(formatted);
