@@ -26,6 +26,7 @@ public class LinedEditText extends s_2 {
         int lineColor = typedArray.getColor(0, 436207616);
         // Line thickness defaults to 1 px.
         int lineHeight = typedArray.getDimensionPixelSize(1, 1);
+        typedArray.recycle();
 
         this.textBounds = new Rect();
         this.linePaint = new Paint();
