@@ -78,7 +78,7 @@ public class RadiusImageView extends ImageView{
         // border.
         if (strokeWidth > 0) {
             paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(AppUtils.dpToPx(strokeWidth, context));
+            paint.setStrokeWidth(strokeWidth);
             paint.setColor(strokeColor);
             canvas.drawRoundRect(rect, radius, radius, paint);
         }
