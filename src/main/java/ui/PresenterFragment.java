@@ -68,6 +68,7 @@ public abstract class PresenterFragment<V, P extends Presenter, VB extends i0.a_
 
     @Override
     public final void t() {
+        hideLoading();
         // Runs after super.t(), which has already nulled the binding.
         super.t();
         BasePresenter basePresenter = (BasePresenter) getPresenter();
