@@ -18,16 +18,11 @@ class SpacingItemDecoration(
                     val column: Int = position % columnCount
                     val layoutManager = parent.layoutManager as GridLayoutManager
                     // horizontal
-                    if (position == 4) {
-                        left = spacing
-                        right = spacing
-                    } else {
-                        // Each column's share of the gaps is split so that neighbours add up to
-                        // spacing. For 3 columns and spacing 30, left/right are 30/10, 20/20 and
-                        // 10/30.
-                        left = spacing - column * spacing / columnCount
-                        right = (column + 1) * spacing / columnCount
-                    }
+                    // Each column's share of the gaps is split so that neighbours add up to
+                    // spacing. For 3 columns and spacing 30, left/right are 30/10, 20/20 and
+                    // 10/30.
+                    left = spacing - column * spacing / columnCount
+                    right = (column + 1) * spacing / columnCount
                     // vertical
                     if (position < columnCount) top = spacing
                     bottom = spacing
