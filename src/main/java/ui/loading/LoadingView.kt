@@ -53,11 +53,11 @@ abstract class LoadingView : LinearLayout, MvpView {
     }
 
     /**
-     * Hides the loading dialog if it is showing and the activity is still alive.
+     * Hides the loading dialog if it is showing, even while the activity is finishing.
      */
     fun hide() {
         val safeCheck = if (context is Activity) context as Activity else null
-        if (materialDg.isShowing && safeCheck != null && !safeCheck.isFinishing) {
+        if (materialDg.isShowing && safeCheck != null) {
             progressWheel.stop()
             materialDg.dismiss()
         }
