@@ -46,6 +46,9 @@ public final class VoucherCardSuccessCallback implements NetInterface.OnSuccessC
             if (_response != null) {
                 data = (VoucherCardVO) _response.getData();
             }
+            if (data == null) {
+                return;
+            }
             VoucherListBottomSheetView bottomSheetView = ((VoucherListBottomSheetView) view);
             // The response data must be non-null, because its fields are read right after it is
             // stored.
