@@ -21,7 +21,7 @@ public final class TermsAgreeError implements NetInterface.OnErrorCallback {
     public void onError(Object data) {
 
         ResponseData responseData = (ResponseData) data;
-        if (responseData != null && !responseData.getResultCode().equals("0000")) {
+        if (responseData != null && !"0000".equals(responseData.getResultCode())) {
             // A fresh encrypted UUID is saved as the device id before the terms list is loaded
             // again.
             AppPrefs.saveDeviceId(activity, AppUtils.encrypt(AppUtils.generateUuid()));

@@ -23,7 +23,7 @@ public final class ErrorMessageCallback implements NetInterface.OnErrorCallback 
         activity.hideLoading();
         if (responseData != null) {
             activity.showMessage(2000, responseData.getResultMsg());
-            if (responseData.getResultCode().equals("4005")) {
+            if ("4005".equals(responseData.getResultCode())) {
                 Intent intent2 = new Intent(activity, AccountLockedActivity.class);
                 intent2.setFlags(603979776);
                 intent2.putExtra("from_window", "password_5_fail");

@@ -33,7 +33,7 @@ public final class LoginErrorCallback implements NetInterface.OnErrorCallback {
                 activity.pinTextViews[i].setText("");
                 activity.pinImageViews[i].setVisibility(8);
             }
-            if (responseData.getResultCode().equals("4007")) {
+            if ("4007".equals(responseData.getResultCode())) {
                 Intent intent = new Intent(activity, DormancyMemberActivity.class);
                 intent.setFlags(872448000);
                 activity.startActivity(intent);
@@ -43,7 +43,7 @@ public final class LoginErrorCallback implements NetInterface.OnErrorCallback {
                 activity.showMessage(2000, responseData.getResultMsg() + " ");
             }
 
-            if (activity.pinLength == 0 || responseData.getResultCode().equals("4005")) {
+            if (activity.pinLength == 0 || "4005".equals(responseData.getResultCode())) {
                 Intent intent = new Intent(activity, AccountLockedActivity.class);
                 intent.setFlags(603979776);
                 intent.putExtra("from_window", "password_5_fail");

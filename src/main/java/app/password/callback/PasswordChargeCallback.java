@@ -70,7 +70,7 @@ public final class PasswordChargeCallback implements NetInterface.OnSuccessCallb
                 if (responseData != null) {
                     // fromWindow must be non-null here. A 6004 result on a book charge gets a
                     // two-button dialog instead of the common error handling.
-                    if (activity.fromWindow.equals("bookChargeRegister") && responseData.getResultCode().equals("6004")) {
+                    if (activity.fromWindow.equals("bookChargeRegister") && "6004".equals(responseData.getResultCode())) {
                         Dialog dialog = new ConfirmDialog(activity, "", responseData.getResultMsg(), "북앤라이프 가기", "확인", new PasswordDialogListener(activity, 0), new PasswordDialogListener(activity, 1));
                         if (!activity.isFinishing()) {
                             dialog.show();
@@ -107,7 +107,7 @@ public final class PasswordChargeCallback implements NetInterface.OnSuccessCallb
                 if (responseData2 != null) {
                     // A 5402 result goes to the payment-limit dialog before the common handler is
                     // consulted.
-                    if (responseData2.getResultCode().equals("5402")) {
+                    if ("5402".equals(responseData2.getResultCode())) {
                         activity2.showPaymentLimitDialog(responseData2);
                         return;
                     } else if (!NetInterface.showCommonError(activity2, responseData2)) {
@@ -132,7 +132,7 @@ public final class PasswordChargeCallback implements NetInterface.OnSuccessCallb
                 }
                 AnalyticsLogger.logEvent("\ucfe0\ud3f0\uacb0\uc81c\uc644\ub8cc", map3);
                 if (responseData3 != null) {
-                    if (responseData3.getResultCode().equals("5402")) {
+                    if ("5402".equals(responseData3.getResultCode())) {
                         activity3.showPaymentLimitDialog(responseData3);
                         return;
                     } else if (!NetInterface.showCommonError(activity3, responseData3)) {

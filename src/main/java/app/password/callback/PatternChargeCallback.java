@@ -82,7 +82,7 @@ public final class PatternChargeCallback implements T3.b, NetInterface.OnErrorCa
                 // goes to the activity's payment-error handling. Other codes show a plain dialog
                 // unless showCommonError reports it handled them.
                 if (responseData != null) {
-                    if (responseData.getResultCode().equals("5402")) {
+                    if ("5402".equals(responseData.getResultCode())) {
                         activity.handlePaymentError(responseData);
                     } else if (!NetInterface.showCommonError(activity, responseData)) {
                         activity.showErrorDialog(responseData.getResultMsg());
@@ -110,7 +110,7 @@ public final class PatternChargeCallback implements T3.b, NetInterface.OnErrorCa
 
                 // Only a bookChargeRegister charge failing with 6004 gets the two-button dialog.
                 // Listener mode 3 opens an external page and then exits; mode 4 just exits.
-                if (activity.fromWindow.equals("bookChargeRegister") && responseData.getResultCode().equals("6004")) {
+                if (activity.fromWindow.equals("bookChargeRegister") && "6004".equals(responseData.getResultCode())) {
                     Dialog dialog = new ConfirmDialog(
                             activity,
                             "",
@@ -159,7 +159,7 @@ public final class PatternChargeCallback implements T3.b, NetInterface.OnErrorCa
                 AnalyticsLogger.logEvent("\ucfe0\ud3f0\uacb0\uc81c\uc644\ub8cc", map);
 
                 if (responseData != null) {
-                    if (responseData.getResultCode().equals("5402")) {
+                    if ("5402".equals(responseData.getResultCode())) {
                         activity.handlePaymentError(responseData);
                     } else if (!NetInterface.showCommonError(activity, responseData)) {
                         activity.showErrorDialog(responseData.getResultMsg());

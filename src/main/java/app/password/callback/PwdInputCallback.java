@@ -267,7 +267,7 @@ public final class PwdInputCallback implements Predicate, T3.b, NetInterface.OnE
                     // Code 6004 on the bookChargeRegister screen gets a two-button dialog. For
                     // other codes the common handler goes first, and the local dialog is shown
                     // only when it returns false.
-                    if (activity.fromWindow.equals("bookChargeRegister") && responseData0.getResultCode().equals("6004")) {
+                    if (activity.fromWindow.equals("bookChargeRegister") && "6004".equals(responseData0.getResultCode())) {
                         final ConfirmDialog confirmDialog = new ConfirmDialog(activity, "", responseData0.getResultMsg(),
                                 "북앤라이프 가기",
                                 "확인",
@@ -305,7 +305,7 @@ public final class PwdInputCallback implements Predicate, T3.b, NetInterface.OnE
                 if (responseData3 != null) {
                     // Code 5402 is shown on the result view. Other codes go to the common handler
                     // first, with a dialog only when it returns false.
-                    if (responseData3.getResultCode().equals("5402")) {
+                    if ("5402".equals(responseData3.getResultCode())) {
                         activity.showErrorOnResult(responseData3);
                     } else if (!NetInterface.showCommonError(activity, responseData3)) {
                         activity.showErrorDialog(responseData3.getResultMsg());
@@ -327,7 +327,7 @@ public final class PwdInputCallback implements Predicate, T3.b, NetInterface.OnE
                 AnalyticsLogger.log("쿠폰결제완료", analyticsMap4);
 
                 if (responseData4 != null) {
-                    if (responseData4.getResultCode().equals("5402")) {
+                    if ("5402".equals(responseData4.getResultCode())) {
                         activity.showErrorOnResult(responseData4);
                     } else if (!NetInterface.showCommonError(activity, responseData4)) {
                         activity.showErrorDialog(responseData4.getResultMsg());

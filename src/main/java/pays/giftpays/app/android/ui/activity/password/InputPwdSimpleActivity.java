@@ -99,7 +99,7 @@ public class InputPwdSimpleActivity extends BaseActivity<ActivityBaseBinding> {
 	 * code throws because equals is called on it.
 	 */
 	public final void showErrorOnResult(ResponseData data) {
-		if (data.getResultCode().equals("5402")) {
+		if ("5402".equals(data.getResultCode())) {
 			alertDialog = new ConfirmDialog(this, "", data.getResultMsg(), "확인", new PasswordViewClickListener(this, 3));
 			alertDialog.show();
 		}
