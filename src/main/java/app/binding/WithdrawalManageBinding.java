@@ -42,10 +42,8 @@ public final class WithdrawalManageBinding implements ViewBinding {
     public final CheckBox agreeCheck;
     public final TextView bankName;
     public final ImageView bankImage, bankLogo;
-    /** "Modify" button; a tap runs the account edit action. */
-    public final TextView btnModify, actionText;
-    /** Terms of the third-party consent. */
-    public final TextView btnTerms;
+    /** The delete link beside the account number; the bottom delete link taps it. */
+    public final TextView actionText;
     /** Register (verify and register) button. */
     public final TextView confirmButton;
     public final LinearLayout contentLayout, transitionContainer;
@@ -53,12 +51,6 @@ public final class WithdrawalManageBinding implements ViewBinding {
     public final TextView tvUserName;
     /** "Raise the limit" link, shown while the account is not verified. */
     public final TextView viewAccountCert;
-    // Views shown for a registered account (accountInfoLayout) or hidden then (the others).
-    public final LinearLayout accountInfoLayout;
-    public final TextView emptyLayout;
-    public final ConstraintLayout registerButton;
-    public final LinearLayout changeButton;
-    public final LinearLayout deleteButton;
 
     public WithdrawalManageBinding(LinearLayout rootView, TextView btnAccountModify, TextView btnAccountRegister,
             CheckBox cbAgree, EditText etAccountNumber, ImageView ivBank, HeaderBinding toolbar, TextView tvBankName,
@@ -92,19 +84,12 @@ public final class WithdrawalManageBinding implements ViewBinding {
         this.agreeCheck = cbAgree;
         this.bankName = tvBankName;
         this.bankImage = this.bankLogo = ivBank;
-        this.btnModify = tvDeleteAccountUnderline;
         this.actionText = tvDeleteAccount;
-        this.btnTerms = btnAccountModify;
         this.confirmButton = btnAccountRegister;
         this.contentLayout = this.transitionContainer = viewContents;
         this.layoutNotices = viewCaption;
         this.tvUserName = tvDepositor;
         this.viewAccountCert = tvLimitIncrease;
-        this.accountInfoLayout = viewBottomModify;
-        this.emptyLayout = tvSelectBank;
-        this.registerButton = viewAuth;
-        this.changeButton = viewBottomRegister;
-        this.deleteButton = viewPrivateTerms;
     }
 
     @Override

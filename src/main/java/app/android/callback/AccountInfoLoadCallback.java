@@ -106,14 +106,15 @@ public final class AccountInfoLoadCallback implements NetInterface.OnSuccessCall
                         }
                         TextView textView = withdrawalManageBinding2.accountNumberText;
                         textView.setText(maskedAccountNum);
-                        // 0 is View.VISIBLE and 8 is View.GONE: the account row is shown while the
-                        // empty state and all three buttons are hidden.
+                        // 0 is View.VISIBLE and 8 is View.GONE: the account number and the delete and
+                        // modify bar are shown while the bank picker, the account entry, the register
+                        // bar and the consent terms are hidden.
                         textView.setVisibility(0);
-                        ((WithdrawalManageBinding) activity.getBinding()).accountInfoLayout.setVisibility(0);
-                        ((WithdrawalManageBinding) activity.getBinding()).emptyLayout.setVisibility(8);
-                        ((WithdrawalManageBinding) activity.getBinding()).registerButton.setVisibility(8);
-                        ((WithdrawalManageBinding) activity.getBinding()).changeButton.setVisibility(8);
-                        ((WithdrawalManageBinding) activity.getBinding()).deleteButton.setVisibility(8);
+                        ((WithdrawalManageBinding) activity.getBinding()).viewBottomModify.setVisibility(0);
+                        ((WithdrawalManageBinding) activity.getBinding()).tvSelectBank.setVisibility(8);
+                        ((WithdrawalManageBinding) activity.getBinding()).viewAuth.setVisibility(8);
+                        ((WithdrawalManageBinding) activity.getBinding()).viewBottomRegister.setVisibility(8);
+                        ((WithdrawalManageBinding) activity.getBinding()).viewPrivateTerms.setVisibility(8);
                     }
                 }
             }

@@ -180,10 +180,10 @@ public final class WithdrawalManageActivity extends BasePresenterActivity implem
         // Each index selects the action the shared click listener runs.
         ((WithdrawalManageBinding) getBinding()).tvSelectBank.setOnClickListener(new WithdrawalManageClickListener(this, 0));
         ((WithdrawalManageBinding) getBinding()).viewAccountCert.setOnClickListener(new WithdrawalManageClickListener(this, 1));
-        ((WithdrawalManageBinding) getBinding()).btnModify.setOnClickListener(new WithdrawalManageClickListener(this, 2));
+        ((WithdrawalManageBinding) getBinding()).tvDeleteAccountUnderline.setOnClickListener(new WithdrawalManageClickListener(this, 2));
         ((WithdrawalManageBinding) getBinding()).tvDeleteAccount.setOnClickListener(new WithdrawalManageClickListener(this, 3));
         ((WithdrawalManageBinding) getBinding()).agreeCheck.setOnClickListener(new WithdrawalManageClickListener(this, 4));
-        ((WithdrawalManageBinding) getBinding()).btnTerms.setOnClickListener(new WithdrawalManageClickListener(this, 5));
+        ((WithdrawalManageBinding) getBinding()).btnAccountModify.setOnClickListener(new WithdrawalManageClickListener(this, 5));
         ((WithdrawalManageBinding) getBinding()).confirmButton.setOnClickListener(new WithdrawalManageClickListener(this, 6));
         ((WithdrawalManageBinding) getBinding()).toolbar.backButton.setOnClickListener(new WithdrawalManageClickListener(this, 7));
         // The text-change subscription is held in baseDisposable, so it ends with the activity's
