@@ -77,7 +77,6 @@ public class NetInterface<T> extends BasicDataInterface {
                 expClaim = new BaseClaim();
             }
             java.util.Date expiresAt = expClaim.asDate();
-            String.valueOf(expiresAt);
             Date now = new Date(System.currentTimeMillis());
             if (expiresAt != null && expiresAt.compareTo(now) < 0) {
                 HashMap<String, Object> refreshParam = new HashMap<>();
