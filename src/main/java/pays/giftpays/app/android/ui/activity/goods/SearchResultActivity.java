@@ -106,8 +106,6 @@ public class SearchResultActivity extends BaseActivity<PagerBindingBase> {
         AppUtils.hideKeyboard(this);
 
         if (!fragmentStack.isEmpty()) {
-            fragmentStack.size();
-
             if (fragmentStack.size() != 1) {
                 fragmentStack.pop();
                 q_2 popFragment = fragmentStack.peek();
