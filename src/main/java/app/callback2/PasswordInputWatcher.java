@@ -36,7 +36,6 @@ public final class PasswordInputWatcher implements Predicate, T3.b {
 
     @Override // io.reactivex.functions.Predicate
     public boolean test(Object obj) {
-        model.Entry item = (model.Entry) obj;
         SignupInputSimplePasswordActivity signupInputSimplePasswordActivity = this.activity;
         // Text events pass only while the activity's inputBlocked flag is false.
         return !signupInputSimplePasswordActivity.inputBlocked;
