@@ -40,13 +40,13 @@ public final class PaymentMoneyCallbacks implements NetInterface.OnSuccessCallba
         paymentMoneyActivity.getClass();
         // Text equal to the last formatted value is the echo of this method's own setText, so it
         // is skipped to avoid looping.
-        if (editable != null && !editable.toString().equals(paymentMoneyActivity.payerName)) {
+        if (editable != null && !editable.toString().equals(paymentMoneyActivity.formattedAmount)) {
             // Removes thousands separators and the "원" suffix, so "12,000원" becomes "12000".
             String replace = editable.toString().replace(",", "").replace("원", "");
             // Empty or zero input clears the field, updates the button with amount 0 and hides the
             // clear button.
             if (replace.isEmpty() || replace.equals("0")) {
-                paymentMoneyActivity.payerName = "";
+                paymentMoneyActivity.formattedAmount = "";
                 editable.clear();
                 paymentMoneyActivity.updatePaymentButton(0);
                 ((InputBaseBinding) paymentMoneyActivity.binding).clearButton.setVisibility(8);
@@ -70,15 +70,15 @@ public final class PaymentMoneyCallbacks implements NetInterface.OnSuccessCallba
                 e.printStackTrace();
             }
             if (i2 == 0) {
-                paymentMoneyActivity.payerName = "";
+                paymentMoneyActivity.formattedAmount = "";
             } else {
-                paymentMoneyActivity.payerName = "" + AppUtils.formatStringWithCommas(replace);
+                paymentMoneyActivity.formattedAmount = "" + AppUtils.formatStringWithCommas(replace);
             }
             // The flag brackets the programmatic rewrite so the event filter ignores it.
             paymentMoneyActivity.hasPendingAnimation = true;
             editable.clear();
-            ((InputBaseBinding) paymentMoneyActivity.binding).amountInput.setText(paymentMoneyActivity.payerName);
-            ((InputBaseBinding) paymentMoneyActivity.binding).amountInput.setSelection(paymentMoneyActivity.payerName.length());
+            ((InputBaseBinding) paymentMoneyActivity.binding).amountInput.setText(paymentMoneyActivity.formattedAmount);
+            ((InputBaseBinding) paymentMoneyActivity.binding).amountInput.setSelection(paymentMoneyActivity.formattedAmount.length());
             paymentMoneyActivity.hasPendingAnimation = false;
             paymentMoneyActivity.updatePaymentButton(i2);
         }

@@ -52,7 +52,7 @@ public class PaymentMoneyActivity extends BaseActivity<InputBaseBinding> {
      * them with the extras, or with 0.
      */
     public long inputAmount = 0, maxTotalMoney = 500000, maxTotalPoint = 500000;
-    public String payerName = "", payerPhone = "";
+    public String formattedAmount = "", payerPhone = "";
     public String paymentMethod = "credit_card";
     public long chargeMethodSn = 0;
     public String windowName = "";
