@@ -117,10 +117,10 @@ public final class CouponInfoClickHandler extends DebouncedClickListener {
                     case 2131362338: {
                         // Toggles the detail panel; the arrow icon and visibility follow the new
                         // state.
-                        boolean z = activity.isMyCouponHistory;
-                        activity.isMyCouponHistory = !z;
+                        boolean z = activity.isDetailOpen;
+                        activity.isDetailOpen = !z;
                         ((DetailPanelBase) activity.binding).detailArrowImage.setImageDrawable(!z ? activity.getResources().getDrawable(2131230926) : activity.getResources().getDrawable(2131230927));
-                        ((DetailPanelBase) activity.binding).detailLayout.setVisibility(activity.isMyCouponHistory ? 0 : i);
+                        ((DetailPanelBase) activity.binding).detailLayout.setVisibility(activity.isDetailOpen ? 0 : i);
                         break;
                     }
                     default:

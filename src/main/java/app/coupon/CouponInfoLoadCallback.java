@@ -193,9 +193,9 @@ public final class CouponInfoLoadCallback implements NetInterface.OnSuccessCallb
                 if ("Y".equalsIgnoreCase(couponInfoActivity.goods.Goods.JN_YN)) {
                     // Joined goods start with the detail panel collapsed. The info layout's start
                     // is also re-anchored to the end of another view.
-                    couponInfoActivity.isMyCouponHistory = false;
-                    ((DetailPanelBase) couponInfoActivity.binding).detailArrowImage.setImageDrawable(couponInfoActivity.getResources().getDrawable(couponInfoActivity.isMyCouponHistory ? 2131230926 : 2131230927));
-                    ((DetailPanelBase) couponInfoActivity.binding).detailLayout.setVisibility(couponInfoActivity.isMyCouponHistory ? 0 : i);
+                    couponInfoActivity.isDetailOpen = false;
+                    ((DetailPanelBase) couponInfoActivity.binding).detailArrowImage.setImageDrawable(couponInfoActivity.getResources().getDrawable(couponInfoActivity.isDetailOpen ? 2131230926 : 2131230927));
+                    ((DetailPanelBase) couponInfoActivity.binding).detailLayout.setVisibility(couponInfoActivity.isDetailOpen ? 0 : i);
                     ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) ((DetailPanelBase) couponInfoActivity.binding).infoLayout.getLayoutParams();
                     constraintParams.startToEnd = 2131361876;
                     ((DetailPanelBase) couponInfoActivity.binding).infoLayout.setLayoutParams(constraintParams);

@@ -41,7 +41,7 @@ public class CouponInfoActivity extends BaseActivity<DetailPanelBase> {
     public boolean isCouponRegistered = false;
     public boolean isCouponUsed = false;
     public boolean isCancelled = false;
-    public boolean isMyCouponHistory = false;
+    public boolean isDetailOpen = false;
     public String fromWindow = "";
     public GoodsDetailVO goods;
 
@@ -80,7 +80,7 @@ public class CouponInfoActivity extends BaseActivity<DetailPanelBase> {
 
         switch (fromWindow) {
             case "my_coupon_history":
-                isMyCouponHistory = true;
+                isDetailOpen = true;
                 break;
             default:
                 break;
@@ -89,10 +89,10 @@ public class CouponInfoActivity extends BaseActivity<DetailPanelBase> {
         // The comparison is exact and case-sensitive. Only "N" shows these cards.
         binding.seventhCard.setVisibility(regCpnYn.equals("N") ? View.VISIBLE : View.GONE);
         binding.secondCard.setVisibility(regCpnYn.equals("N") ? View.VISIBLE : View.GONE);
-        // The arrow icon and the visibility of sixthCard both follow isMyCouponHistory, so they
+        // The arrow icon and the visibility of sixthCard both follow isDetailOpen, so they
         // must change together.
-        binding.fifthThumb.setImageDrawable(isMyCouponHistory ? getResources().getDrawable(R.drawable.btn_arrow_down) : getResources().getDrawable(R.drawable.btn_arrow_up));
-        binding.sixthCard.setVisibility(isMyCouponHistory ? View.VISIBLE : View.GONE);
+        binding.fifthThumb.setImageDrawable(isDetailOpen ? getResources().getDrawable(R.drawable.btn_arrow_down) : getResources().getDrawable(R.drawable.btn_arrow_up));
+        binding.sixthCard.setVisibility(isDetailOpen ? View.VISIBLE : View.GONE);
         
         RelativeLayout floor = binding.loadingBinding.rootLayout;
 
