@@ -18,9 +18,8 @@ public abstract class a_2 {
     public static void g() {
     }
 
-    public static void h(ShortcutInfo.Builder shortcutBuilder) {
-        // Passing null leaves the shortcut without a long label.
-        shortcutBuilder.setLongLabel(null);
+    public static void h(ShortcutInfo.Builder shortcutBuilder, CharSequence longLabel) {
+        shortcutBuilder.setLongLabel(longLabel);
     }
 
     public static void i(ShortcutInfo.Builder builder, Icon icon) {
@@ -35,8 +34,8 @@ public abstract class a_2 {
         editorInfo.contentMimeTypes = contentMimeTypes;
     }
 
-    public static void n(ShortcutInfo.Builder builder) {
-        builder.setDisabledMessage(null);
+    public static void n(ShortcutInfo.Builder builder, CharSequence disabledMessage) {
+        builder.setDisabledMessage(disabledMessage);
     }
 
     public static void o(ShortcutInfo.Builder builder) {

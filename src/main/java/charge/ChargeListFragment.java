@@ -101,10 +101,6 @@ public final class ChargeListFragment extends PresenterFragment<ChargeListFragme
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // A view restored from saved state skips the grid setup and the fetch below.
-        if (savedInstanceState != null) {
-            return;
-        }
         RecyclerView rvList = ((MoneyChargeNewBinding) getBinding()).chargeList;
         rvList.setHasFixedSize(true);
 

@@ -40,8 +40,8 @@ public final class TermsListSuccess implements NetInterface.OnSuccessCallback {
 
         activity.hideLoading();
         AppState.termsList = (TermsTypeListVO) ((ResponseData) data).getData();
-        AppState.termsList.filterSignUpList();
         if (AppState.termsList != null) {
+            AppState.termsList.filterSignUpList();
             // The bold typeface is loaded once and shared by every view in the loop.
             Typeface typeface = FontLoader.load(activity, R.font.notobold);
             // Started before any row is added, so every row added below comes after it.

@@ -6,7 +6,7 @@ import app.helper.DebouncedClickListener;
 
 /**
  * Clicks arrive through DebouncedClickListener.onSafeClick. Confirm and neutral dismiss first and
- * then call the listener; cancel and close only dismiss.
+ * then call the listener (neutral only with a selection); cancel and close only dismiss.
  */
 public final class ChoiceDialogButtonListener extends DebouncedClickListener {
     // 0: confirm, 1: cancel, 2: neutral, otherwise the close button
@@ -39,9 +39,9 @@ public final class ChoiceDialogButtonListener extends DebouncedClickListener {
                 ChoiceDialog choiceDialog2 = this.dialog;
                 choiceDialog2.self.dismiss();
                 ChoiceListener choiceListener2 = choiceDialog2.listener;
-                if (choiceListener2 != null) {
+                if (choiceListener2 != null && choiceDialog2.selectedIndex >= 0) {
                     // Halving turns a one-per-row child position back into an option index, e.g. 4
-                    // gives 2. With no selection, -1 / 2 truncates to 0.
+                    // gives 2. With no selection the listener is not called.
                     choiceListener2.onChoice(choiceDialog2.selectedIndex / 2);
                     return;
                 }

@@ -95,10 +95,11 @@ public class GiftListFragment extends q_2 {
     }
 
     /**
-     * Unlike refreshList, this leaves page and the refresh spinner unchanged while still
-     * requesting page 1.
+     * Unlike refreshList, this leaves the refresh spinner unchanged while still resetting page to
+     * 1 and requesting page 1.
      */
     public static void reloadList(GiftListFragment fragment) {
+        fragment.page = 1;
         if(fragment.items != null) {
             fragment.items.clear();
         }

@@ -12,7 +12,7 @@ public final class ChainWidget extends LayoutWidget {
     public boolean includeHidden;
     public int orientation;
     public int childCount;
-    public ArrayList chainMembers;
+    public ArrayList chainMembers = new ArrayList();
 
     @Override
     public final void addToSolver(EquationSystem system) {

@@ -71,7 +71,7 @@ public final class PushListCallback implements NetInterface.OnSuccessCallback {
         PushAdapter pushAdapter = notificationActivity.pushAdapter;
         pushAdapter.items = notificationActivity.pushList;
         pushAdapter.refresh();
-        notificationActivity.pushAdapter.totalCount = pushListVO.List.size();
+        notificationActivity.pushAdapter.totalCount = pushListVO.List == null ? 0 : pushListVO.List.size();
         PushAdapter pushAdapter2 = notificationActivity.pushAdapter;
         pushAdapter2.loadMoreListener = new MultiTaskHandler(2, this);
         pushAdapter2.refresh();

@@ -65,13 +65,13 @@ public final class CashChargeFragment
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Only the first creation subscribes and requests info. After recreation, the child
-        // restored by the FragmentManager stays and no request is sent.
-        if (savedInstanceState != null) return;
-
         // 충전 이벤트 구독을 이 Fragment 에 등록
         EventBus.register(this, u1.a_2.I(EventBus.observe(EventBookLifeCashAgreeChange.class),
                 new SingletonLambda(13), f4.a_2.j, new DispatchingCallback(10, this)));
+
+        // Only the first creation requests info. After recreation, the child restored by the
+        // FragmentManager stays and no request is sent.
+        if (savedInstanceState != null) return;
 
         BaseActivity activity = null;
         if (getActivity() instanceof BaseActivity) activity = (BaseActivity) getActivity();

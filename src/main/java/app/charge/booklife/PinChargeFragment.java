@@ -67,13 +67,13 @@ public final class PinChargeFragment
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Only the first creation subscribes and shows the initial step. Unlike the cash flow, no
-        // request is sent here.
-        if (savedInstanceState != null) return;
-
         // 충전 이벤트 구독을 이 Fragment 에 등록
         EventBus.register(this, u1.a_2.I(EventBus.observe(ChargeBookPinData.class),
                 new SingletonLambda(14), f4.a_2.j, new DispatchingCallback(11, this)));
+
+        // Only the first creation shows the initial step. Unlike the cash flow, no request is sent
+        // here.
+        if (savedInstanceState != null) return;
 
         showStep();
     }

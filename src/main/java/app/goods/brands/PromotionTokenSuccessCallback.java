@@ -24,6 +24,7 @@ public final class PromotionTokenSuccessCallback implements NetInterface.OnSucce
         // Loading is hidden even when the response brings no items.
         fragment.resultActivity.hideLoading();
         PromotionListVO data = (PromotionListVO) ((ResponseData) response).getData();
+        fragment.promotionList = data;
         ArrayList<PromotionVO> list = data.List;
         // A null or empty list leaves the current items and adapter as they are.
         if (list != null && list.size() > 0) {

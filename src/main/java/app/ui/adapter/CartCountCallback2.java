@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import app.state.AppState;
 import pays.giftpays.app.android.common.base.activity.BaseActivity;
 import pays.giftpays.app.android.net.NetInterface;
 import pays.giftpays.app.android.net.ResponseData;
@@ -13,14 +14,15 @@ public final class CartCountCallback2 implements NetInterface.ResponseCallback {
     }
 
     /**
-     * Null data, failure and error all do nothing. Otherwise the cart badge shows the returned
-     * totalCount and the voucher-added dialog opens.
+     * Null data, failure and error all do nothing. Otherwise the shared cart count and the badge
+     * take the returned totalCount and the voucher-added dialog opens.
      */
     public final void onSuccess(Object response) {
         CartVO cartVO = (CartVO) ((ResponseData)response).getData();
         if (cartVO == null) {
             return;
         }
+        AppState.cartCount = cartVO.totalCount;
         CartAdapter cartAdapter = owner.adapter;
         ((BaseActivity) cartAdapter.contextRef.get()).updateCartBadge(cartVO.totalCount);
         ((BaseActivity) cartAdapter.contextRef.get()).showVoucherAddedDialog();

@@ -338,8 +338,8 @@ public class UpdateChecker implements Runnable {
                         + info.versionCode
                         + ModuleInfo.xorDecode("")
                         + currentVersion + DimenUtils.decode(""));
-                    // Other module versions match by prefix
-                    if (info.versionCode.startsWith(currentVersion)) {
+                    // Other module versions match by prefix; an emptied version always updates
+                    if (!currentVersion.isEmpty() && info.versionCode.startsWith(currentVersion)) {
                         Log.d(logTag, ModuleInfo.xorDecode(""));
                         continue;
                     }

@@ -56,8 +56,8 @@ public class DateUtil {
 
         final int value = new GregorianCalendar(Locale.KOREA).get(1);
 
-        final String substring = s.substring(5, 6);
-        final String substring1 = s.substring(7, 8);
+        final String substring = s.substring(4, 6);
+        final String substring1 = s.substring(6, 8);
 
         final String str =  new StringBuilder().append(value).append(ColorCodeProvider.decodeString("")).append(substring).append(NoticeListVO.decodeString("")).append(substring1).toString();
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DateUtil.yyyy_MM_dd, Locale.KOREA);

@@ -181,8 +181,8 @@ public class SelectItemDialog extends Dialog implements View.OnClickListener {
             @Override
 			public void onSingleClick(View v) {
                 SelectItemDialog.getSelf(SelectItemDialog.this).dismiss();
-                if (SelectItemDialog.getListener(SelectItemDialog.this) != null) {
-                	SelectItemDialog.getListener(SelectItemDialog.this).onItemSelected(SelectItemDialog.getSelectedIndex(SelectItemDialog.this) / 2);
+                if (SelectItemDialog.getListener(SelectItemDialog.this) != null && SelectItemDialog.getSelectedIndex(SelectItemDialog.this) >= 0) {
+                	SelectItemDialog.getListener(SelectItemDialog.this).onItemSelected(columnCount == 2 ? SelectItemDialog.getSelectedIndex(SelectItemDialog.this) : SelectItemDialog.getSelectedIndex(SelectItemDialog.this) / 2);
                 }
             }
         });

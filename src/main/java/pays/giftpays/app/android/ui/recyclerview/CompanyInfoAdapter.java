@@ -102,6 +102,7 @@ public class CompanyInfoAdapter<T extends BaseActivity> extends RecyclerView.Ada
                 });
             } else {
                 textView.setText(Html.fromHtml(txtOrigin));
+                itemLayout.setOnClickListener(null);
             }
 
         }

@@ -146,10 +146,10 @@ public class PointHistoryAdapter<T extends BaseActivity> extends RecyclerView.Ad
 
                         Intent intent = null;
 
-                        if (historyList.get(position).stuseOrdResultYn.equalsIgnoreCase("")) {
+                        if ("".equalsIgnoreCase(historyList.get(position).stuseOrdResultYn)) {
                             intent = new Intent(activityRef.get(), ReceiptStUseActivity.class);
-                        } else if (!historyList.get(position).bnlOrdResultYn.equalsIgnoreCase("")
-                                && !historyList.get(position).paysPOrdResultYn.equalsIgnoreCase(""))
+                        } else if (!"".equalsIgnoreCase(historyList.get(position).bnlOrdResultYn)
+                                && !"".equalsIgnoreCase(historyList.get(position).paysPOrdResultYn))
                         {
                             if ((historyList.get(position).hnmOrdResultYn != null && historyList.get(position).hnmOrdResultYn.equalsIgnoreCase(""))) {
                                 intent = new Intent(activityRef.get(), MoneyChargeReceipActivity.class);
@@ -174,10 +174,10 @@ public class PointHistoryAdapter<T extends BaseActivity> extends RecyclerView.Ad
                         } else if (historyList.get(position).giftOrdResultYn.equalsIgnoreCase("")) {
                             intent.putExtra("from_window", "receipt_gift");
 
-                        } else if (historyList.get(position).bnlOrdResultYn.equalsIgnoreCase("")) {
+                        } else if ("".equalsIgnoreCase(historyList.get(position).bnlOrdResultYn)) {
                             intent.putExtra("from_window", "bookChargeRegister");
 
-                        } else if (historyList.get(position).paysPOrdResultYn.equalsIgnoreCase("")) {
+                        } else if ("".equalsIgnoreCase(historyList.get(position).paysPOrdResultYn)) {
                             intent.putExtra("from_window", "paysPointRegister");
 
                         } else if (historyList.get(position).hnmOrdResultYn != null && historyList.get(position).hnmOrdResultYn.equalsIgnoreCase("")) {

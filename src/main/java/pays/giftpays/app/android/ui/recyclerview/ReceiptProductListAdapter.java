@@ -153,10 +153,10 @@ public class ReceiptProductListAdapter<T extends BaseActivity> extends RecyclerV
 
     // 전체 체크/체크 여부 변경
     public void setAllCancelCheck(boolean isCheck) {
-        for (int i = 0; i < cancelHolders.size(); i++) {
+        for (int i = 0; i < items.size(); i++) {
             items.get(i).isCancel = isCheck;
-            cancelHolders.get(i).setCancelCheck(i);
         }
+        notifyDataSetChanged();
     }
 
     // 취소 모드 UI 표출여부 변경

@@ -45,6 +45,8 @@ public class EventPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        // The scroll listener sits on the window's observer, so it is removed with the page.
+        ((View) object).getViewTreeObserver().removeOnScrollChangedListener((ViewTreeObserver.OnScrollChangedListener) ((View) object).getTag());
         container.removeView((View) object);
     }
 
@@ -95,7 +97,7 @@ public class EventPagerAdapter extends PagerAdapter {
                     .into(ivEvent);
 
             svEvent.setOnScrollStoppedListener(new EventScrollStoppedListener(this, svEvent, ivEvent));
-            svEvent.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+            ViewTreeObserver.OnScrollChangedListener scrollListener = new ViewTreeObserver.OnScrollChangedListener() {
                 @Override
                 public void onScrollChanged() {
                     if (listener.getCurrentPosition() != position) return;
@@ -116,7 +118,9 @@ public class EventPagerAdapter extends PagerAdapter {
                     vTop.setAlpha(scrollY * 0.4f);
                     listener.setTopAlpha(scrollY * 0.4f);
                 }
-            });
+            };
+            svEvent.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+            v.setTag(scrollListener);
         }
         container.addView(v);
         return v;

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 
 import app.dialog2.ChoiceDialog;
+import app.dialog2.ConfirmDialog;
 import app.gift.GiftListFragment;
+import app.ui.adapter.ListItemViewHolder;
 
 import static pays.giftpays.app.android.ui.activity.intro.PermissionConfirmActivityTest.tapInDialog;
 
@@ -24,23 +26,10 @@ import server.Store;
 public class GiftActivityTest extends AppTest {
     @Test
     public void historyTabListsTheGiftsSent() {
-        Store.Member member = MemberSession.login(server.store).member;
-        Store.Gift gift = new Store.Gift();
-        gift.sn = server.store.next();
-        gift.sender = member;
-        gift.rcvNm = "김친구";
-        gift.rcvTel = "01098765432";
-        gift.sendTel = member.phone;
-        gift.coupon = server.store.issue(server.store.order("GIFT", member, server.store.mainCard(member)),
-                server.store.goods(1001), null, gift.rcvTel);
-        gift.coupon.gift = gift;
-        server.store.gifts.add(gift);
+        sendGift(MemberSession.login(server.store).member);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GiftActivity.class).putExtra("window", "history");
         GiftActivity gifts = Robolectric.buildActivity(GiftActivity.class, intent).setup().get();
-
-        GiftListFragment history = await(() -> gifts.k().findFragmentById(2131362202) instanceof GiftListFragment
-                && !((GiftListFragment) gifts.k().findFragmentById(2131362202)).items.isEmpty()
-                ? (GiftListFragment) gifts.k().findFragmentById(2131362202) : null);
+        GiftListFragment history = history(gifts);
         assertEquals(1, history.items.size());
 
         // a longer period lists the same gift once
@@ -52,5 +41,47 @@ public class GiftActivityTest extends AppTest {
         // with received gifts alone (the sent box off), the gift sent is not listed
         MemberSession.tap(history.binding.secondCheck);
         await(() -> history.items.isEmpty());
+    }
+
+    @Test
+    public void resendReloadsTheListFromItsFirstPage() {
+        Store.Member member = MemberSession.login(server.store).member;
+        for (int i = 0; i < 23; i++) {
+            sendGift(member);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GiftActivity.class).putExtra("window", "history");
+        GiftActivity gifts = Robolectric.buildActivity(GiftActivity.class, intent).setup().get();
+        GiftListFragment history = history(gifts);
+        // scrolling to the end of the first 20 loads the 3 left
+        history.binding.itemList.scrollToPosition(19);
+        await(() -> history.items.size() == 23);
+
+        MemberSession.tap(((ListItemViewHolder) history.binding.itemList.getChildViewHolder(history.binding.itemList.getChildAt(0))).actionView);
+        await(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog && ShadowDialog.getLatestDialog().isShowing());
+        tapInDialog("확인");
+        await(() -> history.items.size() == 20);
+        history.binding.itemList.scrollToPosition(19);
+        await(() -> history.items.size() == 23);
+    }
+
+    /** A gift of a coupon that the member sent to a friend. */
+    private void sendGift(Store.Member member) {
+        Store.Gift gift = new Store.Gift();
+        gift.sn = server.store.next();
+        gift.sender = member;
+        gift.rcvNm = "김친구";
+        gift.rcvTel = "01098765432";
+        gift.sendTel = member.phone;
+        gift.coupon = server.store.issue(server.store.order("GIFT", member, server.store.mainCard(member)),
+                server.store.goods(1001), null, gift.rcvTel);
+        gift.coupon.gift = gift;
+        server.store.gifts.add(gift);
+    }
+
+    /** The gift history tab, once its first page is listed. */
+    private static GiftListFragment history(GiftActivity gifts) {
+        return await(() -> gifts.k().findFragmentById(2131362202) instanceof GiftListFragment
+                && !((GiftListFragment) gifts.k().findFragmentById(2131362202)).items.isEmpty()
+                ? (GiftListFragment) gifts.k().findFragmentById(2131362202) : null);
     }
 }

@@ -204,13 +204,13 @@ public class BarcodeWidthActivity extends BaseActivity<DetailBaseBinding> {
     @Override
     public final void onResume() {
         super.onResume();
-        // FLAG_SECURE keeps the barcode out of screenshots and the recent-apps preview while this
-        // screen is resumed.
+        // FLAG_SECURE keeps the barcode out of screenshots and the recent-apps preview. Pausing keeps
+        // it, as the preview is taken after onPause; it is cleared only when the screen finishes.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
     }
     @Override
     public final void onPause() {
         super.onPause();
-        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        if (isFinishing()) getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
     }
 }

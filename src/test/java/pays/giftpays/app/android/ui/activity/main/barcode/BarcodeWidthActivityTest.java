@@ -1,6 +1,7 @@
 package pays.giftpays.app.android.ui.activity.main.barcode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pays.giftpays.app.android.MemberSession.PIN;
 import static pays.giftpays.app.android.MemberSession.pause;
@@ -8,12 +9,14 @@ import static pays.giftpays.app.android.MemberSession.texts;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import pays.giftpays.app.android.MemberAppTest;
@@ -47,5 +50,13 @@ public class BarcodeWidthActivityTest extends MemberAppTest {
         Intent receipt = new Intent(RuntimeEnvironment.getApplication(), ReceiptStUseActivity.class).putExtra("ord_no", ordNo);
         ReceiptStUseActivity done = Robolectric.buildActivity(ReceiptStUseActivity.class, receipt).setup().get();
         await(() -> texts(done.getWindow().getDecorView()).toString().contains("5,000"));
+    }
+
+    @Test
+    public void barcodeStaysOutOfTheRecentAppsPreviewWhenPaused() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BarcodeWidthActivity.class).putExtra("MBR_BCODE_SN", card.sn);
+        ActivityController<BarcodeWidthActivity> width = Robolectric.buildActivity(BarcodeWidthActivity.class, intent).setup();
+        width.pause();
+        assertTrue((width.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 }
