@@ -115,7 +115,6 @@ public final class DelegatingRefreshListener implements CustomSwipeRefreshLayout
                 GiftListFragment fragment = (GiftListFragment) ((ClickListener) target).target;
                 fragment.binding.valueView.setText(choices[index]);
                 fragment.searchDay = PERIOD_DAYS[index];
-                fragment.page = 1;
                 GiftListFragment.reloadList(fragment);
                 return;
             }
