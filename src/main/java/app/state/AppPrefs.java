@@ -91,9 +91,10 @@ public final class AppPrefs {
         Pref.setRefreshToken(context, token);
     }
 
-    // 패턴
+    // 패턴: a new pattern starts with no wrong attempts
     public static void savePattern(Context context, String pattern) {
         Pref.setPwdPattern(context, pattern);
+        Pref.setPwdPatternFailCount(context, 0);
     }
 
     // 푸시 동의

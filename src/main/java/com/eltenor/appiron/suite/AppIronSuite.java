@@ -146,9 +146,11 @@ public class AppIronSuite {
      * @return String
      * @resultCode native Detect
      */
-    public String detect(String jsonStringDetectValue) {
+    public String detect(String jsonStringDetectValue) throws SuiteServiceException {
         try {
             return n2643c(jsonStringDetectValue);
+        } catch (SuiteServiceException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -162,9 +164,11 @@ public class AppIronSuite {
      * @return String
      * @resultCode native Detect
      */
-    public String detect(String jsonStringDetectValue, String secondaryKey) {
+    public String detect(String jsonStringDetectValue, String secondaryKey) throws SuiteServiceException {
         try {
             return n2643h(jsonStringDetectValue, secondaryKey);
+        } catch (SuiteServiceException e) {
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
         }

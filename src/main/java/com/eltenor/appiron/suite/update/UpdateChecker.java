@@ -263,6 +263,7 @@ public class UpdateChecker implements Runnable {
             conn.setUseCaches(false);
 
             if (data != null) {
+                conn.setDoOutput(true);
                 OutputStreamWriter writer = new OutputStreamWriter(conn.getOutputStream());
                 writer.write(data);
                 writer.flush();
@@ -363,13 +364,13 @@ public class UpdateChecker implements Runnable {
                 }
             }
         } catch (ProtocolException e) {
-            throw new RuntimeException(e);
+            throw new SuiteServiceException(11115, e.getMessage());
         } catch (JSONException e) {
             e.printStackTrace();
             throw new RuntimeException(e);
         } catch (IOException e) {
             e.printStackTrace();
-            throw new RuntimeException(e);
+            throw new SuiteServiceException(11115, e.getMessage());
         } finally {
             if (conn != null) {
                 conn.disconnect();
@@ -382,6 +383,7 @@ public class UpdateChecker implements Runnable {
                 suiteFile.reloadSuiteModules(suiteId, updatedModules);
             } catch (SuiteServiceException e) {
                 e.printStackTrace();
+                throw e;
             }
             Log.d(logTag, DimenUtils.decode("") + 0);
         }

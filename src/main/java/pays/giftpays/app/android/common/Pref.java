@@ -18,6 +18,7 @@ public class Pref {
     private static String NOTI_LAST_DATE = "noti_last_date";
     private static String HELLO_IMG = "hello_img";
     private static String PWD_PATTERN = "pwd_pattern";
+    private static String PWD_PATTERN_FAIL_COUNT = "pwd_pattern_fail_count";
     private static String TODAY_CERTIFICATEMONEY = "today_certificatemoney";
 
     public static void setPwdPattern(Context activity, String val) {
@@ -28,6 +29,16 @@ public class Pref {
     public static String getPwdPattern(Context activity) {
         SharedPreferences pref = activity.getSharedPreferences(PREF_NAME, 0);
         return pref.getString(PWD_PATTERN, "");
+    }
+
+    public static void setPwdPatternFailCount(Context activity, int val) {
+        SharedPreferences pref = activity.getSharedPreferences(PREF_NAME, 0);
+        pref.edit().putInt(PWD_PATTERN_FAIL_COUNT, val).apply();
+    }
+
+    public static int getPwdPatternFailCount(Context activity) {
+        SharedPreferences pref = activity.getSharedPreferences(PREF_NAME, 0);
+        return pref.getInt(PWD_PATTERN_FAIL_COUNT, 0);
     }
 
     public static void setMainPopupVoucherNumber(Context activity, String key, String val) {

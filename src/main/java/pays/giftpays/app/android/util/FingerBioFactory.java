@@ -60,6 +60,7 @@ public class FingerBioFactory {
     }
 
     public FingerBioFactory(AppCompatActivity activity, Executor executors, BiometricPrompt.AuthenticationCallback aCallBack) {
+        this.activity = activity;
         this.bioPromptInfo = new BiometricPrompt.PromptInfo.Builder()
                 .setTitle(BankVO.decodeString(""))
                 .setSubtitle(StringDecoder.decodeString(""))

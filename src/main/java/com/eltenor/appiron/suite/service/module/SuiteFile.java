@@ -359,6 +359,7 @@ public class SuiteFile {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new SuiteServiceException(e.toString());
             } finally {
                 try {
                     oos.flush();

@@ -162,7 +162,7 @@ public class SelectItemDialog extends Dialog implements View.OnClickListener {
 				public void onSingleClick(View v) {
                     SelectItemDialog.getSelf(SelectItemDialog.this).dismiss();
                     if (SelectItemDialog.getListener(SelectItemDialog.this) != null) {
-                    	SelectItemDialog.getListener(SelectItemDialog.this).onItemSelected(SelectItemDialog.getSelectedIndex(SelectItemDialog.this));
+                    	SelectItemDialog.getListener(SelectItemDialog.this).onItemSelected(columnCount == 2 ? SelectItemDialog.getSelectedIndex(SelectItemDialog.this) : SelectItemDialog.getSelectedIndex(SelectItemDialog.this) / 2);
                     }
                 }
             });

@@ -71,6 +71,8 @@ public class NoticeListAdapter<T extends BaseActivity> extends RecyclerView.Adap
             if (noticeList.get(position).VCH_NM != null && !noticeList.get(position).VCH_NM.isEmpty()) {
                 titleView.setVisibility(View.VISIBLE);
                 titleView.setText(noticeList.get(position).VCH_NM);
+            } else {
+                titleView.setVisibility(View.GONE);
             }
 
             descriptionView.setText(noticeList.get(position).TIT);

@@ -92,10 +92,13 @@ public class ReceiptProductListAdapter<T extends BaseActivity> extends RecyclerV
             if (items.get(position).RCV_NM != null && !items.get(position).RCV_NM.isEmpty()) {
                 giftText.setVisibility(View.VISIBLE);
                 giftText.setText(items.get(position).RCV_NM);
+            } else {
+                giftText.setVisibility(View.GONE);
             }
 
             // 취소 관련
             applyCancelLayout(false);
+            itemLayout.setOnClickListener(null);
 
             if ((items.get(position).ORD_GOODS_STAT != null && !items.get(position).ORD_GOODS_STAT.equals("")) ||
                     items.get(position).goodsCancelYn != null && items.get(position).goodsCancelYn.equalsIgnoreCase("")) {
@@ -163,10 +166,11 @@ public class ReceiptProductListAdapter<T extends BaseActivity> extends RecyclerV
     public void setCancelUI(boolean isCancel) {
         isCancelUi = isCancel;
 
-        for (int i = 0; i < items.size(); i++) {
-            if ((items.get(i).ORD_GOODS_STAT == null || !items.get(i).ORD_GOODS_STAT.equals("")) &&
-                    (items.get(i).goodsCancelYn == null || !items.get(i).goodsCancelYn.equalsIgnoreCase("")) &&
-                    cancelHolders.size() > i) {
+        for (int i = 0; i < cancelHolders.size(); i++) {
+            // A recycled holder shows the item at its adapter position, not the one of its creation index.
+            int position = cancelHolders.get(i).getAdapterPosition();
+            if (position >= 0 && (items.get(position).ORD_GOODS_STAT == null || !items.get(position).ORD_GOODS_STAT.equals("")) &&
+                    (items.get(position).goodsCancelYn == null || !items.get(position).goodsCancelYn.equalsIgnoreCase(""))) {
                 cancelHolders.get(i).applyCancelLayout(isCancel);
             }
         }

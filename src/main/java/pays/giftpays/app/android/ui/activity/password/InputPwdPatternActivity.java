@@ -49,7 +49,6 @@ public class InputPwdPatternActivity extends BaseActivity<PatternLockBinding> {
     public ArrayList giftList = new ArrayList<>();
     public String chargeMethodName = "";
     public FcmData fcmData = null;
-    public int failCount = 0;
 
     /** Result 5402: the payment limit is reached; the dialog leads to the main screen. */
     public final void handlePaymentError(ResponseData data) {
@@ -70,11 +69,13 @@ public class InputPwdPatternActivity extends BaseActivity<PatternLockBinding> {
 
     /**
      * A drawn pattern (as stored by SignupPatternActivity, encrypted in Pref). A wrong one counts
-     * toward MAX_ATTEMPTS, after which the dialog of tag leads to re-setting it with the PIN.
+     * toward MAX_ATTEMPTS, kept in Pref so that leaving the screen does not reset it. From then on
+     * every pattern is refused and the dialog of tag leads to re-setting it with the PIN.
      */
     public final void checkPattern(String pattern, ActivityTag tag) {
-        if (!AppUtils.encrypt(pattern).equals(Pref.getPwdPattern(this))) {
-            failCount++;
+        int failCount = Pref.getPwdPatternFailCount(this);
+        if (failCount >= MAX_ATTEMPTS || !AppUtils.encrypt(pattern).equals(Pref.getPwdPattern(this))) {
+            Pref.setPwdPatternFailCount(this, ++failCount);
             if (failCount >= MAX_ATTEMPTS) {
                 alertDialog = new ConfirmDialog(this, "", "패턴 입력 횟수를 초과하였습니다.\n간편비밀번호 인증 후 패턴을 재설정해 주세요.", "확인", new ClickDispatcher(4, tag));
                 alertDialog.show();
@@ -83,7 +84,7 @@ public class InputPwdPatternActivity extends BaseActivity<PatternLockBinding> {
             }
             return;
         }
-        failCount = 0;
+        Pref.setPwdPatternFailCount(this, 0);
         switch (fromWindow) {
             case "":
             case "login":

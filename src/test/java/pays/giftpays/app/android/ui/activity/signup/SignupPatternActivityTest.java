@@ -63,6 +63,22 @@ public class SignupPatternActivityTest extends AppTest {
     }
 
     @Test
+    public void wrongPatternsCountOnWhenTheScreenOpensAgain() throws Exception {
+        // The fifth wrong pattern, drawn after the screen opens again, reaches the limit; the right one is refused after it.
+        InputPwdPatternActivity login = patternLogin();
+        int[][] wrong = {{0, 0}, {0, 1}, {0, 2}, {1, 2}};
+        for (int i = 0; i < 4; i++) {
+            draw(login.binding.patternLockView, wrong);
+        }
+        login = follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), InputPwdPatternActivity.class);
+        draw(login.binding.patternLockView, wrong);
+        assertTrue(dialogMessage().contains("패턴 입력 횟수를 초과하였습니다."));
+        login.alertDialog.dismiss();
+        draw(login.binding.patternLockView, ELL);
+        assertTrue(dialogMessage().contains("패턴 입력 횟수를 초과하였습니다."));
+    }
+
+    @Test
     public void patternChosenInSettingsReturnsToSettings() {
         Store.Member member = MemberSession.login(server.store).member;
         SettingMainActivity settings = Robolectric.buildActivity(SettingMainActivity.class).setup().get();
